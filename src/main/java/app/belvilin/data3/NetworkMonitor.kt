@@ -1,0 +1,61 @@
+package app.belvilin.data3
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import app.belvilin.BelvilinApp
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class NetworkMonitor(app: BelvilinApp) {
+    @Volatile var throttleLimit: Long = 0L
+    @Volatile var failureCount: Int = 0
+    @Volatile var failureAt: Long = 0L
+    val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    private val _networkState = MutableStateFlow(readNetworkState())
+    val networkStateFlow: StateFlow<NetworkState> = _networkState
+    private val _networkEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val networkEvents: SharedFlow<Unit> = _networkEvents
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) { check() }
+        // Only capability changes that still report internet trigger a refresh.
+        override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) { if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) check() }
+        override fun onLost(network: Network) { check() }
+        private fun check() { _networkState.value = readNetworkState()
+            // With buffer 1, extra signals are dropped while a slow collector leaves it full.
+            _networkEvents.tryEmit(Unit)
+         }
+    }
+
+    private fun readNetworkState(): NetworkState {
+        val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        val hasInternet = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        // Metered unless NOT_METERED is reported, so no active network or no capabilities counts
+        // as metered.
+        val metered = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) != true
+
+        // Bandwidth is 0 when unknown, which AUTO treats as outside 1..1500.
+        return NetworkState(
+            connected = hasInternet,
+            metered = metered,
+            downKbps = capabilities?.linkDownstreamBandwidthKbps ?: 0
+        )
+    }
+
+    // AUTO включает режим в лимитной сети, при скорости канала 1..1500 кбит/с,
+    // при throttleLimit > 1500 или если за последние 10 минут были сбои (1..499)
+    fun allowsMode(mode: CacheMode): Boolean = when (mode) {
+        CacheMode.NEVER -> false; CacheMode.ALWAYS -> true
+        CacheMode.AUTO -> {
+            val ns = _networkState.value
+            // Example: unmetered at 10000 kbit/s, throttleLimit 0, 3 failures 5 minutes ago → on;
+            // the same failures 11 minutes ago count as 0 → off; 500 or more → off.
+            if (!ns.metered && ns.downKbps !in 1..1500 && throttleLimit <= 1500) (System.currentTimeMillis() - failureAt <= 600000).let { if (it) failureCount else 0 } in 1..499
+            else true
+        }
+    }
+}

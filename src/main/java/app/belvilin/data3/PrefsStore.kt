@@ -1,0 +1,140 @@
+package app.belvilin.data3
+
+import app.belvilin.BelvilinApp
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class PrefsStore(private val app: BelvilinApp) {
+    fun getDisplayName(): String {
+        return prefs.getString("display_name", "") ?: ""
+    }
+
+    fun setDisplayName(v: String) {
+        prefs.edit().putString("display_name", v).apply()
+    }
+
+    fun getLowBandwidthMode(): CacheMode {
+        // valueOf throws on a stored name that is not a CacheMode; a missing key gives AUTO.
+        return CacheMode.valueOf(prefs.getString("low_bw", CacheMode.AUTO.name) ?: CacheMode.AUTO.name)
+    }
+
+    fun getToken(): String? = prefs.getString("token", null)
+
+    fun getPhone(): String {
+        return prefs.getString("phone", "") ?: ""
+    }
+
+    fun getUserId(): String {
+        return prefs.getString("user_id", "") ?: ""
+    }
+
+    fun getVoiceSpeed(): Float = prefs.getFloat("voice_speed", 1.0f)
+
+    /**
+     * Must stay above the properties below, which read it while the object is built.
+     */
+    val prefs = app.getSharedPreferences("belvilin", 0)
+    /**
+     * Logged in means a token key exists when the store is built.
+     */
+    private val _loggedIn = MutableStateFlow(prefs.getString("token", null) != null)
+    val loggedInFlow = _loggedIn
+
+    private val _themeMode = MutableStateFlow(prefs.getInt("theme_mode", 0))
+    val themeModeOut = _themeMode
+
+    private val _accent = MutableStateFlow(prefs.getInt("accent", 0))
+    val accentOut = _accent
+
+    /**
+     * Copied because the set from getStringSet must not be modified.
+     */
+    private val _lockedChats = MutableStateFlow(prefs.getStringSet("locked_chats", emptySet())?.toSet() ?: emptySet())
+    val lockedChatsOut = _lockedChats
+
+    private val _bgVersion = MutableStateFlow(prefs.getLong("bg_ver", 0L))
+    val bgVersionOut = _bgVersion
+
+    /**
+     * Built from all keys: keeps positive Long values under bg_ver_ prefixes, keyed by the chat id
+     * after the prefix.
+     */
+    private val _bgVersions = MutableStateFlow(prefs.all.filter { 
+        (k, v) -> 
+            k.startsWith("bg_ver_") && v is Long && v > 0
+        }
+        .map { (k, v) -> k.removePrefix("bg_ver_") to v as Long }
+        .toMap(),
+    )
+    val bgVersionsOut = _bgVersions
+
+    /**
+     * Same scan for per-chat dims; only Float values under bg_dim_ are kept.
+     */
+    private val _bgDims = MutableStateFlow(prefs.all
+        .filter { (k, v) ->
+            k.startsWith("bg_dim_") && v is Float
+        }
+        .map { (k, v) -> k.removePrefix("bg_dim_") to v as Float }
+        .toMap(),
+    )
+    val bgDimsOut = _bgDims
+
+    private val _bgDim = MutableStateFlow(prefs.getFloat("bg_dim", 0.2f)) // общее затемнение фона
+    val bgDimOut = _bgDim
+
+    private val _pendingInvite = MutableStateFlow(prefs.getString("pending_invite", null))
+    val pendingInviteOut = _pendingInvite
+
+    private val _autoTranslate = MutableStateFlow(prefs.getBoolean("auto_translate", false))
+    val autoTranslateOut = _autoTranslate
+    private val _translateTarget = MutableStateFlow(prefs.getString("translate_target", "") ?: "")
+    val translateTargetOut = _translateTarget
+
+    fun getHintGestures(): Boolean = prefs.getBoolean("hint_gestures", false)
+
+    /**
+     * Generated once and stored, so later calls return the same id.
+     */
+    fun getDeviceId(): String = prefs.getString("device_id", null) ?: run {
+        val id = java.util.UUID.randomUUID().toString()
+        prefs.edit().putString("device_id", id).apply()
+        id
+    }
+
+    /**
+     * Clears exactly the pend_ keys that savePendingInvite writes.
+     */
+    fun clearPendingInvite() { prefs.edit().remove("pend_id").remove("pend_poll").remove("pend_hint").remove("pend_purpose").remove("pend_phone").remove("pend_match").remove("pend_rec").remove("pend_at").apply() }
+
+    fun savePendingInvite(p: PendingLogin) {
+        // pend_at records the save time in milliseconds.
+        prefs.edit().putString("pend_id", p.id).putString("pend_poll", p.pollToken).putString("pend_hint", p.hint).putString("pend_purpose", p.purpose).putString("pend_phone", p.phone).putString("pend_match", p.matchCode).putBoolean("pend_rec", p.hasRecovery).putLong("pend_at", System.currentTimeMillis()).apply()
+    }
+
+    fun saveLogin(a: AuthResp) {
+        prefs.edit().putString("token", a.token).apply()
+        prefs.edit().putString("user_id", a.user.userId).apply()
+        setDisplayName(a.user.displayName)
+        prefs.edit().putString("phone", a.user.phone).apply()
+        prefs.edit().putLong("cursor", 0).apply() // курсор синхронизации сбрасывается в ноль
+    }
+
+    fun setBgVersion(v: Long) { prefs.edit().putLong("bg_ver", v).apply(); _bgVersion.value = v }
+
+    fun setChatLocked(id: String, on: Boolean) {
+        val s = if (on) _lockedChats.value + id else _lockedChats.value - id
+        prefs.edit().putStringSet("locked_chats", s).apply()
+        _lockedChats.value = s
+    }
+
+    /**
+     * v ≤ 0 removes the chat's version and dim from prefs and both flows; a positive v sets only
+     * the version and leaves the dim.
+     */
+    fun setConvBgVersion(v: Long, convId: String) { if (v <= 0L) prefs.edit().remove("bg_ver_$convId").remove("bg_dim_$convId").apply() else prefs.edit().putLong("bg_ver_$convId", v).apply(); _bgVersions.value = if (v <= 0L) _bgVersions.value - convId else _bgVersions.value + (convId to v); if (v <= 0L) _bgDims.value = _bgDims.value - convId }
+
+    fun setRevokeToken(t: String?) { 
+        // A null token removes the key instead of storing null.
+        prefs.edit().let { if (t == null) it.remove("revoke_token") else it.putString("revoke_token", t) }.apply() 
+    }
+}

@@ -1,0 +1,22 @@
+package app.belvilin.data3;
+
+import app.chat.api.ChatApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResendContinuation extends ContinuationImpl {
+    public int label;
+    public final ChatApiClient service;
+    public Object input;
+
+    public ResendContinuation(ChatApiClient service, ContinuationImpl c) {
+        super(c);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object lineIndex) {
+        this.input = lineIndex;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.myAvatar(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.belvilin.media;
+
+public final class SyncContinuation extends s5.c_2 {
+   public ConversationDetail space;
+   public Object result;
+   public int bits;
+   public final ConversationDetail owner;
+
+   public SyncContinuation(ConversationDetail owner, s5.c_2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the resumed result and sets the top bit of bits. It then re-enters replaceItems with
+    * this object.
+    */
+   @Override
+   public final Object m(Object obj) {
+      this.result = obj;
+      bits |= Integer.MIN_VALUE;
+      obj = owner.replaceItems(null, null, this);
+      return obj;
+   }
+}

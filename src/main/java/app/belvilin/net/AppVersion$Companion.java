@@ -1,0 +1,14 @@
+package app.belvilin.net;
+
+import serialization.KSerializer;
+
+import serializers.AppVersionSerializer;
+
+public final class AppVersion$Companion {
+    /**
+     * Every call returns the same shared AppVersionSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AppVersionSerializer.INSTANCE;
+    }
+}

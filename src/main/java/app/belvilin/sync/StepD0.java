@@ -1,0 +1,28 @@
+package app.belvilin.sync;
+
+public final class StepD0 extends s5.c_2 {
+
+    public ChatSyncManager owner;
+
+    public Object input;
+
+    public final ChatSyncManager store;
+
+    public int stateBits;
+
+    public StepD0(ChatSyncManager store, s5.c_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    /**
+     * Each resume sets the high bit of stateBits, then re-enters updateOwnAvatar with this object
+     * only.
+     */
+    @Override
+    public final Object m(Object object) {
+        this.input = object;
+        this.stateBits |= Integer.MIN_VALUE;
+        return store.updateOwnAvatar(this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.belvilin.ui
+
+import app.belvilin.BelvilinApp
+
+private suspend fun sendMaybePersisted(app: BelvilinApp, convId: String, payload: String, persist: Boolean) {
+    // When persist is false nothing happens. The game type is fixed as "db".
+    if (persist) GameSessions.awaitGame(app, convId, "db", 'r', payload)
+}

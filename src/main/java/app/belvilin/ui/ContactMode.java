@@ -1,0 +1,11 @@
+package app.belvilin.ui;
+
+/**
+ * Only AWAY is treated specially, in ProgressAnimation.
+ */
+public enum ContactMode {
+    INVITE,
+    AWAY;
+
+    ContactMode() {}
+}

@@ -1,0 +1,10 @@
+package app.belvilin.ui
+
+import app.belvilin.BelvilinApp
+import kotlinx.coroutines.delay
+
+private suspend fun scheduleRequest(app: BelvilinApp, ses: ConversationInfo) {
+    // Counts 185 s from this call, not from sentAt.
+    delay(185_000L)
+    GameSessions.awaitGame(app, ses.convId, ses.gameType(), 'q', ses.session.state.id)
+}

@@ -1,0 +1,8 @@
+package app.belvilin.ui
+
+import app.belvilin.BelvilinApp
+
+private suspend fun sendQueuedMessage(app: BelvilinApp, ses: ConversationInfo, text: String) {
+    // Passes the text through unchanged with code 'z'.
+    GameSessions.awaitGame(app, ses.convId, ses.gameType(), 'z', text)
+}

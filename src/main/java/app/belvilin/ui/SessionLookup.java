@@ -1,0 +1,14 @@
+package app.belvilin.ui;
+
+import android.content.Context;
+
+/**
+ * Supplies the current session, whether it is open, and a name for a game and its starter.
+ */
+public interface SessionLookup {
+    GameSession findSession();
+
+    boolean isOpen();
+
+    String resolveName(Context context, String game, String starter);
+}

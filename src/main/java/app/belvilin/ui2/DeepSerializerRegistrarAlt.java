@@ -1,0 +1,23 @@
+package app.belvilin.ui2;
+
+/**
+ * Singleton; the static block builds a three-level SyncTask registration, using 2 and 3, once at
+ * class load.
+ */
+public final class DeepSerializerRegistrarAlt implements D4.d_2 {
+    public static final DeepSerializerRegistrarAlt INSTANCE = new DeepSerializerRegistrarAlt();
+
+    static {
+        S.m_2.u(S.m_2.r(SyncTask.class,
+                S.m_2.e(S.m_2.r(SyncTask.class, S.m_2.e(S.m_2.r(SyncTask.class, new ConversationDetail(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object n, Object context) {
+        if (n == null) {
+            D4.e_2 encoderContext = (D4.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

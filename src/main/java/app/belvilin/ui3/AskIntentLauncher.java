@@ -1,0 +1,38 @@
+package app.belvilin.ui3;
+
+import activity.ManagedActivityResultLauncher;
+import android.content.Context;
+import android.content.Intent;
+import flow.StateFlow;
+import app.function.Function0;
+import jvminternal.FunctionReferenceImpl;
+import jvminternal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Zero-argument function reference named "ask". The name and signature passed to super identify
+ * the reference; only invoke does any work.
+ */
+public final class AskIntentLauncher extends FunctionReferenceImpl implements Function0 {
+    public final Context context;
+    public final ManagedActivityResultLauncher launcher;
+
+    public AskIntentLauncher(Context context, ManagedActivityResultLauncher launcher) {
+        super(0, Intrinsics.Kotlin.class, "ask",
+                "ChatLockGate$ask(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;)V",
+                0);
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateFlow dismissedConvIds = DeviceCredentialHelper.dismissedConvIds;
+        Context context = this.context;
+        Intent intent = DeviceCredentialHelper.createCredentialIntent(context, context.getString(2131755326));
+        // createCredentialIntent can return null. In that case nothing is launched and the call
+        // returns Unit silently.
+        if (intent != null) this.launcher.launch(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.belvilin.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.belvilin.BelvilinApp
+import app.db.entity.UserEntity
+
+suspend fun deleteItemJob2(app: BelvilinApp, conversationId: String, otherId: UserEntity, context: Context, pickerOpen: MutableState<Boolean>) {
+    try {
+        app.api.addMember(conversationId, otherId.id)
+        // The picker closes only after addMember succeeds.
+        pickerOpen.value = false
+    } catch (e: Exception) {
+        // The exception's own message is used first, with the fixed string only when it is null.
+        showError(context, e, e.message ?: context.getString(2131755512))
+    }
+}

@@ -1,0 +1,30 @@
+package app.belvilin.ui3
+
+import S.ChainFactory
+import S.MutableState
+import android.content.Context
+import app.belvilin.BelvilinApp
+import app.db.entity.MessageEntity
+import java.io.File
+
+/**
+ * Effect kind: suspend_fun
+ */
+private suspend fun downloadFileJob(
+    app: BelvilinApp,
+    conversation: MessageEntity,
+    context: Context,
+    fileFlow: MutableState<File?>,
+    errorFlow: MutableState<Any?>
+) {
+    // Loads from the cache only when no file is set yet; the second check below catches a failed
+    // load.
+    if (fileFlow.value == null) {
+        fileFlow.value = app.engine.loadCachedFile(conversation, "full")
+    }
+    // Loading failed: report it and clear the error state
+    if (fileFlow.value == null) {
+        ChainFactory.showToast(context, 2131755149, context, 1)
+        errorFlow.value = null
+    }
+}

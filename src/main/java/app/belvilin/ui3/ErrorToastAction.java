@@ -1,0 +1,44 @@
+package app.belvilin.ui3;
+
+import S.MutableState;
+import S.m_2;
+import android.content.Context;
+import m5.Unit;
+import app.function.Function0;
+
+public final class ErrorToastAction implements Function0 {
+	public final int kind;
+	public final Context context;
+	public final MutableState errorState;
+	public final MutableState loadingState;
+
+	public ErrorToastAction(Context context1, MutableState mutableState, MutableState mutableState2, int kind) {
+		this.kind = kind;
+		this.context = context1;
+		this.errorState = mutableState;
+		this.loadingState = mutableState2;
+		super();
+	}
+
+	@Override
+	public final Object invoke() {
+		// Both kinds clear the error, set loading to false, then call m_2.s with context; only the
+		// string resource passed differs.
+		switch(this.kind) {
+			case 0: {
+				this.errorState.setValue(null);
+				ChatStateUtilsKt.writeBooleanValue(this.loadingState, false);
+				Context ctx = this.context;
+				m_2.s(ctx, 2131755151, ctx, 1);
+				return Unit.INSTANCE;
+			}
+			default: {
+				this.errorState.setValue(null);
+				ChatStateUtilsKt.writeBooleanValue(this.loadingState, false);
+				Context ctx = this.context;
+				m_2.s(ctx, 2131755150, ctx, 1);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package app.belvilin.ui3
+
+import android.content.Context
+import android.widget.Toast
+import app.belvilin.BelvilinApp
+import app.belvilin.data3.ApiException
+import app.belvilin.data3.AppVersion
+import I5.n_2
+import L5.G
+import S.MutableState
+
+suspend fun errorToastPresenter(
+    context: Context,
+    app: BelvilinApp,
+    resultState: MutableState<AppVersion?>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        val version = G(10000L, FetchAppVersionLambda(app, null)) as AppVersion?
+        if (version != null && !n_2.y(version.versionName)) {
+            // Only versions with code above 20 reach resultState; a lower code shows a toast.
+            if (version.versionCode > 20) {
+                resultState.value = version
+                return
+            }
+            val s: String = context.getString(2131755963, "0.7.8")
+            Toast.makeText(context, s, 0).show()
+        } else {
+            val s2: String = context.getString(2131755966)
+            Toast.makeText(context, s2, 1).show()
+        }
+    } catch (e: Exception) {
+        // An ApiException with code 0 gets its own message; any other failure gets a different
+        // one.
+        val id = if (e is ApiException && e.code == 0) 2131755313 else 2131755965
+        Toast.makeText(context, context.getString(id), 1).show()
+    } finally {
+        // Runs on every path, including the early return, so loading always ends.
+        loadingState.value = false
+    }
+}

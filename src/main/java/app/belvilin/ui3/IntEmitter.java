@@ -1,0 +1,23 @@
+package app.belvilin.ui3;
+
+import m5.Unit;
+import app.function.Function0;
+import app.function.Function1;
+
+public final class IntEmitter implements Function0 {
+	public final Function1 callback;
+	public final int value;
+
+	public IntEmitter(int value, Function1 function) {
+		this.callback = function;
+		this.value = value;
+		super();
+	}
+
+	@Override
+	public final Object invoke() {
+		// Each call boxes the same value; the callback's result is ignored and Unit returned.
+		this.callback.invoke(Integer.valueOf(this.value));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,17 @@
+package app.belvilin.ui3
+
+import S.MutableFloatState
+import S.MutableState
+import u.detectTapGestures
+import x0.PointerInputScope
+
+/**
+ * Effect kind: suspend_fun
+ */
+private suspend fun PointerInputScope.observeBelvilinJob(
+    stateFlow: MutableState<Any?>,
+    flow: MutableFloatState
+) {
+    // Suspends inside detectTapGestures, so this job lasts as long as tap detection.
+    detectTapGestures(ScaleAnimation(flow, stateFlow, 1))
+}

@@ -1,0 +1,35 @@
+package app.belvilin.ui3;
+
+import S.MutableIntState;
+import java.util.List;
+import m5.Unit;
+import app.function.Function0;
+
+public final class OptionSelector implements Function0 {
+	public final int index;
+	public final int value;
+	public final MutableIntState counter;
+
+	public OptionSelector(int value, MutableIntState state, int kind) {
+		this.index = kind;
+		this.value = value;
+		this.counter = state;
+		super();
+	}
+
+	@Override
+	public final Object invoke() {
+		// Both kinds store value into counter; the constructor's third argument only selects the
+		// branch.
+		switch(this.index) {
+			case 0: {
+				List intervals = ArticleScreens.refreshIntervals;
+				this.counter.setIntValue(this.value);
+				return Unit.INSTANCE;
+			}
+			default:
+				this.counter.setIntValue(this.value);
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package app.belvilin.ui3
+
+import android.content.Context
+import app.belvilin.BelvilinApp
+import app.db.entity.MessageDao
+import app.db.entity.StatementWithOneBindCallable
+import E2.G_2
+import S.m_2
+import S.MutableState
+import f4.o4_2
+
+suspend fun requestSender(
+    app: BelvilinApp,
+    url: String,
+    repository: MessageDao,
+    navController: G_2,
+    context: Context,
+    errorState: MutableState<Boolean>
+) {
+    try {
+        app.api.leaveConversation(url)
+        // Local cleanup and navigation run only after the server leave call succeeds; any failure
+        // clears errorState and shows a message.
+        o4_2.c(repository.db, StatementWithOneBindCallable(repository, url, 11))
+        G_2.o(navController)
+    } catch (e: Exception) {
+        errorState.value = false
+        m_2.s(context, 2131755514, context, 1)
+    }
+}

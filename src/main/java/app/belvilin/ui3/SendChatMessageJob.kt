@@ -1,0 +1,34 @@
+package app.belvilin.ui3
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.belvilin.BelvilinApp
+import app.belvilin.R
+
+class SendChatMessageJob(
+    private val app: BelvilinApp,
+    private val groupMode: Boolean,
+    private val navigator: NavController,
+    private val selectedUsers: MutableState<Set<String>>,
+    private val messageText: MutableState<String>,
+    private val errorState: MutableState<TextOrResource?>,
+    private val sendingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            val cid = app.api.createConversation(
+                type = if (groupMode) "group" else "dm",
+                userIds = selectedUsers.value.toList(),
+                title = if (groupMode) messageText.value else null,
+            )
+            navigator.navigate("chat/$cid") {
+                // Keeps a second copy of the same chat route from stacking when it is already on
+                // top.
+                launchSingleTop = true
+            }
+        } catch (e: Exception) {
+            errorState.value = TextOrResource.fromResourceOrText(R.string.inbox_error, e.message)
+            sendingState.value = false
+        }
+    }
+}

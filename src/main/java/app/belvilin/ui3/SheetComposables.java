@@ -1,0 +1,8 @@
+package app.belvilin.ui3;
+
+public abstract class SheetComposables {
+    /**
+     * sheetBody is built once, when the class is initialized, around SheetLambdas.body.
+     */
+    public static final a0.a_2 sheetBody = new a0.a_2(-1391238759, SheetLambdas.body, false);
+}

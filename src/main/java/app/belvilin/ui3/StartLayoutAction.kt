@@ -1,0 +1,26 @@
+package app.belvilin.ui3
+
+import app.belvilin.ui2.collectInScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal class StartLayoutAction(
+    private val text: PointerInputScope,
+    private val container: Array<L5.h0_2>,
+    private val textWidth: Q5.c_2,
+    private val density: S.a0_2,
+    private val scale: Float?,
+    private val touchX: MutableState<Float>,
+    private val touchY: MutableState<Float>,
+    private val colors: S.a0_2,
+    private val calm: MutableState<Float>,
+    private val cascade: MutableState<Float>,
+) {
+    suspend operator fun invoke() {
+        // Порог касания из конфигурации вида
+        val gestures = text.viewConfiguration.touchSlop
+        // The touch slop comes from this pointer scope's view configuration. SwipeGestureAction is
+        // collected in the same scope with that threshold.
+        collectInScope(text, SwipeGestureAction(container, gestures, textWidth, density, scale, touchX, touchY, colors, calm, cascade))
+    }
+}

@@ -1,0 +1,14 @@
+package app.belvilin.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.belvilin.BelvilinApp
+
+suspend fun submitJob(app: BelvilinApp, channel: String, applicationContext: Context, inputState: MutableState<String>) {
+    // The title is trimmed. Failures go to showError with a fixed fallback and are not rethrown.
+    try {
+        app.api.updateTitle(channel, inputState.value.trim())
+    } catch (e: Exception) {
+        showError(applicationContext, e, applicationContext.getString(2131755516))
+    }
+}

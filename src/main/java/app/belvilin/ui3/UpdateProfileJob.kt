@@ -1,0 +1,17 @@
+package app.belvilin.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.belvilin.BelvilinApp
+
+suspend fun updateProfileJob(app: BelvilinApp, userName: String, context: Context, channel: State<String>, selectedImage: MutableState<Boolean>, error: MutableState<Boolean>) {
+    // Any Exception is reported through showError and never propagates to the caller.
+    try {
+        app.api.updateDescription(userName, channel.value.trim())
+        selectedImage.value = false
+    } catch (e: Exception) {
+        error.value = false
+        showError(context, e, context.getString(2131755517))
+    }
+}

@@ -1,0 +1,40 @@
+package app.belvilin.ui3;
+
+import L5.CoroutineScope;
+import android.content.Context;
+import android.net.Uri;
+import app.chat.MediaFileUtils;
+import m5.ResultKt;
+import m5.Unit;
+import q5.Continuation;
+import s5.SuspendLambda;
+import app.function.Function2;
+
+public final class UriResolver extends SuspendLambda implements Function2 {
+	public final Context context;
+	public final Uri uri;
+
+	public UriResolver(Context context1, Uri uri, Continuation continuation) {
+		this.context = context1;
+		this.uri = uri;
+		super(2, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		// Unlike the other lambdas here, invoke returns the body's result, so callers receive what
+		// readVideoInfo returns for uri.
+		return ((UriResolver) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		return new UriResolver(this.context, this.uri, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
+		return MediaFileUtils.readVideoInfo(this.context, this.uri);
+	}
+}

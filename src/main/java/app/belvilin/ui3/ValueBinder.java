@@ -1,0 +1,33 @@
+package app.belvilin.ui3;
+
+import A5.Intrinsics;
+import S.MutableIntState;
+import l0.O_2;
+import m5.Unit;
+import app.function.Function1;
+
+public final class ValueBinder implements Function1 {
+	public final int mode;
+	public final MutableIntState value;
+
+	public ValueBinder(MutableIntState state, int mode) {
+		this.mode = mode;
+		this.value = state;
+		super();
+	}
+
+	@Override
+	public final Object invoke(Object arg1) {
+		// Mode 0 stores an Integer argument; other modes need an O_2 and pass it the stored int.
+		switch(mode) {
+			case 0:
+				this.value.setIntValue((Integer) arg1);
+				return Unit.INSTANCE;
+			default:
+				O_2 layer = (O_2) arg1;
+				Intrinsics.f(layer, "$this$graphicsLayer");
+				layer.j(this.value.getIntValue());
+				return Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package app.call;
+
+import L5.CoroutineScope;
+import m5.ResultKt;
+import m5.Unit;
+import q5.Continuation;
+import s5.SuspendLambda;
+import app.function.Function2;
+
+/**
+ * Refreshes ICE servers only while idle, so a call in progress keeps the server list it started
+ * with.
+ */
+public final class StartIfIdleJob extends SuspendLambda implements Function2 {
+    public final CallManager manager;
+
+    public StartIfIdleJob(CallManager callManager, Continuation continuation) {
+        super(2, continuation);
+        this.manager = callManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartIfIdleJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartIfIdleJob(this.manager, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CallManager callManager = this.manager;
+        // A null call state means no call is in progress.
+        if (callManager.callState.getValue() == null) {
+            callManager.refreshIceServers();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat;
+
+import common.Utils;
+import encoding.Context2;
+import encoding.Handler;
+
+public final class ChainHandlerNine implements Handler {
+    static {
+        // Runs once at class load, before INSTANCE is assigned; six annotate levels tagged 2
+        // through 6.
+        Utils.build(Utils.annotate(Marker.class,
+                Utils.withTag(Utils.annotate(Marker.class,
+                Utils.withTag(Utils.annotate(Marker.class,
+                Utils.withTag(Utils.annotate(Marker.class,
+                Utils.withTag(Utils.annotate(Marker.class,
+                Utils.withTag(Utils.annotate(Marker.class, new Factory(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void handle(Object outcome, Object ctx) {
+        if (outcome == null) {
+            // A non-Context2 ctx throws ClassCastException here; a null ctx reaches the
+            // NullPointerException.
+            Context2 context = (Context2) ctx;
+            // Null input fails with a NullPointerException after the context cast.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    public static final ChainHandlerNine INSTANCE = new ChainHandlerNine();
+}
