@@ -2,6 +2,11 @@
 package J1;
 
 public final class B_2 {
+    /** SDK_INT */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+    /** C.TIME_UNSET */
+    private static final long TIME_UNSET = -9223372036854775807L;
+
     private B_2() {
     }
 
@@ -20,5 +25,10 @@ public final class B_2 {
             }
         }
         return Math.max(found, 0);
+    }
+
+    /** msToUs: TIME_UNSET and C.TIME_END_OF_SOURCE stay as they are. */
+    public static long v(long timeMs) {
+        return timeMs == TIME_UNSET || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
     }
 }

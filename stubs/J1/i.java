@@ -11,4 +11,18 @@ public final class i {
             throw new IllegalArgumentException();
         }
     }
+
+    /** checkArgument(expression, errorMessage), message first in its R8 form */
+    public static void d(Object errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
+
+    /** checkState(expression, errorMessage), message first in its R8 form */
+    public static void k(Object errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(errorMessage));
+        }
+    }
 }

@@ -1,9 +1,9 @@
 package app.call;
 
-import m5.ResultKt;
-import m5.Unit;
-import q5.Continuation;
-import s5.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 
 /**

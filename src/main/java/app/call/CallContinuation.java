@@ -1,6 +1,6 @@
 package app.call;
 
-import s5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for CallManager.pollStats. label and result carry its progress across

@@ -5,7 +5,7 @@ import android.content.Intent;
 import A5.Intrinsics;
 import app.belvilin.BelvilinApp;
 import app.belvilin.call.CallService;
-import m5.ResultKt;
+import kotlin.ResultKt;
 
 public final class CallServiceLauncher {
     public static void startService(BelvilinApp belvilinApp, String name) {

@@ -1,10 +1,10 @@
 package app.call;
 
 import A5.Intrinsics;
-import m5.Unit;
+import kotlin.Unit;
 import org.webrtc.PeerConnection;
 import org.webrtc.SessionDescription;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a freshly created local SDP, rewrites it with tweakOpusSdp and sets it as the local

@@ -1,11 +1,11 @@
 package app.call;
 
 import O5.StateFlowImpl;
-import L5.CoroutineScope;
-import m5.ResultKt;
-import m5.Unit;
-import q5.Continuation;
-import s5.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 
 /**

@@ -1,11 +1,11 @@
 package app.call;
 
-import m5.ResultKt;
-import m5.Unit;
-import q5.Continuation;
-import s5.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only calls ensurePeerConnectionFactory on the manager. The launching scope

@@ -9,7 +9,7 @@ import node.StateIterator;
 
 import content.ItemHost;
 
-import kotlinx.coroutines.BuildersKt;
+import L5.BuildersKt;
 
 import lists.ItemKeyFunction;
 

@@ -9,7 +9,7 @@ import java.lang.reflect.Modifier;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import coroutines.CoroutineExceptionHandler;
 
 /** Below API 28, passes the exception to the platform's uncaught-exception pre-handler, looked up once by reflection. */
 public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

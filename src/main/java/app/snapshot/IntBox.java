@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Radix;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.chat.ChatPanelsKt;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.function.UnaryFunction;
 import app.belvilin.ui3.ImageCropKt;
 import app.snapshot.ContentLambda;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;

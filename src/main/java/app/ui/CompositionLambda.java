@@ -7,17 +7,17 @@ import app.chat.ChatPanelsKt;
 import app.data.ProgressHolder;
 import app.data.RecordedAudio;
 import app.flow.MediaInfo;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.function.UnaryFunction;
 import app.belvilin.ui3.ChatStateUtilsKt;
 import app.belvilin.ui3.ImageCropKt;
 import app.belvilin.ui2.ImageViewerKt;
 import app.viewer.UriImageKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.Icon;
 

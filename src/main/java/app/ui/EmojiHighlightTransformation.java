@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.strings.MatchResult;
+import I5.MatchResult;
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
 import app.text.SpanStyle;

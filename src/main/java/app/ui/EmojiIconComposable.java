@@ -3,10 +3,10 @@ package app.ui;
 import app.chat.EmojiPickerUi;
 import app.compose.Composables;
 import app.compose.Composer;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util.IconButtons;
 
 /**

@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Paint;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.Function2;
-import app.result.ResultKt;
-import app.result.Unit;
-import app.strings.Charsets;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 import app.belvilin.ui2.CloseableUtils;
 import app.util.TextUtils;
 

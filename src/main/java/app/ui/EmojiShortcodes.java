@@ -1,7 +1,7 @@
 package app.ui;
 
-import collections.MapsKt;
-import core.Pair2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import text.Patterns2;
 
 /**

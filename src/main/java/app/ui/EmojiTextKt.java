@@ -9,7 +9,7 @@ import P.TextKt;
 
 import S.Composer;
 import S.ComposerCompanion;
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import S.RecomposeScopeImpl;
 import S.Singleton;
 import S.SnapshotStateKt;
@@ -30,7 +30,7 @@ import I5.StringsKt;
 import H5.FilteringSequence;
 import H5.GeneratorSequence;
 import H5.GeneratorSequenceIterator;
-import H5.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import L5.MatchPredicate;
 
@@ -59,13 +59,13 @@ import l0.Color;
 
 import m5.Triple;
 
-import n5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import n5.IterablesKt;
-import n5.MapsKt;
-import n5.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import A5.Intrinsics;
 

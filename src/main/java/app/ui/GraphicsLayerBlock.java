@@ -4,11 +4,11 @@ import animation.AnimatedValue;
 
 import app.function.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.GraphicsLayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a graphics layer from one animated Number; kind picks the effect, and the value is read

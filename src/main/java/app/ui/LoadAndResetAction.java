@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import scope.TaskScope;
+import coroutines.TaskScope;
 
 import sync.SyncSession;
 

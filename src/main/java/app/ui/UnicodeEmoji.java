@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.format.StringUtils;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

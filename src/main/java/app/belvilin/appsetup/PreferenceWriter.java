@@ -10,7 +10,7 @@ import A5.k_2;
 
 import m5.y_2;
 
-import app.function.c_2;
+import z5.c_2;
 
 /**
  * Stores a preference value and publishes it. The kind selects the preference:

@@ -14,7 +14,7 @@ import collection.ScatterSet
 import download.ModelSource
 import emoji.EmojiLoader
 import errors.ModelException
-import extras.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import extras.EmptyExtras
 import fts.FtsParser
 import language.ModelNames
@@ -27,7 +27,7 @@ import phone.NumberDesc
 import pool.TimedPool
 import runtime.Composables
 import runtime.EmptyMarker
-import runtime.State
+import androidx.compose.runtime.State
 import scheduling.Scheduler
 import schema.ColumnInfo
 import schema.FtsTableInfo

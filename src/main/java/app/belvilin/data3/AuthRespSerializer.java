@@ -1,14 +1,14 @@
 package app.belvilin.data3;
 
-import V5.KSerializer;
-import V5.UnknownFieldException;
-import W5.SerialDescriptor;
-import X5.CompositeDecoder;
-import X5.Decoder;
-import Y5.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import Y5.GeneratedSerializer;
-import Y5.PluginGeneratedSerialDescriptor;
-import Y5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indexes 0 token, 1 user and 2 is_new must line up with childSerializers and with the

@@ -8,8 +8,8 @@ import c6.ResponseBody;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import m5.Unit;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the response body to target through a ".part" temp file and a rename. Both kinds behave

@@ -1,6 +1,7 @@
 package app.belvilin.media
 
 import android.net.Uri
+import app.belvilin.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

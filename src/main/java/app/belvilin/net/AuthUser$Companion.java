@@ -1,6 +1,6 @@
 package app.belvilin.net;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.belvilin.data3.AuthUserSerializer;
 

@@ -1,6 +1,6 @@
 package app.belvilin.query;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.UnaryFunction;
 

@@ -1,13 +1,13 @@
 package app.belvilin.query;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Map;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class ResultCollector extends Lambda implements Function2 {
     /**

@@ -1,13 +1,13 @@
 package app.belvilin.query;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.belvilin.crypto.EncryptedStore;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * When invoked, this copies its values onto owner: mode and both argument fields are always

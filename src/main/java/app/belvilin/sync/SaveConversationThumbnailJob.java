@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
-import kotlin.jvm.functions.Function2;
+import app.function.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import text.ChainFactory;
 

@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 
 import app.belvilin.BelvilinApp;
 import app.function.UnaryFunction;
-import checks.Intrinsics;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import L5.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import data.Repository;
 import geometry.Offset;
 import grid.LazyGridScope;
 import keys.ItemKeyLambda;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import material.ChatColors;
 import placement.MeasuredLayout;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.MathUtils;
 
 import java.util.List;

@@ -53,7 +53,7 @@ import focus.FocusHandle;
 
 import fonts.TextStyle;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.function.TernaryFunction;
 import app.function.UnaryFunction;
 
@@ -111,10 +111,10 @@ import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableState2;
 import runtime.RestartScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 
 import scopes.ScopeHolder;

@@ -1,7 +1,7 @@
 package app.belvilin.ui3;
 
-import m5.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionPair implements Function0 {
 	public final int kind;

@@ -1,9 +1,9 @@
 package app.belvilin.ui3;
 
 import app.belvilin.appsetup.UiEvent;
-import m5.Unit;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner3 implements Function0 {
 	public final int kind;

@@ -4,18 +4,18 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import chat.ImageTransforms;
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
+import n5.IterablesKt;
 import data.TextAnnotation;
 import app.data.Thumbnail;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
-import text.StringsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Commits the text field as an annotation. If an annotation is being edited, its text is replaced,

@@ -7,10 +7,10 @@ import components.AttachmentView;
 import app.db.entity.MessageEntity;
 import app.main.DispatchLambda;
 import lists.EntryListLambda;
-import m5.Unit;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body taking the composer and a change-flags int; every field is fixed at construction

@@ -3,10 +3,10 @@ package app.belvilin.ui3;
 import activity.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
-import flow.StateFlow;
-import app.function.Function0;
-import jvminternal.FunctionReferenceImpl;
-import jvminternal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -29,7 +29,7 @@ import app.checks.Checks;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.contracts.PickContract;
-import app.coroutines.TaskScope;
+import coroutines.TaskScope;
 import app.data.BackgroundMedia;
 import app.data.MediaKind;
 import app.data.MediaLayout;

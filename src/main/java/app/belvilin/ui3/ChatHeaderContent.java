@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import A5.Intrinsics;
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.flow.Modifier;
 import app.chat.ChatBackgrounds;
 import m5.Unit;

@@ -2,13 +2,13 @@ package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
 import app.db.entity.MessageEntity;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlinx.BuildersKt;
-import kotlinx.CoroutineScope;
+import L5.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.NavController;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kinds 0 and 1 launch a flag task for a message and then clear a MutableState. kind 2 launches a

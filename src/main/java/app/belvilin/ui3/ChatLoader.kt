@@ -8,7 +8,7 @@ import E2.G_2
 import L5.G
 import L5.w
 import O5.l
-import S.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun chatLoader(
     app: BelvilinApp,

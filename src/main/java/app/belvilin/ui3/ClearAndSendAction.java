@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.belvilin.BelvilinApp;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.belvilin.ui2.JoinDialogsKt;
 

@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import S.q_2;
 import f4.d4_2;
 import f4.S6;
@@ -11,7 +11,7 @@ import P.q3_2;
 import P.r3_2;
 import app.flow.n_2;
 import androidx.compose.foundation.layout.c_2;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Thirty content blocks chosen by index. invoke takes the composer first and a Number flag word

@@ -2,8 +2,8 @@ package app.belvilin.ui3;
 
 import S.q_2;
 import m5.y_2;
-import app.function.a_2;
-import app.function.e_2;
+import z5.a_2;
+import z5.e_2;
 
 public final class ComposeLambda2 implements e_2 {
     public final boolean invertFlag;

@@ -1,11 +1,11 @@
 package app.belvilin.ui3;
 
 import app.belvilin.ui2.ConnectScreenKt;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composables;
 import app.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ConnectScreen with the captured arguments. The Composer is passed in as p0.

@@ -7,7 +7,7 @@ import S.q_2;
 
 import m5.y_2;
 
-import app.function.e_2;
+import z5.e_2;
 
 import java.util.List;
 

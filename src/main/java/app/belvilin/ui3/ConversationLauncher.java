@@ -2,15 +2,15 @@ package app.belvilin.ui3;
 
 import A5.Intrinsics;
 import H2.c_2;
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L5.E_2;
-import S.MutableIntState;
-import S.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.db.entity.MessageDao;
 import app.db.entity.MessageEntity;
 import f4.d0_2;
-import m5.Unit;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with a message; looks for an item in conversationList with the same clientMsgId and picks

@@ -1,13 +1,13 @@
 package app.belvilin.ui3;
 
-import L5.CoroutineScope;
-import S.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.belvilin.BelvilinApp;
 import app.db.entity.MessageEntity;
-import m5.ResultKt;
-import m5.Unit;
-import q5.Continuation;
-import s5.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 
 /**

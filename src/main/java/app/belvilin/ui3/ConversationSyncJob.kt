@@ -1,8 +1,8 @@
 package app.belvilin.ui3
 
-import S.MutableIntState
-import S.MutableState
-import S.State
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.db.entity.MessageEntity
 import kotlinx.coroutines.CoroutineScope
 import y.LazyListState

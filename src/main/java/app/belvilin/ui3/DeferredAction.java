@@ -9,7 +9,7 @@ import S.X_2;
 import S.a0_2;
 import S.b0_2;
 import m5.y_2;
-import app.function.a_2;
+import z5.a_2;
 
 /**
  * Holds the arguments for one later call. Modes 0 and 1 call handleRecordingResult and any other

@@ -1,10 +1,10 @@
 package app.belvilin.ui3;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.flow.MediaInfo;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart thunk for three composables taking a MediaInfo. kinds 0 and 1 both call KawaiiDoodle,

@@ -1,10 +1,10 @@
 package app.belvilin.ui3;
 
 import S.d_2;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r0.f_2;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to one of three functions, chosen by variant. The second argument of invoke is ignored.

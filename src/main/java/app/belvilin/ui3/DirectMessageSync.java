@@ -2,15 +2,15 @@ package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import A5.Intrinsics;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.db.entity.Conversation;
 
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.call.CallManager;
 

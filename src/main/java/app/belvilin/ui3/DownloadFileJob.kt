@@ -1,7 +1,7 @@
 package app.belvilin.ui3
 
 import S.ChainFactory
-import S.MutableState
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.belvilin.BelvilinApp
 import app.db.entity.MessageEntity

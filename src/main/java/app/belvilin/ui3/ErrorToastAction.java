@@ -1,10 +1,10 @@
 package app.belvilin.ui3;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import S.m_2;
 import android.content.Context;
-import m5.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ErrorToastAction implements Function0 {
 	public final int kind;

@@ -7,7 +7,7 @@ import app.belvilin.data3.ApiException
 import app.belvilin.data3.AppVersion
 import I5.n_2
 import L5.G
-import S.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun errorToastPresenter(
     context: Context,

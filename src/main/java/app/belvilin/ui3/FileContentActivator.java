@@ -21,7 +21,7 @@ import m5.y_2;
 
 import app.chat.MediaFileUtils;
 
-import app.function.a_2;
+import z5.a_2;
 
 import java.io.File;
 

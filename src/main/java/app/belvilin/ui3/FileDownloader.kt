@@ -5,7 +5,7 @@ import app.belvilin.BelvilinApp
 import app.belvilin.sync.ChatSyncManager
 import app.db.entity.MessageEntity
 import S.m_2
-import S.MutableState
+import androidx.compose.runtime.MutableState
 import java.io.File
 
 suspend fun fileDownloader(

@@ -1,8 +1,8 @@
 package app.belvilin.ui3;
 
-import m5.Unit;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IntEmitter implements Function0 {
 	public final Function1 callback;

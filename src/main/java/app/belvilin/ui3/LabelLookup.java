@@ -4,7 +4,7 @@ import A5.k_2;
 
 import app.db.entity.UserEntity;
 
-import app.function.c_2;
+import z5.c_2;
 
 import java.util.Locale;
 import java.util.Map;

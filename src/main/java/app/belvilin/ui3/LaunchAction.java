@@ -4,13 +4,13 @@ import android.content.Context;
 import app.belvilin.BelvilinApp;
 import app.belvilin.data3.FoundUser;
 import app.db.entity.MessageEntity;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlinx.BuildersKt;
-import kotlinx.CoroutineScope;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import scopes.ContextScope;
+import L5.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import Q5.ContextScope;
 
 /**
  * Launches one of three coroutine tasks. kinds 0 and 1 read primary as the CoroutineScope. kind 2

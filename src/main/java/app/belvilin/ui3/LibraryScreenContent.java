@@ -13,10 +13,10 @@ import java.util.Set;
 import A5.Intrinsics;
 import app.db.entity.Conversation;
 import app.db.entity.MessageDao;
-import m5.Unit;
+import kotlin.Unit;
 import sheets.ActionSheet;
-import app.function.Function0;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body taking padding, composer and flags; it draws the header, count, description and

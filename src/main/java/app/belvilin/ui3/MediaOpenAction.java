@@ -8,9 +8,9 @@ import java.io.File;
 
 import A5.Intrinsics;
 
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.FileInfo;
 

@@ -1,7 +1,7 @@
 package app.belvilin.ui3
 
-import S.MutableFloatState
-import S.MutableState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import u.detectTapGestures
 import x0.PointerInputScope
 

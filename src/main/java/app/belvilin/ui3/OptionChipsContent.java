@@ -1,14 +1,14 @@
 package app.belvilin.ui3;
 
 import A5.Intrinsics;
-import S.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import S.q_2;
 import app.belvilin.ui.CounterContent;
 import f4.d4_2;
 import java.util.Iterator;
-import m5.Unit;
-import app.function.Function0;
-import app.function.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class OptionChipsContent implements Function3 {
 	public final int kind;

@@ -1,9 +1,9 @@
 package app.belvilin.ui3;
 
-import S.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
-import m5.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionSelector implements Function0 {
 	public final int index;

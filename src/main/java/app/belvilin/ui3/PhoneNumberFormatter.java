@@ -5,11 +5,11 @@ import app.belvilin.data2.TextFormatter;
 import app.belvilin.data2.TransformedText;
 import app.belvilin.text.AnnotatedString;
 import app.core.TaggedHolder;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.Progression;
 import app.ranges.ProgressionIterator;
 import app.ranges.SteppedRange;
-import app.util.Failure;
+import kotlin.Result.Failure;
 import app.util.Result;
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.belvilin.ui3
 
-import S.MutableState
-import S.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableLongState
 import android.os.SystemClock
 import app.data.RecordingStore
 import kotlinx.coroutines.CoroutineScope

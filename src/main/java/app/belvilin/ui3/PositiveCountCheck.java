@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m5.Unit;
 

@@ -2,8 +2,8 @@ package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
 import app.function.UnaryFunction;
-import app.runtime.MutableState;
-import app.util.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Toggle handler. A classId of 0 stores the value under "typing", and any other classId stores it

@@ -1,12 +1,12 @@
 package app.belvilin.ui3;
 
 import A5.Intrinsics;
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.belvilin.BelvilinApp;
 import app.belvilin.data3.PrefsStore;
 import app.belvilin.ui2.ReferenceScreen;
-import m5.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferenceToggle2 implements Function0 {
 	public final int kind;

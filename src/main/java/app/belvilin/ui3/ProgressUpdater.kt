@@ -3,7 +3,7 @@ package app.belvilin.ui3
 import app.db.entity.MessageDao
 import app.db.entity.MessageEntity
 import S.b0_2
-import S.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun progressUpdater(
     repository: MessageDao,

@@ -6,7 +6,7 @@ import app.db.entity.MessageDao
 import app.db.entity.StatementWithOneBindCallable
 import E2.G_2
 import S.m_2
-import S.MutableState
+import androidx.compose.runtime.MutableState
 import f4.o4_2
 
 suspend fun requestSender(

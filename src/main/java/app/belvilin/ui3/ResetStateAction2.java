@@ -1,10 +1,10 @@
 package app.belvilin.ui3;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
-import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind writes one fixed value into state. null for kinds 0, 1, 11, 13 and 19. TRUE for 4, 6,

@@ -1,12 +1,12 @@
 package app.belvilin.ui3;
 
 import coroutines.Continuation;
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
-import runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument suspend lambda that writes null into state. It has no suspension point, so it

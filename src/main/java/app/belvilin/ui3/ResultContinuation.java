@@ -1,8 +1,8 @@
 package app.belvilin.ui3;
 
-import q5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.ResultFlowKt;
 

@@ -1,8 +1,8 @@
 package app.belvilin.ui3;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import E2.G_2;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that navigates to a prefix chosen by routeKind followed by routeId, which is

@@ -4,10 +4,10 @@ import x0.A_2;
 import S.a0_2;
 import S.X_2;
 import k0.c_2;
-import app.function.Function4;
+import kotlin.jvm.functions.Function4;
 import app.belvilin.ui2.AvatarCropKt;
 import app.belvilin.ui2.D0_2;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Gesture callback taking centroid, pan, a zoom factor and a fourth float. The fourth is unboxed

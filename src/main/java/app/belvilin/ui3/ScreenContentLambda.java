@@ -11,7 +11,7 @@ import P.q3_2;
 import P.r3_2;
 import S.q_2;
 import m5.y_2;
-import app.function.e_2;
+import z5.e_2;
 
 /**
  * Only screenIndex is stored, so one shared instance per index serves every caller. The constants

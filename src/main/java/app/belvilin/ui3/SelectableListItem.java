@@ -4,16 +4,16 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import A5.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S.X_2;
 import S.l_2;
 import S.q_2;
 import app.belvilin.ui2.ScreenFactory;
 import app.db.entity.UserEntity;
-import m5.Unit;
+import kotlin.Unit;
 import y.c_2;
-import app.function.Function0;
-import app.function.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for one entry of items. It is called with the item scope, the row index, the

@@ -1,7 +1,7 @@
 package app.belvilin.ui3;
 
 import A5.Intrinsics;
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import S.Q0_2;
 import S.S_2;
 import S.l_2;
@@ -14,12 +14,12 @@ import f4.f6_2;
 import app.chat.o_2;
 import l0.V_2;
 import l0.u_2;
-import m5.Unit;
+import kotlin.Unit;
 import r0.G_2;
 import r0.e_2;
 import r0.f_2;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the switch group; any other kind draws the page and nests a kind 0 instance sharing

@@ -3,12 +3,12 @@ package app.belvilin.ui3;
 import android.content.Context;
 import app.belvilin.BelvilinApp;
 import focus.FocusManager;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlinx.BuildersKt;
+import L5.BuildersKt;
 import navigation.NavController;
-import runtime.MutableState;
-import scopes.ContextScope;
+import androidx.compose.runtime.MutableState;
+import Q5.ContextScope;
 
 /**
  * Marks saving as started and launches SaveEntriesTask in the given scope.

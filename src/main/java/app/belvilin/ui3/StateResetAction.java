@@ -1,12 +1,12 @@
 package app.belvilin.ui3;
 
 import A5.Intrinsics;
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.graphics.RectF;
 import android.widget.VideoView;
 import app.data.Thumbnail;
-import m5.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind resets or toggles the pair of states; kinds 0 and 1 behave alike, and any unlisted

@@ -2,7 +2,7 @@ package app.belvilin.ui3;
 
 import java.util.List;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import m5.Unit;
 

@@ -1,13 +1,13 @@
 package app.belvilin.ui3;
 
-import L5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 import app.chat.MediaFileUtils;
-import m5.ResultKt;
-import m5.Unit;
-import q5.Continuation;
-import s5.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 
 public final class UriResolver extends SuspendLambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.belvilin.ui3;
 
 import A5.Intrinsics;
-import S.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import l0.O_2;
-import m5.Unit;
-import app.function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueBinder implements Function1 {
 	public final int mode;

@@ -1,10 +1,10 @@
 package app.belvilin.ui3;
 
 import android.widget.VideoView;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.belvilin.ui2.PlaybackControl;
 
 /**

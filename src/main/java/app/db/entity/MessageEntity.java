@@ -2,7 +2,7 @@ package app.db.entity;
 
 import common.Hashing;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.belvilin.ui3.ComposeUtils;
 

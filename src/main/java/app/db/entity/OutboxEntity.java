@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Hashing;
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.chat.ColumnIndex;
 import app.chat.DbUtil;
-import app.sql.SqlQuery;
+import sql.SqlQuery;
 
 import java.util.ArrayList;
 import java.util.List;

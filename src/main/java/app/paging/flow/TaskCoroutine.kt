@@ -8,7 +8,7 @@ import app.compose.StateSelector
 import app.db.entity.MessageEntity
 import app.db.entity.StoreAction
 import app.db.entity.StoreUpdate
-import app.db.util.DatabaseRunner
+import androidx.room.CoroutinesRoom as DatabaseRunner
 import app.events.EventCollector
 import app.paging.presenter.PagingCore
 import app.remote.RemotePayload

@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's ComposeUiNode.Constructor lambda (Function0 making a LayoutNode), under its R8 name. */
+package D0;
+
+public final class i implements z5.a_2 {
+    @Override
+    public Object a() {
+        return new k_2();
+    }
+}

@@ -1,0 +1,242 @@
+/* Stand-in for Compose UI's ComposeUiNode / LayoutNode, under its R8 name: one node of the headless UI tree.
+ *
+ * Node API for foundation and material (Box, Row, Column, Text, Button, text fields ...):
+ *  - Emit a node through the composer as the compiled Layout does:
+ *      composer.Z(); if (composer.O) composer.l(D0.j_2.b); else composer.i0();
+ *      S.d_2.b0(composer, measurePolicy, D0.j_2.f); S.d_2.b0(composer, composer.m(), D0.j_2.e);
+ *      S.d_2.b0(composer, modifier, D0.j_2.d);  ...children...;  composer.p(true);
+ *    A node's children are the nodes emitted between its createNode and its end.
+ *  - What a person sees or can do is semantics on the node's modifier: modifier.k(new AppendedSemanticsElement(config))
+ *    with a SemanticsConfiguration holding K0.r_2 keys (Text: List of CharSequence, ContentDescription: List of String,
+ *    EditableText: the field's text, Disabled, Selected: Boolean, ToggleableState: "On"/"Off"/state object, Role: K0.g_2,
+ *    TestTag) and K0.i actions as AccessibilityAction(label, handler): OnClick and OnLongClick take a Function0,
+ *    SetText a Function1 given the new text as a String. mergeDescendants = true (clickable, toggleable) folds the
+ *    texts of the nodes below into this one.
+ *  - Nothing is measured or drawn; measurePolicy and draw data are kept, not run.
+ * dump() prints the visible nodes numbered; tap/longPress/type/toggle act on a number of the last dump.
+ */
+package D0;
+
+import S.q_2;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import java.util.ArrayList;
+import java.util.List;
+
+public class k_2 {
+    /** ComposeUiNode.Companion */
+    public static final j_2 a = new j_2();
+
+    public e0.q_2 modifier = e0.n_2.a;
+    public Object measurePolicy;
+    public S.h0_2 locals;
+    public int compositeKeyHash;
+    private q_2.Group group;
+
+    public void attach(q_2.Group group) {
+        this.group = group;
+    }
+
+    /** The nodes directly below this one: those of the groups under its group, not crossing other nodes. */
+    public List<k_2> children() {
+        ArrayList<k_2> out = new ArrayList<>();
+        if (group != null) {
+            for (q_2.Group g : group.children) {
+                collectNodes(g, out);
+            }
+        }
+        return out;
+    }
+
+    /** The top nodes of a composition (those not below another node). */
+    public static List<k_2> roots(q_2.Group root) {
+        ArrayList<k_2> out = new ArrayList<>();
+        collectNodes(root, out);
+        return out;
+    }
+
+    private static void collectNodes(q_2.Group g, List<k_2> out) {
+        if (g.node instanceof k_2) {
+            out.add((k_2) g.node);
+            return;
+        }
+        for (q_2.Group c : g.children) {
+            collectNodes(c, out);
+        }
+    }
+
+    /** This node's semantics: every semantics element on its modifier, merged in order. */
+    public SemanticsConfiguration semantics() {
+        SemanticsConfiguration merged = new SemanticsConfiguration();
+        for (e0.q_2.Element e : modifier.elements()) {
+            if (e instanceof AppendedSemanticsElement) {
+                SemanticsConfiguration c = ((AppendedSemanticsElement) e).config;
+                merged.mergeDescendants |= c.mergeDescendants;
+                merged.clearing |= c.clearing;
+                for (java.util.Map.Entry<K0.u_2<?>, Object> p : c.props.entrySet()) {
+                    Object old = merged.props.get(p.getKey());
+                    if (old instanceof List && p.getValue() instanceof List) {
+                        ArrayList<Object> both = new ArrayList<>((List<?>) old);
+                        both.addAll((List<?>) p.getValue());
+                        merged.props.put(p.getKey(), both);
+                    } else {
+                        merged.props.put(p.getKey(), p.getValue());
+                    }
+                }
+            }
+        }
+        return merged;
+    }
+
+    // ---- the readable tree ----
+
+    /** The nodes of the last dump, by number - 1. */
+    public static final class Dump {
+        public final String text;
+        public final List<k_2> nodes;
+
+        Dump(String text, List<k_2> nodes) {
+            this.text = text;
+            this.nodes = nodes;
+        }
+    }
+
+    public static Dump dump(List<k_2> roots) {
+        StringBuilder sb = new StringBuilder();
+        ArrayList<k_2> numbered = new ArrayList<>();
+        for (k_2 n : roots) {
+            n.print(sb, numbered, 0);
+        }
+        return new Dump(sb.toString(), numbered);
+    }
+
+    private void print(StringBuilder sb, List<k_2> numbered, int depth) {
+        SemanticsConfiguration c = semantics();
+        String line = describe(c, c.mergeDescendants || c.clearing);
+        int childDepth = depth;
+        if (line != null) {
+            numbered.add(this);
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(numbered.size()).append(". ").append(line).append('\n');
+            childDepth = depth + 1;
+            if (c.mergeDescendants || c.clearing) {
+                return;
+            }
+        }
+        for (k_2 child : children()) {
+            child.print(sb, numbered, childDepth);
+        }
+    }
+
+    private String describe(SemanticsConfiguration c, boolean merge) {
+        ArrayList<String> texts = new ArrayList<>();
+        ArrayList<String> descriptions = new ArrayList<>();
+        gather(c, texts, descriptions);
+        if (merge && !c.clearing) {
+            for (k_2 child : children()) {
+                child.gatherAll(texts, descriptions);
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        Object role = c.get(K0.r_2.Role);
+        Object editable = c.get(K0.r_2.EditableText);
+        boolean clickable = c.props.containsKey(K0.i.OnClick);
+        if (role != null) {
+            sb.append('[').append(role).append("] ");
+        } else if (editable != null || c.props.containsKey(K0.i.SetText)) {
+            sb.append("[TextField] ");
+        } else if (clickable) {
+            sb.append("[Clickable] ");
+        }
+        if (editable != null || c.props.containsKey(K0.i.SetText)) {
+            sb.append("value=\"").append(editable == null ? "" : editable.toString()).append("\" ");
+        }
+        if (!texts.isEmpty()) {
+            sb.append('"').append(String.join(" ", texts)).append("\" ");
+        }
+        if (!descriptions.isEmpty()) {
+            sb.append("(").append(String.join(", ", descriptions)).append(") ");
+        }
+        Object toggle = c.get(K0.r_2.ToggleableState);
+        if (toggle != null) {
+            sb.append(String.valueOf(toggle).equals("On") ? "[checked] " : String.valueOf(toggle).equals("Off") ? "[unchecked] " : "[" + toggle + "] ");
+        }
+        Boolean selected = c.get(K0.r_2.Selected);
+        if (selected != null && selected) {
+            sb.append("[selected] ");
+        }
+        if (c.props.containsKey(K0.r_2.Disabled)) {
+            sb.append("[disabled] ");
+        }
+        if (c.props.containsKey(K0.i.OnLongClick)) {
+            sb.append("[long-press] ");
+        }
+        String tag = c.get(K0.r_2.TestTag);
+        if (tag != null) {
+            sb.append("#").append(tag).append(' ');
+        }
+        String s = sb.toString().trim();
+        return s.isEmpty() ? null : s;
+    }
+
+    private static void gather(SemanticsConfiguration c, List<String> texts, List<String> descriptions) {
+        List<Object> t = c.get(K0.r_2.Text);
+        if (t != null) {
+            for (Object o : t) {
+                texts.add(String.valueOf(o));
+            }
+        }
+        List<String> d = c.get(K0.r_2.ContentDescription);
+        if (d != null) {
+            descriptions.addAll(d);
+        }
+    }
+
+    private void gatherAll(List<String> texts, List<String> descriptions) {
+        gather(semantics(), texts, descriptions);
+        for (k_2 child : children()) {
+            child.gatherAll(texts, descriptions);
+        }
+    }
+
+    // ---- acting on a node ----
+
+    private AccessibilityAction action(K0.u_2<AccessibilityAction> key) {
+        return semantics().get(key);
+    }
+
+    /** Runs the node's click handler; false if it has none or is disabled. */
+    public boolean tap() {
+        return run(K0.i.OnClick, null);
+    }
+
+    public boolean longPress() {
+        return run(K0.i.OnLongClick, null);
+    }
+
+    /** Hands text to the node's text field as if typed (SetText). */
+    public boolean type(String text) {
+        return run(K0.i.SetText, text);
+    }
+
+    /** A toggle is a click on a toggleable node. */
+    public boolean toggle() {
+        return tap();
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean run(K0.u_2<AccessibilityAction> key, Object arg) {
+        SemanticsConfiguration c = semantics();
+        AccessibilityAction a = c.get(key);
+        if (a == null || a.action == null || c.props.containsKey(K0.r_2.Disabled)) {
+            return false;
+        }
+        Object r = arg == null
+            ? ((kotlin.jvm.functions.Function0<Object>) a.action).invoke()
+            : ((kotlin.jvm.functions.Function1<Object, Object>) a.action).invoke(arg);
+        return !(r instanceof Boolean) || (Boolean) r;
+    }
+}

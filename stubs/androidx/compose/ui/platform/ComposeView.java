@@ -1,0 +1,98 @@
+/* Stand-in for Compose UI's ComposeView: an Android view holding one headless composition. setContent composes on
+   the main looper with the Android locals provided; dump() prints the visible nodes numbered, and tap/longPress/
+   type/toggle act on a number of the last dump, running the app's handler and then recomposing. */
+package androidx.compose.ui.platform;
+
+import S.k0_2;
+import S.q_2;
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Recomposer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ComposeView extends FrameLayout {
+    private static final List<ComposeView> LIVE = Collections.synchronizedList(new ArrayList<>());
+    private q_2 composition;
+    private D0.k_2.Dump last;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content (a composable lambda of composer and changed flags) in place of what was here. */
+    public void setContent(Object content) {
+        disposeComposition();
+        k0_2<?>[] platform = {
+            new k0_2<>(AndroidCompositionLocals_androidKt.b, getContext()),
+            new k0_2<>(AndroidCompositionLocals_androidKt.c, getContext().getResources().getConfiguration()),
+            new k0_2<>(AndroidCompositionLocals_androidKt.LocalView, this),
+        };
+        composition = new q_2(S.h0_2.EMPTY.with(platform));
+        LIVE.add(this);
+        composition.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+            LIVE.remove(this);
+        }
+    }
+
+    /** The compositions on screen, oldest first (an activity's content, then dialogs). */
+    public static List<ComposeView> live() {
+        synchronized (LIVE) {
+            return new ArrayList<>(LIVE);
+        }
+    }
+
+    public q_2 getComposition() {
+        return composition;
+    }
+
+    /** Re-runs what state changes invalidated, as a frame would. */
+    public void recompose() {
+        Recomposer.INSTANCE.frame();
+    }
+
+    /** The visible nodes, one a line, numbered; the numbers are what tap/type/... take. */
+    public String dump() {
+        recompose();
+        last = D0.k_2.dump(composition == null ? Collections.emptyList() : D0.k_2.roots(composition.root));
+        return last.text;
+    }
+
+    private D0.k_2 node(int number) {
+        if (last == null) {
+            dump();
+        }
+        if (number < 1 || number > last.nodes.size()) {
+            throw new IllegalArgumentException("no node " + number);
+        }
+        return last.nodes.get(number - 1);
+    }
+
+    private boolean after(boolean done) {
+        recompose();
+        return done;
+    }
+
+    public boolean tap(int number) {
+        return after(node(number).tap());
+    }
+
+    public boolean longPress(int number) {
+        return after(node(number).longPress());
+    }
+
+    public boolean type(int number, String text) {
+        return after(node(number).type(text));
+    }
+
+    public boolean toggle(int number) {
+        return after(node(number).toggle());
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's composer under an invented name: the type S.q_2 (the one composer) also has. */
+package app.compose;
+
+public abstract class Composer extends app.runtime.UiComposer {
+}

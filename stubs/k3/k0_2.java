@@ -1,0 +1,15 @@
+/* Stand-in for R8 outlines of Compose node updates (no library original), under their R8 name. */
+package k3;
+
+import S.q_2;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** Updater.set of the composite key hash: stores it in the node group's slot and hands it to the setter. */
+    public static void n(int stored, q_2 composer, int applied, Object setter) {
+        composer.f0(stored);
+        composer.apply(applied, setter);
+    }
+}

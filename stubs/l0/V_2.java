@@ -1,0 +1,26 @@
+/* Stand-in for Compose's graphics.SolidColor, under its R8 name. */
+package l0;
+
+public final class V_2 extends p_2 {
+    /* the packed colour */
+    public final long a;
+
+    public V_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof V_2 && ((V_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + new u_2(a) + ")";
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for kotlin.collections.MapsKt under its R8 name; hands on to the real stdlib. */
+package n5;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public class y_2 {
+    protected y_2() {
+    }
+
+    /* mapCapacity */
+    public static int b(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /* plus(map) */
+    public static Map g(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
+
+    /* plus(pair) */
+    public static Map h(Map map, m5.i pair) {
+        return MapsKt.plus(map, new Pair(pair.g, pair.h));
+    }
+
+    /* putAll(pairs) */
+    public static void i(Map map, m5.i[] pairs) {
+        for (m5.i pair : pairs) {
+            map.put(pair.g, pair.h);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: the real class, create named k, invokeSuspend m. */
+package s5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i extends SuspendLambda implements q5.d_2 {
+    public i(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract q5.d_2 k(Object value, q5.d_2 completion);
+
+    public abstract Object m(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return k(value, (q5.d_2) q5.d_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}
