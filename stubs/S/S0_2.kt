@@ -1,9 +1,7 @@
 /* Stand-in for Compose's ProvidableCompositionLocal (runtime), under its R8 name. */
 package S
 
-import androidx.compose.runtime.CompositionLocal
-
 open class S0_2<T> @JvmOverloads constructor(defaultFactory: (() -> T)?, val isStatic: Boolean = true) :
-  CompositionLocal<T>(defaultFactory) {
+  app.runtime.ProvidedLocal<T>(defaultFactory) {
   infix fun provides(value: T): k0_2<T> = k0_2(this, value)
 }

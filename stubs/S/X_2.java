@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class X_2<T> extends StateObject implements MutableState<T>, R0_2<T> {
+public class X_2<T> extends StateObject implements app.runtime.MutableValue<T>, R0_2<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class a0_2 extends X_2<Float> implements MutableFloatState {
+public class a0_2 extends X_2<Float> implements app.runtime.MutableFloat {
     public a0_2(float value) {
         super(value, (androidx.compose.runtime.SnapshotMutationPolicy) S_2.l);
     }

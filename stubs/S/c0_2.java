@@ -3,7 +3,7 @@ package S;
 
 import androidx.compose.runtime.MutableLongState;
 
-public class c0_2 extends X_2<Long> implements MutableLongState {
+public class c0_2 extends X_2<Long> implements runtime.MutableLongState {
     public c0_2(long value) {
         super(value, (androidx.compose.runtime.SnapshotMutationPolicy) S_2.l);
     }

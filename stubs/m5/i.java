@@ -3,7 +3,7 @@ package m5;
 
 import kotlin.Pair;
 
-public final class i {
+public class i {
     public final Object g;
     public final Object h;
 

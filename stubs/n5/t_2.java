@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess {
+public class t_2 extends AbstractList<Object> implements RandomAccess {
     public static final t_2 g = new t_2();
     private final List<Object> list = CollectionsKt.emptyList();
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override

@@ -9,13 +9,21 @@ public abstract class i extends SuspendLambda implements q5.d_2 {
         super(arity, completion);
     }
 
-    public abstract q5.d_2 k(Object value, q5.d_2 completion);
+    /* create, as most bodies declare it: the completion under its R8 name. A body overrides one of the two k. */
+    public q5.d_2 k(Object value, q5.d_2 completion) {
+        return (q5.d_2) k(value, (Continuation) completion);
+    }
+
+    /* create, as a few bodies declare it: the completion under its real name. */
+    public Continuation k(Object value, Continuation completion) {
+        return k(value, (q5.d_2) q5.d_2.of(completion));
+    }
 
     public abstract Object m(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return k(value, (q5.d_2) q5.d_2.of(completion));
+        return k(value, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MapKey;
 import runtime.MapValue;
 

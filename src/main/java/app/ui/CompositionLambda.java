@@ -22,7 +22,7 @@ import kotlin.Unit;
 import icons.Icon;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import resources.ImageResources;
 import resources.TextRanges;
 import runtime.Composables;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;

@@ -7,10 +7,10 @@ import E0.UriHandler;
 
 import P.TextKt;
 
-import S.Composer;
+import androidx.compose.runtime.Composer;
 import S.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import S.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import S.Singleton;
 import S.SnapshotStateKt;
 import S.StringOutlines;

@@ -10,7 +10,7 @@ import data.TextAnnotation;
 import app.data.Thumbnail;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
-import kotlin.Pair;
+import core.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;

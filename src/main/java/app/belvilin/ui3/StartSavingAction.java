@@ -6,7 +6,7 @@ import focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import L5.BuildersKt;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import Q5.ContextScope;
 

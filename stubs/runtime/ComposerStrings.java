@@ -1,0 +1,5 @@
+/* Stand-in for R8 outlines of Compose runtime steps under an invented name (the members of runtime.ChainFactory). */
+package runtime;
+
+public final class ComposerStrings extends runtime.ChainFactory {
+}

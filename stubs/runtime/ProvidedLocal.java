@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ProvidableCompositionLocal under an invented name: a type every local (S.S0_2) has. */
+package runtime;
+
+public abstract class ProvidedLocal<T> extends app.runtime.LocalKey<T> {
+    protected ProvidedLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}
