@@ -174,12 +174,24 @@ public class k_2 {
         if (c.props.containsKey(K0.i.OnLongClick)) {
             sb.append("[long-press] ");
         }
+        if (!clickable && role == null && hasPointerInput()) {
+            sb.insert(0, "[Touchable] ");
+        }
         String tag = c.get(K0.r_2.TestTag);
         if (tag != null) {
             sb.append("#").append(tag).append(' ');
         }
         String s = sb.toString().trim();
         return s.isEmpty() ? null : s;
+    }
+
+    private boolean hasPointerInput() {
+        for (e0.q_2.Element e : modifier.elements()) {
+            if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void gather(SemanticsConfiguration c, List<String> texts, List<String> descriptions) {
@@ -208,13 +220,33 @@ public class k_2 {
         return semantics().get(key);
     }
 
-    /** Runs the node's click handler; false if it has none or is disabled. */
+    /** Size given by the last measure; 0 until measured. */
+    public int width;
+    public int height;
+
+    /** Runs the node's click handler, or else its pointer-input gesture with a tap; false if it has neither or is disabled. */
     public boolean tap() {
-        return run(K0.i.OnClick, null);
+        return run(K0.i.OnClick, null) || press(0);
     }
 
     public boolean longPress() {
-        return run(K0.i.OnLongClick, null);
+        return run(K0.i.OnLongClick, null) || press(600);
+    }
+
+    private boolean press(long holdMillis) {
+        if (semantics().props.containsKey(K0.r_2.Disabled)) {
+            return false;
+        }
+        boolean any = false;
+        for (e0.q_2.Element e : modifier.elements()) {
+            if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                Object d = locals == null ? null : locals.read(E0.t0_2.f);
+                ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).press(
+                    (Y0.b_2) d, width > 0 ? width : 1080, height > 0 ? height : 160, holdMillis);
+                any = true;
+            }
+        }
+        return any;
     }
 
     /** Hands text to the node's text field as if typed (SetText). */

@@ -6,7 +6,7 @@ public final class MatchResult extends i {
         super(match);
     }
 
-    static MatchResult of(kotlin.text.MatchResult match) {
+    public static MatchResult of(kotlin.text.MatchResult match) {
         return match == null ? null : new MatchResult(match);
     }
 

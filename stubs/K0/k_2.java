@@ -3,9 +3,7 @@ package K0;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-public final class k_2 {
-    private k_2() {
-    }
+public class k_2 {
 
     public static e0.q_2 a(e0.q_2 modifier, boolean mergeDescendants, Object properties) {
         return modifier.k(new AppendedSemanticsElement(mergeDescendants, false, properties));

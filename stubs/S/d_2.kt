@@ -72,14 +72,11 @@ fun <T> X(value: T, composer: q_2): X_2<T> = rememberState(value, composer).also
 
 fun <T> X(value: T, composer: androidx.compose.runtime.Composer, changed: Int): X_2<T> = X(value, composer as q_2)
 
-/** produceState over keys: the producer runs in a LaunchedEffect on a scope that is also the state. */
+/** produceState over keys: the producer runs in a LaunchedEffect (S.K0_2) on a scope that is also the state. */
 fun <T> produce(initial: T, keys: Array<out Any?>, producer: Any, composer: androidx.compose.runtime.Composer): X_2<T> {
   val c = composer as q_2
   val state = rememberState(initial, c)
-  val block: suspend CoroutineScope.() -> Unit = {
-    (producer as suspend ProduceStateScope<T>.() -> Unit).invoke(ProduceStateScopeImpl(state, coroutineContext))
-  }
-  launched(keys, block, c)
+  launched(keys, K0_2(producer, state as X_2<Any?>, null), c)
   return state
 }
 

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's VisualTransformation implementation type, under its R8 name. */
+/* Stand-in for Compose's text.input.VisualTransformation, under its R8 name. */
 package S0;
 
-public final class H_2 {
+public interface H_2 extends androidx.compose.ui.text.input.VisualTransformation {
 }

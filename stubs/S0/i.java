@@ -2,4 +2,6 @@
 package S0;
 
 public interface i {
+    /* applyTo(buffer) */
+    void a(A2.f_2 buffer);
 }

@@ -1,10 +1,8 @@
-/* Stand-in for ML Kit's DownloadConditions under its R8 name: the real-named stand-in, com.google.mlkit.common.model.DownloadConditions. */
+/* Stand-in for ML Kit's DownloadConditions under its R8 name: the one DownloadConditions (com.google.mlkit.common.model). */
 package Y4;
 
-public final class b_2 {
-    public final com.google.mlkit.common.model.DownloadConditions conditions;
-
-    public b_2(com.google.mlkit.common.model.DownloadConditions conditions) {
-        this.conditions = conditions;
+public final class b_2 extends com.google.mlkit.common.model.DownloadConditions {
+    public b_2(boolean wifiRequired, boolean chargingRequired) {
+        super(wifiRequired, chargingRequired);
     }
 }

@@ -4,8 +4,8 @@ package f4;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class d0_2 {
-    private d0_2() {
+public class d0_2 {
+    protected d0_2() {
     }
 
     /* coerceAtLeast(Float) */

@@ -4,8 +4,8 @@ package i4;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class r5_2 {
-    private r5_2() {
+public class r5_2 {
+    protected r5_2() {
     }
 
     /* build(builder) */

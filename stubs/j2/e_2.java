@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 
-public final class e_2 implements Parcelable.Creator<Object> {
+@SuppressWarnings("rawtypes")
+public final class e_2 implements Parcelable.Creator {
     private final int kind;
 
     public e_2(int kind) {

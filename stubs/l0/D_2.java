@@ -3,7 +3,7 @@ package l0;
 
 import java.util.List;
 
-public final class D_2 extends p_2 {
+public final class D_2 extends graphics.Brush {
     /* colours (boxed u_2), stops (null = evenly spaced), start and end as packed Offsets, tile mode */
     public final List<?> a;
     public final List<Float> b;

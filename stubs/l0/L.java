@@ -4,11 +4,29 @@ package l0;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 
-public final class L {
+public class L {
     /* RectangleShape */
     public static final I4.f_2 a = new I4.f_2();
+    public static final I4.f_2 rectangle = a;
+    public static final I4.f_2 RECTANGLE = a;
 
-    private L() {
+    protected L() {
+    }
+
+    public static long colorOf(int argb) {
+        return c(argb);
+    }
+
+    public static int toArgb(long color) {
+        return I(color);
+    }
+
+    public static long white() {
+        return x();
+    }
+
+    public static PorterDuff.Mode blendModeOf(int blendMode) {
+        return L(blendMode);
     }
 
     /* Color(color: Int) */

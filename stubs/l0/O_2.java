@@ -14,7 +14,11 @@ public final class O_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
     public int mutatedFields;
     /* the layer's size (a packed geometry Size) and the density it is laid out with */
     public long x;
-    public float density = 1f;
+    public Y0.b_2 y;
+
+    public O_2(Y0.b_2 density) {
+        this.y = density;
+    }
 
     @Override
     public void k(float v) {
@@ -64,6 +68,11 @@ public final class O_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
 
     @Override
     public float b() {
-        return density;
+        return y.b();
+    }
+
+    @Override
+    public float getFontScale() {
+        return y.getFontScale();
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's graphics.Shape, under its R8 name (headless: no outline is ever asked for). */
+/* Stand-in for Compose's graphics.Shape, under its R8 name. */
 package l0;
 
-public interface S_2 {
+public interface S_2 extends androidx.compose.ui.graphics.Shape {
 }

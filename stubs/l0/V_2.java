@@ -1,7 +1,7 @@
 /* Stand-in for Compose's graphics.SolidColor, under its R8 name. */
 package l0;
 
-public final class V_2 extends p_2 {
+public class V_2 extends graphics.Brush {
     /* the packed colour */
     public final long a;
 

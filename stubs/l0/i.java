@@ -4,7 +4,7 @@ package l0;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class i {
+public class i {
     public final Path a;
     /* scratch rectangle, made on first use */
     public RectF b;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's graphics.Color (the boxed value class; colours are packed longs), under its R8 name. */
 package l0;
 
-public final class u_2 {
+public final class u_2 implements app.graphics.ColorValue {
     /* Color.Black, Color.White, Color.Transparent, Color.Unspecified as packed values. */
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;

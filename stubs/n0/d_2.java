@@ -2,16 +2,12 @@
    nothing is drawn (their static $default forms, as R8 left them, are kept for the callers). */
 package n0;
 
-public interface d_2 {
+public interface d_2 extends Y0.b_2 {
     /* size, a packed geometry Size */
     long e();
 
-    float getDensity();
-
-    /* Dp.toPx() */
-    default float v(float dp) {
-        return dp * getDensity();
-    }
+    /* drawContext */
+    androidx.compose.ui.graphics.drawscope.DrawContext y();
 
     /* drawRoundRect(color, topLeft, size, cornerRadius) */
     static void T(d_2 scope, long color, long topLeft, long size, long cornerRadius) {

@@ -14,9 +14,9 @@ public class B_2 {
         return SetsKt.minus(items, element);
     }
 
-    /* minus(elements) */
+    /* plus(elements) */
     public static LinkedHashSet d(Set items, Iterable elements) {
-        return (LinkedHashSet) SetsKt.minus(items, elements);
+        return (LinkedHashSet) SetsKt.plus(items, elements);
     }
 
     /* plus(element) */

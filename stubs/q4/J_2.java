@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class J_2<E> {
+public final class J_2 {
     private final List<Object> items;
 
     public J_2(int expectedSize) {
@@ -13,20 +13,19 @@ public final class J_2<E> {
     }
 
     /** add */
-    public J_2<E> a(E item) {
+    public J_2 a(Object item) {
         items.add(item);
         return this;
     }
 
     /** add(E...) */
-    @SafeVarargs
-    public final J_2<E> h(E... more) {
+    public J_2 h(Object[] more) {
         Collections.addAll(items, more);
         return this;
     }
 
     /** build */
-    public j0_2<E> i() {
+    public j0_2<Object> i() {
         return j0_2.of(items.toArray());
     }
 }

@@ -4,7 +4,7 @@ package r0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     /* One path of a vector: its nodes, fill type (0 NonZero, 1 EvenOdd) and fill brush. */
     public static final class PathData {
         public final List<Object> nodes;
@@ -49,8 +49,16 @@ public final class e_2 {
         builder.paths.add(new PathData(new ArrayList<Object>(nodes), fillType, fill));
     }
 
+    public static void addPath(e_2 builder, List<?> nodes, int fillType, l0.p_2 fill) {
+        a(builder, nodes, fillType, fill);
+    }
+
+    public final f_2 build() {
+        return b();
+    }
+
     /* build() */
-    public f_2 b() {
+    public final f_2 b() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use");
         built = true;
         return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,

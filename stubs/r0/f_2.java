@@ -4,7 +4,8 @@ package r0;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements androidx.compose.ui.graphics.vector.ImageVector, vector.ImageVector, app.vector.VectorImage,
+        icons.Icon {
     public final String a;
     public final float b;
     public final float c;

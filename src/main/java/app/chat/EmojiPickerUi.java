@@ -59,7 +59,7 @@ import f4.v5_2;
 import app.belvilin.ui2.M6;
 import app.belvilin.ui2.c7;
 import app.belvilin.ui2.k6_2;
-import app.belvilin.ui2.r5_2;
+import i4.r5_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

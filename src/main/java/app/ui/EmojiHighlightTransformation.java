@@ -1,9 +1,9 @@
 package app.ui;
 
 import I5.MatchResult;
-import app.text.AnnotatedString;
-import app.text.AnnotatedStringBuilder;
-import app.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import M0.AnnotatedStringBuilder;
+import androidx.compose.ui.text.SpanStyle;
 import app.text.input.TransformationOffsetMapping;
 import app.text.input.TransformedText;
 import app.text.input.VisualTransformation;

@@ -5,7 +5,7 @@ import app.compose.Composables;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import app.util.IconButtons;
 

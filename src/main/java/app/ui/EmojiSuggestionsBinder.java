@@ -38,7 +38,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.belvilin.data3.Session;
 import text.StringUtils;
-import textlayout.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -35,8 +35,8 @@ import I5.MatchResult;
 import I5.Regex;
 import textfield.KeyboardOptions;
 import textfield.TextFields;
-import textlayout.TextLayoutResult;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import ui.Modifier;
 import units.TextUnits;
 

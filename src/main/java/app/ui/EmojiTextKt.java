@@ -34,14 +34,14 @@ import kotlin.sequences.SequencesKt;
 
 import L5.MatchPredicate;
 
-import M0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import M0.AnnotatedStringBuilder;
 import M0.AnnotationRange;
 import M0.Placeholder;
-import M0.SpanStyle;
-import M0.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import X0.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import Y0.TextUnit;
 

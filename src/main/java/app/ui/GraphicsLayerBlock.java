@@ -6,7 +6,7 @@ import app.function.UnaryFunction;
 
 import kotlin.Unit;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

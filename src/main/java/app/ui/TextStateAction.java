@@ -16,7 +16,7 @@ import app.belvilin.ui.PageCardsKt;
 import app.belvilin.ui.PanelScreenKt;
 import I5.MatchResult;
 import I5.Regex;
-import textlayout.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import java.text.BreakIterator;
 import java.util.ArrayList;

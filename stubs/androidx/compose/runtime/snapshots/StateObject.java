@@ -43,4 +43,15 @@ public abstract class StateObject {
             r.stateChanged();
         }
     }
+
+    /** A state object for collections that cannot extend this class: read() and write() mark their reads and changes. */
+    public static final class Tracker extends StateObject {
+        public void read() {
+            recordRead();
+        }
+
+        public void write() {
+            notifyWrite();
+        }
+    }
 }

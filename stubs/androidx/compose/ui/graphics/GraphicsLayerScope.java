@@ -1,7 +1,7 @@
 /* Stand-in for Compose's graphics.GraphicsLayerScope, the readable face; the one implementation is l0.O_2. */
 package androidx.compose.ui.graphics;
 
-public interface GraphicsLayerScope {
+public interface GraphicsLayerScope extends Y0.b_2 {
     void k(float scaleX);
 
     void l(float scaleY);
@@ -11,8 +11,6 @@ public interface GraphicsLayerScope {
     void r(float translationX);
 
     void w(float translationY);
-
-    float b();
 
     float translationY();
 
@@ -38,9 +36,5 @@ public interface GraphicsLayerScope {
 
     default float getTranslationY() {
         return translationY();
-    }
-
-    default float getDensity() {
-        return b();
     }
 }

@@ -28,6 +28,10 @@ public class ComposeView extends FrameLayout {
             new k0_2<>(AndroidCompositionLocals_androidKt.b, getContext()),
             new k0_2<>(AndroidCompositionLocals_androidKt.c, getContext().getResources().getConfiguration()),
             new k0_2<>(AndroidCompositionLocals_androidKt.LocalView, this),
+            new k0_2<>(E0.t0_2.f, Y0.b_2.of(getContext())),
+            new k0_2<>(E0.t0_2.j, new t0.a_2(this)),
+            new k0_2<>(E0.t0_2.p, new E0.i0_2(getContext())),
+            new k0_2<>(E0.t0_2.LocalSoftwareKeyboardController, new E0.u0_2()),
         };
         composition = new q_2(S.h0_2.EMPTY.with(platform));
         LIVE.add(this);

@@ -15,15 +15,21 @@ public class TextStyle {
     public final int textAlign;
     public final long lineHeight;
 
-    /* TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) in its $default form; the
-       mask bits are those of the full constructor (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
-       15 textAlign, 17 lineHeight). */
-    protected TextStyle(long color, long fontSize, R0.k_2 fontWeight, FontFamily fontFamily, long letterSpacing,
-            int textAlign, long lineHeight, int mask) {
-        this(new M0.C_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L,
-                null, null, (mask & 0xA7) | 0xFF58),
-                (mask & (1 << 15)) != 0 || textAlign == 0 ? UNSPECIFIED_ALIGN : textAlign,
-                (mask & (1 << 17)) != 0 ? SpanStyle.UNSPECIFIED_UNIT : lineHeight);
+    /* The parts of TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) in its
+       $default form; the mask bits are those of the full constructor (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
+       7 letterSpacing, 15 textAlign, 17 lineHeight). */
+    protected static M0.C_2 spanOf(long color, long fontSize, R0.k_2 fontWeight, FontFamily fontFamily,
+            long letterSpacing, int mask) {
+        return new M0.C_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L,
+                null, null, (mask & 0xA7) | 0xFF58);
+    }
+
+    protected static int alignOf(int textAlign, int mask) {
+        return (mask & (1 << 15)) != 0 || textAlign == 0 ? UNSPECIFIED_ALIGN : textAlign;
+    }
+
+    protected static long lineHeightOf(long lineHeight, int mask) {
+        return (mask & (1 << 17)) != 0 ? SpanStyle.UNSPECIFIED_UNIT : lineHeight;
     }
 
     protected TextStyle(M0.C_2 spanStyle, int textAlign, long lineHeight) {

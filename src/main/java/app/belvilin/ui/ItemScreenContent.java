@@ -43,8 +43,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.belvilin.ui3.ComposeUtils;
 import shapes.Shape;
-import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import util.StringResources;
 
 public final class ItemScreenContent implements Function2 {

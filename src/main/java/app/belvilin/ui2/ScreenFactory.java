@@ -51,7 +51,7 @@ import flows.StateFlow2;
 
 import focus.FocusHandle;
 
-import fonts.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import app.function.TernaryFunction;

@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-import activity.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import kotlinx.coroutines.flow.StateFlow;

@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 import app.belvilin.data2.OffsetMapping;
 import app.belvilin.data2.TextFormatter;
 import app.belvilin.data2.TransformedText;
-import app.belvilin.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.core.TaggedHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.ranges.Progression;

@@ -1,11 +1,11 @@
-/* Stand-in for ML Kit's DownloadConditions (plain stand-in: models can't be had here): whether a download needs Wi-Fi or charging. */
+/* Stand-in for ML Kit's DownloadConditions (plain stand-in: models can't be had here): whether a download needs Wi-Fi or charging; built as Y4.b_2, its R8 name. */
 package com.google.mlkit.common.model;
 
 public class DownloadConditions {
     private final boolean wifi;
     private final boolean charging;
 
-    DownloadConditions(boolean wifi, boolean charging) {
+    protected DownloadConditions(boolean wifi, boolean charging) {
         this.wifi = wifi;
         this.charging = charging;
     }
@@ -33,7 +33,7 @@ public class DownloadConditions {
         }
 
         public DownloadConditions build() {
-            return new DownloadConditions(wifi, charging);
+            return new Y4.b_2(wifi, charging);
         }
     }
 }

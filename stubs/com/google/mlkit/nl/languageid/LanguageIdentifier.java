@@ -6,6 +6,9 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public class LanguageIdentifier implements Closeable {
+    protected LanguageIdentifier() {
+    }
+
     public o4.o_2<String> identifyLanguage(String text) {
         Map<Character.UnicodeScript, Integer> counts = new EnumMap<>(Character.UnicodeScript.class);
         text.codePoints().filter(Character::isLetter).forEach(cp -> counts.merge(Character.UnicodeScript.of(cp), 1, Integer::sum));

@@ -37,7 +37,7 @@ public class TranslateRemoteModel extends RemoteModel {
         }
 
         public TranslateRemoteModel build() {
-            return new TranslateRemoteModel(language);
+            return new e5.b_2(language);
         }
     }
 }

@@ -6,6 +6,6 @@ public final class Translation {
     }
 
     public static Translator getClient(TranslatorOptions options) {
-        return new Translator(options);
+        return new f5.b_2((e5.d_2) options);
     }
 }

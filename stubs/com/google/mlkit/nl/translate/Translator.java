@@ -5,11 +5,11 @@ import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.common.model.RemoteModelManager;
 import java.io.Closeable;
 
-public class Translator implements Closeable {
+public abstract class Translator implements Closeable {
     private final TranslatorOptions options;
     private volatile boolean closed;
 
-    Translator(TranslatorOptions options) {
+    protected Translator(TranslatorOptions options) {
         this.options = options;
     }
 

@@ -5,7 +5,7 @@ public class TranslatorOptions {
     final String source;
     final String target;
 
-    TranslatorOptions(String source, String target) {
+    protected TranslatorOptions(String source, String target) {
         this.source = source;
         this.target = target;
     }
@@ -36,7 +36,7 @@ public class TranslatorOptions {
             if (source == null || target == null) {
                 throw new NullPointerException("source and target language are required");
             }
-            return new TranslatorOptions(source, target);
+            return new e5.d_2(source, target);
         }
     }
 }

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's graphics.vector.VectorKt (DefaultFillType) under the readable name the code uses (r0.G_2 holds it). */
+package app.graphics;
+
+public final class VectorDefaults extends r0.G_2 {
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's graphics.vector.ImageVector under the readable name the code uses; r0.f_2 is the one class and implements it. */
+package icons;
+
+public interface Icon {
+}
