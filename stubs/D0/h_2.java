@@ -2,7 +2,7 @@
    picks the node field (0 modifier, 1 locals, 2 measure policy, 3 composite key hash). */
 package D0;
 
-public final class h_2 implements z5.e_2 {
+public final class h_2 implements z5.e_2, node.NodeSetter, app.node.NodeSetter, app.nodes.NodeSetter, node.Setter {
     public final int kind;
 
     public h_2(int kind) {

@@ -2,7 +2,7 @@
    X = TextUnit.toPx. */
 package Y0;
 
-public interface b_2 {
+public interface b_2 extends app.unit.ScreenDensity {
     float b();
 
     float getFontScale();

@@ -1,7 +1,8 @@
 /* Stand-in for Compose UI's Modifier.Companion (the empty modifier), under its R8 name: a = the instance. */
 package e0;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements ui.ModifierCompanion, app.flow.ModifierCompanion, app.modifier.ModifierCompanion, modifier.ModifierCompanion,
+        ui.EmptyModifier, app.modifier.EmptyModifier, app.flow.n_2 {
     public static final n_2 a = new n_2();
 
     @Override

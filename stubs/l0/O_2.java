@@ -46,8 +46,13 @@ public final class O_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
     }
 
     @Override
-    public float translationY() {
+    public float getTranslationY() {
         return translationY;
+    }
+
+    @Override
+    public float getAlpha() {
+        return alpha;
     }
 
     public void i(float v) {

@@ -21,13 +21,20 @@ public class y_2 {
 
     /* plus(pair) */
     public static Map h(Map map, m5.i pair) {
-        return MapsKt.plus(map, new Pair(pair.g, pair.h));
+        return MapsKt.plus(map, pairs(new m5.i[] {pair})[0]);
     }
 
     /* putAll(pairs) */
     public static void i(Map map, m5.i[] pairs) {
-        for (m5.i pair : pairs) {
-            map.put(pair.g, pair.h);
+        MapsKt.putAll(map, pairs(pairs));
+    }
+
+    /* The R8-named pairs as the real ones. */
+    protected static Pair[] pairs(m5.i[] items) {
+        Pair[] pairs = new Pair[items.length];
+        for (int n = 0; n < items.length; n++) {
+            pairs[n] = new Pair(items[n].g, items[n].h);
         }
+        return pairs;
     }
 }

@@ -9,15 +9,20 @@ import java.util.Map;
 
 public class NavDestination {
 
-    public final String route;
+    /** route (the pattern), under R8's name. */
+    public final String m;
     public final List<E2.e_2> arguments;
     /** What the NavHost shows for an entry of this destination. */
     public final Object content;
 
     public NavDestination(String route, List<E2.e_2> arguments, Object content) {
-        this.route = route;
+        this.m = route;
         this.arguments = arguments != null ? arguments : List.of();
         this.content = content;
+    }
+
+    public String getRoute() {
+        return m;
     }
 
     /**
@@ -25,10 +30,10 @@ public class NavDestination {
      * parameters written as {name}), typed and defaulted as declared; null when it does not match.
      */
     public Bundle matchRoute(String concrete) {
-        if (route == null) {
+        if (m == null) {
             return null;
         }
-        String[] pattern = splitQuery(route);
+        String[] pattern = splitQuery(m);
         String[] actual = splitQuery(concrete);
         String[] patternPath = pattern[0].split("/", -1);
         String[] actualPath = actual[0].split("/", -1);

@@ -15,3 +15,6 @@ suspend fun <T> o4.o_2<T>.await(): T = suspendCancellableCoroutine { cont ->
         }
     }
 }
+
+/** The same wait under the other name the code imports. */
+suspend fun <T> o4.o_2<T>.awaitFirst(): T = await()

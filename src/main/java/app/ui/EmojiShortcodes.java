@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
+import collections.MapsKt;
+import core.Pair2;
 import text.Patterns2;
 
 /**

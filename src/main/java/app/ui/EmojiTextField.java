@@ -3,7 +3,7 @@ package app.ui;
 import app.belvilin.crypto.UiLambda;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
+import collections.MapsKt;
 import coroutines.Predicate;
 import dimension.UnitsKt;
 import app.function.TernaryFunction;

@@ -12,7 +12,9 @@ public interface GraphicsLayerScope extends Y0.b_2 {
 
     void w(float translationY);
 
-    float translationY();
+    float getAlpha();
+
+    float getTranslationY();
 
     default void setScaleX(float v) {
         k(v);
@@ -32,9 +34,5 @@ public interface GraphicsLayerScope extends Y0.b_2 {
 
     default void setTranslationY(float v) {
         w(v);
-    }
-
-    default float getTranslationY() {
-        return translationY();
     }
 }

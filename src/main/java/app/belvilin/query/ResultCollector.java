@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
+import collections.MapsKt;
 
 public final class ResultCollector extends Lambda implements Function2 {
     /**

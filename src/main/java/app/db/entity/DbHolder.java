@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * class, so the same number under RoomQueryCallable and QueryResultCallable need not pick the same
  * row mapping.
  */
-public final class DbHolder {
+public class DbHolder {
 
     public final AppDb_Impl db;
     public final MultiTableInsertAdapter insertAdapter2;
@@ -163,7 +163,7 @@ public final class DbHolder {
         // swapped. Indexes start at 1.
         query.x(limit, 2);
         // The table array names every table the SQL reads. Keep it in step with the query.
-        return o4_2.a(this.db, new String[]{"messages"}, new RoomQueryCallable(this, query, 5));
+        return o4_2.a(this.db, new String[]{"messages"}, new QueryTask(this, query, 5));
     }
 
     public final O5.i observeLinkMessages(int limit, String convId) {
@@ -171,7 +171,7 @@ public final class DbHolder {
         J2.z_2 query = s4_2.a(2, "SELECT * FROM messages WHERE convId = ? AND deleted = 0 AND kind = 'text' AND state != 3 AND (body LIKE '%http://%' OR body LIKE '%https://%' OR body LIKE '%www.%') ORDER BY createdAt DESC LIMIT ?");
         query.i(1, convId);
         query.x(limit, 2);
-        return o4_2.a(this.db, new String[]{"messages"}, new RoomQueryCallable(this, query, 6));
+        return o4_2.a(this.db, new String[]{"messages"}, new QueryTask(this, query, 6));
     }
 
     public final O5.i observeMediaMessages(int limit, String convId) {
@@ -180,35 +180,35 @@ public final class DbHolder {
         J2.z_2 query = s4_2.a(2, "SELECT * FROM messages WHERE convId = ? AND deleted = 0 AND kind IN ('image','video') AND body NOT LIKE '::once:%' AND state != 3 ORDER BY createdAt DESC LIMIT ?");
         query.i(1, convId);
         query.x(limit, 2);
-        return o4_2.a(this.db, new String[]{"messages"}, new RoomQueryCallable(this, query, 4));
+        return o4_2.a(this.db, new String[]{"messages"}, new QueryTask(this, query, 4));
     }
 
     public final O5.i observeStarredMessageIds(String convId) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT messageId FROM stars WHERE convId = ?");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"stars"}, new QueryResultCallable(this, query, 20));
+        return o4_2.a(this.db, new String[]{"stars"}, new RoomQueryCallable(this, query, 20));
     }
 
     public final Object getPollTallies(String messageId, PollUpdateContinuation continuation) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM poll_tallies WHERE messageId = ?");
         query.i(1, messageId);
-        return o4_2.b(this.db, new CancellationSignal(), new QueryResultCallable(this, query, 6), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 6), continuation);
     }
 
     public final Object getUser(String userId, s5.c_2 continuation) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM users WHERE id = ?");
         query.i(1, userId);
-        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 1), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new QueryTask(this, query, 1), continuation);
     }
 
     public final O5.i observeUser(String userId) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM users WHERE id = ?");
         query.i(1, userId);
-        return o4_2.a(this.db, new String[]{"users"}, new RoomQueryCallable(this, query, 2));
+        return o4_2.a(this.db, new String[]{"users"}, new QueryTask(this, query, 2));
     }
 
     public final O5.i observeUsers() {
@@ -216,21 +216,21 @@ public final class DbHolder {
         // Removed users are hidden. NOCASE folds only ASCII letters, so other scripts sort by
         // their raw code points.
         J2.z_2 query = s4_2.a(0, "SELECT * FROM users WHERE removed = 0 ORDER BY displayName COLLATE NOCASE");
-        return o4_2.a(this.db, new String[]{"users"}, new RoomQueryCallable(this, query, 0));
+        return o4_2.a(this.db, new String[]{"users"}, new QueryTask(this, query, 0));
     }
 
     public final Object getConversation(String convId, s5.c_2 continuation) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM conversations WHERE id = ?");
         query.i(1, convId);
-        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 9), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new QueryTask(this, query, 9), continuation);
     }
 
     public final O5.i observeConversation(String convId) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM conversations WHERE id = ?");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"conversations"}, new RoomQueryCallable(this, query, 11));
+        return o4_2.a(this.db, new String[]{"conversations"}, new QueryTask(this, query, 11));
     }
 
     public final O5.i observeConversationSummaries(String userId) {
@@ -245,7 +245,7 @@ public final class DbHolder {
         query.i(1, userId);
         query.i(2, userId);
         // The query reads all three tables, so all three are listed.
-        return o4_2.a(this.db, new String[]{"messages", "receipts", "conversations"}, new RoomQueryCallable(this, query, 12));
+        return o4_2.a(this.db, new String[]{"messages", "receipts", "conversations"}, new QueryTask(this, query, 12));
     }
 
     public final Object applyKeyedWrite8(String key, s5.c_2 continuation) {
@@ -267,7 +267,7 @@ public final class DbHolder {
         J2.z_2 query = s4_2.a(2, "\n        SELECT COUNT(*) FROM messages WHERE convId = ? AND deleted = 0 AND convSeq > ?\n          AND NOT (kind = 'text' AND body GLOB '::g:??:?:*')\n        ");
         query.i(1, convId);
         query.x(seq, 2);
-        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 20), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new QueryTask(this, query, 20), continuation);
     }
 
     public final O5.i observeGroupEventMessages(String convId) {
@@ -277,7 +277,7 @@ public final class DbHolder {
         // rows.
         J2.z_2 query = s4_2.a(1, "\n        SELECT * FROM messages WHERE convId = ? AND deleted = 0 AND kind = 'text' AND body LIKE '::g:%'\n        ORDER BY CASE WHEN convSeq = 0 THEN 9223372036854775807 ELSE convSeq END ASC, createdAt ASC\n        ");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"messages"}, new RoomQueryCallable(this, query, 24));
+        return o4_2.a(this.db, new String[]{"messages"}, new QueryTask(this, query, 24));
     }
 
     public final O5.i observeUnreadCount(long seq, String convId, String selfId) {
@@ -289,7 +289,7 @@ public final class DbHolder {
         query.i(1, convId);
         query.i(2, selfId);
         query.x(seq, 3);
-        return o4_2.a(this.db, new String[]{"messages"}, new RoomQueryCallable(this, query, 18));
+        return o4_2.a(this.db, new String[]{"messages"}, new QueryTask(this, query, 18));
     }
 
     public final Object getMaxDeliveredSeq(String convId, String userId, s5.c_2 continuation) {
@@ -298,7 +298,7 @@ public final class DbHolder {
         J2.z_2 query = s4_2.a(2, "SELECT MAX(deliveredSeq) FROM receipts WHERE convId = ? AND userId <> ?");
         query.i(1, convId);
         query.i(2, userId);
-        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 29), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new QueryTask(this, query, 29), continuation);
     }
 
     public final Object getMaxConvSeq(String convId, s5.c_2 continuation) {
@@ -307,7 +307,7 @@ public final class DbHolder {
         // messages.
         J2.z_2 query = s4_2.a(1, "SELECT MAX(convSeq) FROM messages WHERE convId = ?");
         query.i(1, convId);
-        return o4_2.b(this.db, new CancellationSignal(), new QueryResultCallable(this, query, 1), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 1), continuation);
     }
 
     public final Object getMediaReferences(s5.c_2 continuation) {
@@ -315,14 +315,14 @@ public final class DbHolder {
         // Rows qualify if they have either a mediaId or a local path, so either column may be null
         // in the result.
         J2.z_2 query = s4_2.a(0, "SELECT convId, mediaId, localMediaPath, thumbPath, createdAt FROM messages WHERE deleted = 0 AND (mediaId IS NOT NULL OR localMediaPath IS NOT NULL)");
-        return o4_2.b(this.db, new CancellationSignal(), new QueryResultCallable(this, query, 2), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 2), continuation);
     }
 
     public final Object getMessageByClientId(String clientMsgId, s5.c_2 continuation) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM messages WHERE clientMsgId = ?");
         query.i(1, clientMsgId);
-        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 13), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new QueryTask(this, query, 13), continuation);
     }
 
     public final Object getMessageByServerId(String serverId, s5.c_2 continuation) {
@@ -330,14 +330,14 @@ public final class DbHolder {
         // With no ORDER BY, if several rows share a serverId, SQLite returns any one of them.
         J2.z_2 query = s4_2.a(1, "SELECT * FROM messages WHERE serverId = ? LIMIT 1");
         query.i(1, serverId);
-        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 14), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new QueryTask(this, query, 14), continuation);
     }
 
     public final O5.i observeMaxConvSeq(String convId) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT MAX(convSeq) FROM messages WHERE convId = ?");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"messages"}, new RoomQueryCallable(this, query, 16));
+        return o4_2.a(this.db, new String[]{"messages"}, new QueryTask(this, query, 16));
     }
 
     public final O5.i observeMaxVisibleConvSeq(String convId) {
@@ -346,21 +346,21 @@ public final class DbHolder {
         // gives 49, not 50.
         J2.z_2 query = s4_2.a(1, "SELECT MAX(convSeq) FROM messages WHERE convId = ? AND deleted = 0 AND NOT (kind = 'text' AND body GLOB '::g:??:?:*')");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"messages"}, new RoomQueryCallable(this, query, 17));
+        return o4_2.a(this.db, new String[]{"messages"}, new QueryTask(this, query, 17));
     }
 
     public final Object getOp(String key, s5.c_2 continuation) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM ops WHERE key = ?");
         query.i(1, key);
-        return o4_2.b(this.db, new CancellationSignal(), new QueryResultCallable(this, query, 23), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 23), continuation);
     }
 
     public final Object getOutboxEntry(String clientMsgId, s5.c_2 continuation) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM outbox WHERE clientMsgId = ?");
         query.i(1, clientMsgId);
-        return o4_2.b(this.db, new CancellationSignal(), new QueryResultCallable(this, query, 16), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 16), continuation);
     }
 
     public final O5.i observePendingMessages(String convId) {
@@ -368,7 +368,7 @@ public final class DbHolder {
         // convSeq 0 marks the rows the summary and event queries treat as unsequenced.
         J2.z_2 query = s4_2.a(1, "\n        SELECT * FROM messages WHERE convId = ? AND deleted = 0 AND convSeq = 0\n          AND NOT (kind = 'text' AND body GLOB '::g:??:?:*')\n        ORDER BY createdAt DESC\n        ");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"messages"}, new RoomQueryCallable(this, query, 15));
+        return o4_2.a(this.db, new String[]{"messages"}, new QueryTask(this, query, 15));
     }
 
     public final O5.i observePinnedMessages(String convId) {
@@ -377,14 +377,14 @@ public final class DbHolder {
         // not appear.
         J2.z_2 query = s4_2.a(1, "SELECT m.* FROM messages m JOIN pins p ON p.messageId = m.serverId WHERE p.convId = ? AND m.deleted = 0 ORDER BY p.pinnedAt DESC");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"messages", "pins"}, new QueryResultCallable(this, query, 19));
+        return o4_2.a(this.db, new String[]{"messages", "pins"}, new RoomQueryCallable(this, query, 19));
     }
 
-    public final Object savePollTally(PollTally tally, PollUpdateContinuation continuation) {
+    public final Object savePollTally(PollTallyEntity tally, PollUpdateContinuation continuation) {
         return o4_2.c(this.db, new DatabaseTask(this, tally, 2), continuation);
     }
 
-    public final Object saveRecord(DbRecord record, s5.c_2 continuation) {
+    public final Object saveRecord(MessageEntity record, s5.c_2 continuation) {
         return o4_2.c(this.db, new DatabaseTask(this, record, 11), continuation);
     }
 
@@ -394,7 +394,7 @@ public final class DbHolder {
         // message has no local row are dropped.
         J2.z_2 query = s4_2.a(1, "SELECT r.* FROM reactions r JOIN messages m ON m.serverId = r.messageId WHERE m.convId = ?");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"reactions", "messages"}, new QueryResultCallable(this, query, 9));
+        return o4_2.a(this.db, new String[]{"reactions", "messages"}, new RoomQueryCallable(this, query, 9));
     }
 
     public final Object getReceipt(String convId, String userId, s5.c_2 continuation) {
@@ -402,14 +402,14 @@ public final class DbHolder {
         J2.z_2 query = s4_2.a(2, "SELECT * FROM receipts WHERE convId = ? AND userId = ?");
         query.i(1, convId);
         query.i(2, userId);
-        return o4_2.b(this.db, new CancellationSignal(), new QueryResultCallable(this, query, 10), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 10), continuation);
     }
 
     public final O5.i observeReceipts(String convId) {
         TreeMap queryPool = J2.z_2.o;
         J2.z_2 query = s4_2.a(1, "SELECT * FROM receipts WHERE convId = ?");
         query.i(1, convId);
-        return o4_2.a(this.db, new String[]{"receipts"}, new QueryResultCallable(this, query, 12));
+        return o4_2.a(this.db, new String[]{"receipts"}, new RoomQueryCallable(this, query, 12));
     }
 
     public final Object searchMessages(String text, String kind, String convId, String senderId, SearchQueryCoroutine continuation) {
@@ -428,6 +428,6 @@ public final class DbHolder {
         // Malformed syntax makes SQLite raise an error.
         query.i(7, text);
         query.i(8, text);
-        return o4_2.b(this.db, new CancellationSignal(), new QueryResultCallable(this, query, 25), continuation);
+        return o4_2.b(this.db, new CancellationSignal(), new RoomQueryCallable(this, query, 25), continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class QueryTask implements Callable {
     /**
      * Only its db field is used, to run the query.
      */
-    public final MessageDao holder; // DAO instance (host object)
+    public final DbHolder holder; // DAO instance (host object)
     /**
      * How the task treats the query depends on kind: either call() releases it after one read, or
      * finalize() does. The query must not be released elsewhere while the task can still run.
@@ -30,7 +30,7 @@ public final class QueryTask implements Callable {
      * The arguments are stored as given, with no null or range checks. A bad kind shows up only
      * when call() runs.
      */
-    public QueryTask(MessageDao holder, SqlQuery query, int kind) {
+    public QueryTask(DbHolder holder, SqlQuery query, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.query = query;
@@ -295,7 +295,7 @@ public final class QueryTask implements Callable {
             }
             case 10: {
                 // all messages of the query; releases the query
-                MessageDao holder = this.holder;
+                DbHolder holder = this.holder;
                 SqlQuery query = this.query;
                 Cursor cursor = DbUtil.query(holder.db, query);
                 try {
@@ -433,7 +433,7 @@ public final class QueryTask implements Callable {
                         Long contactUserId = cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10));
                         // muted is passed before left, the reverse of their column order (left is
                         // 6, muted is 7). Keep this order in line with the constructor.
-                        ConversationSummary summary = new ConversationSummary(id, k, title, memberIds, lastPreview,
+                        ConversationEntity summary = new ConversationEntity(id, k, title, memberIds, lastPreview,
                                 lastActivityAt, muted, left, customEmoji, unread, contactUserId);
                         list.add(summary);
                     }
@@ -444,7 +444,7 @@ public final class QueryTask implements Callable {
             }
             case 13: {
                 // first message or null; releases the query
-                MessageDao holder = this.holder;
+                DbHolder holder = this.holder;
                 SqlQuery query = this.query;
                 Cursor cursor = DbUtil.query(holder.db, query);
                 try {
@@ -506,7 +506,7 @@ public final class QueryTask implements Callable {
             }
             case 14: {
                 // first message or null; releases the query
-                MessageDao holder = this.holder;
+                DbHolder holder = this.holder;
                 SqlQuery query = this.query;
                 Cursor cursor = DbUtil.query(holder.db, query);
                 try {
@@ -654,7 +654,7 @@ public final class QueryTask implements Callable {
             case 19: {
                 // first message or null; releases the query
                 MessageEntity row = null;
-                MessageDao holder = this.holder;
+                DbHolder holder = this.holder;
                 SqlQuery query = this.query;
                 Cursor cursor = DbUtil.query(holder.db, query);
                 try {
@@ -1096,7 +1096,7 @@ public final class QueryTask implements Callable {
                         // ConvSeq takes the sequence first and the id second, the reverse of the
                         // column order. Swapping them here would pass a long where the id string
                         // is expected.
-                        result.add(new ConvSeq(convSeq, convId));
+                        result.add(new TimedId(convSeq, convId));
                     }
                     return result;
                 } finally {

@@ -22,14 +22,14 @@ public final class RoomQueryCallable implements Callable {
     * branch.
     */
    public final int queryId;
-   public final MessageDao dao;
+   public final DbHolder dao;
    /**
     * Owned by this callable once passed in. Depending on queryId it is released either at the end
     * of call() or in finalize(), never in both.
     */
    public final SqlQuery statement;
 
-   public RoomQueryCallable(MessageDao dao, SqlQuery statement, int queryId) {
+   public RoomQueryCallable(DbHolder dao, SqlQuery statement, int queryId) {
         this.queryId = queryId;
         this.dao = dao;
         this.statement = statement;

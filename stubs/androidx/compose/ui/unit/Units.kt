@@ -1,0 +1,34 @@
+/* Stand-in for Compose UI's unit Kotlin API (Dp, TextUnit, IntSize, dp/sp): the one classes are the boxed Y0 forms. */
+@file:JvmName("UnitsKt")
+package androidx.compose.ui.unit
+
+typealias Dp = Y0.e_2
+typealias TextUnit = Y0.m_2
+typealias IntSize = Y0.j_2
+typealias IntOffset = Y0.h_2
+typealias Density = Y0.b_2
+typealias Constraints = Y0.a_2
+
+val Int.dp: Dp get() = Y0.e_2(toFloat())
+val Float.dp: Dp get() = Y0.e_2(this)
+val Double.dp: Dp get() = Y0.e_2(toFloat())
+
+private const val SP = 0x100000000L
+private const val EM = 0x200000000L
+val Int.sp: TextUnit get() = Y0.m_2(Y0.m_2.pack(SP, toFloat()))
+val Float.sp: TextUnit get() = Y0.m_2(Y0.m_2.pack(SP, this))
+val Double.sp: TextUnit get() = Y0.m_2(Y0.m_2.pack(SP, toFloat()))
+val Int.em: TextUnit get() = Y0.m_2(Y0.m_2.pack(EM, toFloat()))
+val Float.em: TextUnit get() = Y0.m_2(Y0.m_2.pack(EM, this))
+
+operator fun Dp.plus(other: Dp): Dp = Y0.e_2(g + other.g)
+operator fun Dp.minus(other: Dp): Dp = Y0.e_2(g - other.g)
+operator fun Dp.times(factor: Float): Dp = Y0.e_2(g * factor)
+operator fun Dp.times(factor: Int): Dp = Y0.e_2(g * factor)
+operator fun Dp.div(factor: Float): Dp = Y0.e_2(g / factor)
+operator fun Dp.div(factor: Int): Dp = Y0.e_2(g / factor)
+operator fun Dp.unaryMinus(): Dp = Y0.e_2(-g)
+
+val IntSize.width: Int get() = (a shr 32).toInt()
+val IntSize.height: Int get() = a.toInt()
+fun IntSize(width: Int, height: Int): IntSize = Y0.j_2((width.toLong() shl 32) or (height.toLong() and 0xffffffffL))

@@ -1,0 +1,7 @@
+/* Stand-in for Compose UI's Modifier under an invented name: a type every modifier (e0.q_2) has. */
+package app.flow;
+
+public interface Modifier {
+    /** Modifier.Companion (the empty modifier). */
+    e0.n_2 Companion = e0.n_2.a;
+}

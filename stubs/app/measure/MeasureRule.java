@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's MeasurePolicy under an invented name: a type every measure policy (B0.I_2) has. */
+package app.measure;
+
+public interface MeasureRule {
+}

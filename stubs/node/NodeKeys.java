@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's ComposeUiNode.Companion under an invented name (the members of node.NodeOps). */
+package node;
+
+public final class NodeKeys extends node.NodeOps {
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Compose UI's TextUnitKt under an invented name: sp, pack and checkArithmetic over Y0.m_2's packing. */
+package units;
+
+public class TextUnits {
+    public static long sp(int value) {
+        return Y0.m_2.pack(0x100000000L, value);
+    }
+
+    public static long sp(float value) {
+        return Y0.m_2.pack(0x100000000L, value);
+    }
+
+    public static long pack(long type, float value) {
+        return Y0.m_2.pack(type, value);
+    }
+
+    /** Arithmetic on an unspecified TextUnit is an error. */
+    public static void checkArithmetic(long textUnit) {
+        if (Y0.m_2.b(textUnit) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit.getValue */
+    public static float value(long textUnit) {
+        return Y0.m_2.c(textUnit);
+    }
+
+    public static float getValue(long textUnit) {
+        return Y0.m_2.c(textUnit);
+    }
+}
