@@ -1,6 +1,9 @@
-/* Stand-in for Compose UI's ContentDrawScope, under its R8 name: a = drawContent (draw blocks are kept, not run). */
+/* Stand-in for Compose UI's LayoutNodeDrawScope (a ContentDrawScope), under its R8 name: g = the canvas draw scope it
+   hands on to, a = drawContent (draw blocks are kept, not run, so nothing calls it headless). */
 package D0;
 
-public interface I_2 {
-    void a();
+public abstract class I_2 {
+    public n0.b_2 g;
+
+    public abstract void a();
 }

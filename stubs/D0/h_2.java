@@ -11,7 +11,7 @@ public final class h_2 implements z5.e_2, node.NodeSetter, app.node.NodeSetter, 
 
     @Override
     public Object h(Object node, Object value) {
-        k_2 n = (k_2) node;
+        androidx.compose.ui.node.LayoutNode n = (androidx.compose.ui.node.LayoutNode) node;
         switch (kind) {
             case 0:
                 n.modifier = (e0.q_2) value;

@@ -5,6 +5,6 @@ public final class i implements z5.a_2, node.NodeFactory, node.NodeConstructor, 
         app.nodes.NodeFactory {
     @Override
     public Object a() {
-        return new k_2();
+        return new androidx.compose.ui.node.LayoutNode();
     }
 }

@@ -14,4 +14,16 @@ public final class AnnotationRange {
         this.end = end;
         this.tag = tag;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AnnotationRange)) return false;
+        AnnotationRange r = (AnnotationRange) o;
+        return java.util.Objects.equals(r.item, item) && r.start == start && r.end == end && r.tag.equals(tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(item, start, end, tag);
+    }
 }

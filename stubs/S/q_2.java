@@ -2,7 +2,7 @@
    Headless: a tree of groups (key, remembered slots, child groups, node, restart scope) matched by position and key
    on each pass, restart scopes re-run on state writes by the main-looper Recomposer, CompositionLocal maps kept on
    provider groups, remember observers told when their slot is kept or dropped. Nodes made through createNode hang on
-   their group; a node's children are the nodes of the groups below it (see D0.k_2 for the node tree). */
+   their group; a node's children are the nodes of the groups below it (see androidx.compose.ui.node.LayoutNode for the node tree). */
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -475,8 +475,8 @@ public class q_2 extends app.compose.Composer {
         Object node = ((Function0<?>) factory).invoke();
         Group g = top().group;
         g.node = node;
-        if (node instanceof D0.k_2) {
-            ((D0.k_2) node).attach(g);
+        if (node instanceof androidx.compose.ui.node.LayoutNode) {
+            ((androidx.compose.ui.node.LayoutNode) node).attach(g);
         }
     }
 
@@ -735,6 +735,11 @@ public class q_2 extends app.compose.Composer {
 
     @Override
     public void end(boolean isNode) {
+        end();
+    }
+
+    @Override
+    public void endReplaceGroup(boolean isNode) {
         end();
     }
 

@@ -35,4 +35,9 @@ public final class a_2 {
         composer.p(false);
         return result;
     }
+
+    /** materializeModifier for a modifier held under a readable Modifier type (every modifier is an e0.q_2). */
+    public static e0.q_2 d(q_2 composer, Object modifier) {
+        return d(composer, (e0.q_2) modifier);
+    }
 }

@@ -2,5 +2,5 @@
 package node;
 
 public final class UiNodes {
-    public static final D0.j_2 COMPANION = D0.k_2.a;
+    public static final D0.k_2 COMPANION = D0.k_2.a;
 }

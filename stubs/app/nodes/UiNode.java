@@ -2,5 +2,5 @@
 package app.nodes;
 
 public final class UiNode {
-    public static final D0.j_2 Companion = D0.k_2.a;
+    public static final D0.k_2 Companion = D0.k_2.a;
 }

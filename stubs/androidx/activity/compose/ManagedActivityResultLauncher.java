@@ -7,7 +7,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 import kotlin.jvm.functions.Function1;
 
-public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> {
+/* Raw supertype: the code hands one launcher to callers typed with any input (ActivityResultLauncher<String> …). */
+@SuppressWarnings("rawtypes")
+public class ManagedActivityResultLauncher extends ActivityResultLauncher {
 
     private final ActivityResultLauncher<Object> registered;
 
@@ -17,6 +19,7 @@ public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void launch(Object input, ActivityOptionsCompat options) {
         registered.launch(input, options);
     }
@@ -32,7 +35,7 @@ public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object
     }
 
     @Override
-    public ActivityResultContract<Object, ?> getContract() {
+    public ActivityResultContract getContract() {
         return registered.getContract();
     }
 }

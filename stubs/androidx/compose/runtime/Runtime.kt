@@ -79,6 +79,7 @@ interface Composer {
   fun <T> consume(key: CompositionLocal<T>): T
   // the readable names the decompiled code calls on a composer (S.q_2 implements them all)
   fun end(isNode: Boolean)
+  fun endReplaceGroup(isNode: Boolean)
   fun endGroup()
   fun endNode()
   fun startReusableNode()

@@ -1,7 +1,25 @@
 package app.belvilin;
 
 import android.app.Application;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-/* The Application: creates once the parts the screens and jobs reach through it. */
+/**
+ * The Application and service locator: builds once, in onCreate, the parts the screens and jobs reach
+ * through it, and hands out the same object under every name the code uses for it.
+ */
 public class BelvilinApp extends Application {
+    public static final int ZERO = 0;
+    /** The setting that points the app at its server; unset, the code's placeholder host. */
+    public static final String BASE_URL_PROPERTY = "belvilin.baseUrl";
+    private static final String PLACEHOLDER_URL = "https://realtime.example";
+
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    /** The server's base URL (http or https); the realtime socket takes the same host. */
+    public static String baseUrl() {
+        return System.getProperty(BASE_URL_PROPERTY, PLACEHOLDER_URL);
+    }
 }

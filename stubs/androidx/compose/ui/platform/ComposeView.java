@@ -15,7 +15,7 @@ import java.util.List;
 public class ComposeView extends FrameLayout {
     private static final List<ComposeView> LIVE = Collections.synchronizedList(new ArrayList<>());
     private q_2 composition;
-    private D0.k_2.Dump last;
+    private androidx.compose.ui.node.LayoutNode.Dump last;
 
     public ComposeView(Context context) {
         super(context);
@@ -62,14 +62,28 @@ public class ComposeView extends FrameLayout {
         Recomposer.INSTANCE.frame();
     }
 
+    /** Measures the tree against the display's size (a fixed phone-sized constraint), as a frame's layout would. */
+    public void layoutTree() {
+        if (composition == null) {
+            return;
+        }
+        android.util.DisplayMetrics m = getContext().getResources().getDisplayMetrics();
+        long constraints = Y0.a_2.of(0, m.widthPixels, 0, m.heightPixels);
+        for (androidx.compose.ui.node.LayoutNode root : androidx.compose.ui.node.LayoutNode.roots(composition.root)) {
+            root.c(constraints);
+        }
+    }
+
     /** The visible nodes, one a line, numbered; the numbers are what tap/type/... take. */
     public String dump() {
         recompose();
-        last = D0.k_2.dump(composition == null ? Collections.emptyList() : D0.k_2.roots(composition.root));
+        layoutTree();
+        recompose();
+        last = androidx.compose.ui.node.LayoutNode.dump(composition == null ? Collections.emptyList() : androidx.compose.ui.node.LayoutNode.roots(composition.root));
         return last.text;
     }
 
-    private D0.k_2 node(int number) {
+    private androidx.compose.ui.node.LayoutNode node(int number) {
         if (last == null) {
             dump();
         }

@@ -19,4 +19,9 @@ public class TextLayoutResult {
         this.b = multiParagraph;
         this.c = size;
     }
+
+    /* getBoundingBox(offset) */
+    public final k0.d_2 b(int offset) {
+        return multiParagraph.boundingBox(offset);
+    }
 }

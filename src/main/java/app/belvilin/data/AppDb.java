@@ -30,4 +30,13 @@ public abstract class AppDb extends DatabaseBase {
      * The subclass builds this DAO once and returns the same instance afterwards.
      */
     public abstract MessageDao dao();
+
+    /** dao() under the names the screens call it by. */
+    public final MessageDao messageDao() {
+        return dao();
+    }
+
+    public final MessageDao getMessageDao() {
+        return dao();
+    }
 }

@@ -136,5 +136,5 @@ class RealtimeClient(
         return outcome.receive()
     }
 
-    private companion object { const val WS_BASE = "wss://realtime.example" }
+    private companion object { val WS_BASE get() = app.belvilin.BelvilinApp.baseUrl().replaceFirst("http", "ws") }
 }

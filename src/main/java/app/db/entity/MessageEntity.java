@@ -34,6 +34,17 @@ public final class MessageEntity {
     public final String serverId;
     public final int state;
     public final String thumbPath;
+    // The same values under the names the screens read.
+    public final String id;
+    public final String remoteId;
+    public final String chatId;
+    public final String sender;
+    public final String type;
+    public final String text;
+    public final String thumbnailPath;
+    public final String attachment;
+    public final long sentAt;
+    public final long timestamp;
 
     public MessageEntity(String clientMsgId, String serverId, String convId, String senderId, long convSeq, String kind, String body, String replyTo, String mediaId, String localMediaPath, String thumbPath, String mediaMeta, int state, long createdAt, boolean deleted, boolean edited, long expiresAt, boolean enc, String cipher, String mediaKey) {
         // Only these five fields are required; every other reference field may be null.
@@ -62,6 +73,16 @@ public final class MessageEntity {
         this.enc = enc;
         this.cipher = cipher;
         this.mediaKey = mediaKey;
+        this.id = clientMsgId;
+        this.remoteId = serverId;
+        this.chatId = convId;
+        this.sender = senderId;
+        this.type = kind;
+        this.text = body;
+        this.thumbnailPath = thumbPath;
+        this.attachment = mediaMeta;
+        this.sentAt = createdAt;
+        this.timestamp = createdAt;
     }
 
     public final String getBody() {

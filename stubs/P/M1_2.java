@@ -1,0 +1,5 @@
+/* Stand-in for Material 3 (skeleton, being filled in). */
+package P;
+
+public class M1_2 {
+}

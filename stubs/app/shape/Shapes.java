@@ -1,0 +1,7 @@
+/* Stand-in for Compose's foundation.shape.RoundedCornerShapeKt under the readable name the code uses (F.e_2 holds it). */
+package app.shape;
+
+public final class Shapes extends F.e_2 {
+    private Shapes() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for one material-icons getter (Icons.Filled.EmojiEmotions), under its R8 name: the icon's named ImageVector. */
+package f4;
+
+public final class P5_2 {
+    public static r0.f_2 a() {
+        return androidx.compose.material.icons.Icons.named("Filled.EmojiEmotions");
+    }
+}

@@ -1,0 +1,5 @@
+/* skeleton */
+package f4;
+
+public class c4_2 {
+}

@@ -1,0 +1,5 @@
+/* skeleton */
+package h4;
+
+public class u3_2 {
+}
