@@ -2,7 +2,10 @@
  * scheme); b = light/darkColorScheme over the baseline tokens, given colours replacing the defaults. */
 package P;
 
-public final class K_2 {
+public class K_2 {
+    protected K_2() {
+    }
+
     /** The baseline colours (ARGB) in ColorScheme order; surfaceTint (index 19) follows primary. */
     private static final long[] LIGHT = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L,
         0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL,

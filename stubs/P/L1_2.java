@@ -11,4 +11,9 @@ public class L1_2 {
         d = large;
         e = extraLarge;
     }
+
+    /** The baseline shapes (4, 8, 12, 16 and 28 dp corners). */
+    public L1_2() {
+        this(F.e_2.b(4f), F.e_2.b(8f), F.e_2.b(12f), F.e_2.b(16f), F.e_2.b(28f));
+    }
 }

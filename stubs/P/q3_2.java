@@ -4,12 +4,14 @@ package P;
 
 import M0.J_2;
 
-public class q3_2 {
+public class q3_2 extends app.material.TextStyles {
     public final J_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public q3_2(J_2 displayLarge, J_2 displayMedium, J_2 displaySmall, J_2 headlineLarge, J_2 headlineMedium,
             J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium,
             J_2 bodySmall, J_2 labelLarge, J_2 labelMedium, J_2 labelSmall) {
+        super(new J_2[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+            titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall});
         a = displayLarge;
         b = displayMedium;
         c = displaySmall;

@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.HashMap;
 
-public final class h0_2 implements app.runtime.LocalMap {
+public final class h0_2 implements app.runtime.LocalMap, runtime.CompositionLocalMap {
     public static final h0_2 EMPTY = new h0_2(new HashMap<>());
     private final HashMap<CompositionLocal<?>, Object> values;
 

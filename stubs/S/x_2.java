@@ -5,10 +5,11 @@ package S;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class x_2 implements RememberObserver {
+public final class x_2 extends runtime.MutableState2 implements RememberObserver {
     public final Q5.c_2 g;
 
     public x_2(Q5.c_2 scope) {
+        super(scope);
         this.g = scope;
     }
 

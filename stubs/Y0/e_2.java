@@ -9,6 +9,26 @@ public final class e_2 extends units.Dimension implements Comparable<e_2> {
         this.g = value;
     }
 
+    public e_2 plus(e_2 other) {
+        return new e_2(g + other.g);
+    }
+
+    public e_2 minus(e_2 other) {
+        return new e_2(g - other.g);
+    }
+
+    public e_2 times(float factor) {
+        return new e_2(g * factor);
+    }
+
+    public e_2 div(float factor) {
+        return new e_2(g / factor);
+    }
+
+    public e_2 unaryMinus() {
+        return new e_2(-g);
+    }
+
     @Override
     public int compareTo(e_2 other) {
         return Float.compare(g, other.g);

@@ -3,6 +3,15 @@
 package k0
 
 class c_2(@JvmField val a: Long) : geometry.Offset {
+  val x: Float get() = e(a)
+  val y: Float get() = f(a)
+  operator fun plus(other: c_2): c_2 = c_2(i(a, other.a))
+  operator fun minus(other: c_2): c_2 = c_2(h(a, other.a))
+  operator fun times(factor: Float): c_2 = c_2(j(factor, a))
+  operator fun div(factor: Float): c_2 = c_2(j(1f / factor, a))
+  operator fun unaryMinus(): c_2 = c_2(j(-1f, a))
+  fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+
   override fun equals(other: Any?) = other is c_2 && other.a == a
   override fun hashCode() = a.hashCode()
   override fun toString() = "Offset(${e(a)}, ${f(a)})"

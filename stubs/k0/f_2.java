@@ -21,6 +21,18 @@ public final class f_2 {
         return Math.min(Math.abs(d(size)), Math.abs(b(size)));
     }
 
+    public float getWidth() {
+        return d(a);
+    }
+
+    public float getHeight() {
+        return b(a);
+    }
+
+    public float getMinDimension() {
+        return c(a);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof f_2 && ((f_2) o).a == a;

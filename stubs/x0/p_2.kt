@@ -1,23 +1,5 @@
-/* Stand-in for Compose UI's PointerInputChange, under its R8 name: c = position (packed Offset), d = pressed,
-   h = previousPressed, a() = consume, b() = isConsumed. */
+/* Stand-in for Compose UI's PointerInputChange, under its R8 name (the fields and calls are PointerInputChange's). */
 package x0
 
-class p_2(
-  @JvmField val id: Long,
-  @JvmField val uptimeMillis: Long,
-  @JvmField val c: Long,
-  @JvmField val d: Boolean,
-  @JvmField val previousPositionPacked: Long,
-  @JvmField val h: Boolean,
-) {
-  private var consumed = false
-  fun a() { consumed = true }
-  fun b(): Boolean = consumed
-
-  val position: k0.c_2 get() = k0.c_2(c)
-  val previousPosition: k0.c_2 get() = k0.c_2(previousPositionPacked)
-  val pressed: Boolean get() = d
-  val previousPressed: Boolean get() = h
-  val isConsumed: Boolean get() = consumed
-  fun consume() = a()
-}
+class p_2(id: Long, uptimeMillis: Long, c: Long, d: Boolean, previousPositionPacked: Long, h: Boolean) :
+  androidx.compose.ui.input.pointer.PointerInputChange(id, uptimeMillis, c, d, previousPositionPacked, h)

@@ -64,7 +64,13 @@ public class NavDestination {
             D2.L declared = argument.b;
             E2.M type = declared.d != null ? declared.d : E2.T_2.j;
             if (values.containsKey(argument.a)) {
-                type.put(bundle, argument.a, type.parse(values.remove(argument.a)));
+                Object value;
+                try {
+                    value = type.parse(values.remove(argument.a));
+                } catch (IllegalArgumentException wrongType) {
+                    return null;
+                }
+                type.put(bundle, argument.a, value);
             } else if (declared.c) {
                 type.put(bundle, argument.a, declared.e);
             } else if (!declared.b) {

@@ -20,6 +20,12 @@ abstract class LoadState(val endOfPaginationReached: Boolean) {
     object Loading : LoadState(false) {
         override fun toString() = "Loading(endOfPaginationReached=false)"
     }
+
+    class Error(val error: Throwable) : LoadState(false) {
+        override fun equals(other: Any?) = other is Error && other.error == error
+
+        override fun hashCode() = error.hashCode()
+    }
 }
 
 data class LoadStates(val refresh: LoadState, val prepend: LoadState, val append: LoadState) {

@@ -79,7 +79,7 @@ import app.paint.ImagePainter;
 import app.platform.PlatformLocals;
 import app.res.NumberUtils;
 import app.res.Painters;
-import app.res.StringResources;
+import app.belvilin.res.StringResources;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composables;
 import app.runtime.ComposerKeys;

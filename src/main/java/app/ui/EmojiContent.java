@@ -34,7 +34,7 @@ import app.node.NodeSetter;
 import app.paint.ColorDefaults;
 import graphics.SolidColor;
 import app.resources.IconCache;
-import app.resources.StringResources;
+import app.belvilin.res.StringResources;
 import kotlin.Unit;
 import app.belvilin.ui3.ChatStateUtilsKt;
 import app.screens.ComposeUtilsKt;

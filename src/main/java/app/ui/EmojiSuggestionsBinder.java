@@ -29,7 +29,7 @@ import node.Setter;
 import platform.ContentColor;
 import platform.PlatformLocals;
 import pointer.ComposedKt;
-import resources.StringResources;
+import app.belvilin.res.StringResources;
 import runtime.Composables;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;

@@ -64,14 +64,6 @@ public class TextStyle {
                 SpanStyle.unitSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
     }
 
-    public final long getColor() {
-        return spanStyle.color;
-    }
-
-    public final long getFontSize() {
-        return spanStyle.fontSize;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TextStyle && ((TextStyle) o).spanStyle.equals(spanStyle)

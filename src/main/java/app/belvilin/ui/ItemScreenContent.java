@@ -45,7 +45,7 @@ import app.belvilin.ui3.ComposeUtils;
 import shapes.Shape;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
-import util.StringResources;
+import app.belvilin.res.StringResources;
 
 public final class ItemScreenContent implements Function2 {
     public final long backgroundColor;

@@ -135,7 +135,7 @@ import steps.ComposerSteps;
 
 import support.RoomFlows;
 import support.SqlQueryFactory;
-import support.StringResources;
+import app.belvilin.res.StringResources;
 
 import text.StringChecks;
 import text.StringOps;

@@ -1,3 +1,4 @@
+@file:JvmName("ChatComponentsKt")
 package app.belvilin.ui3
 
 import androidx.compose.animation.core.LinearEasing

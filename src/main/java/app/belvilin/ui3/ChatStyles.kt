@@ -1,3 +1,4 @@
+@file:JvmName("ChatStyles")
 package app.belvilin.ui3
 
 import android.app.Activity

@@ -10,7 +10,6 @@ class PointerEvent(@JvmField val a: List<x0.p_2>, @JvmField val c: Int = 0) {
 typealias PointerInputScope = x0.A_2
 typealias AwaitPointerEventScope = x0.y_2
 typealias PointerEventPass = x0.h_2
-typealias PointerInputChange = x0.p_2
 
 fun x0.p_2.changedToDown(): Boolean = x0.j(this)
 fun x0.p_2.changedToUp(): Boolean = !b() && h && !d

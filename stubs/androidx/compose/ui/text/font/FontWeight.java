@@ -1,7 +1,7 @@
 /* Stand-in for Compose's text.font.FontWeight under its real name; R0.k_2 is the same class and its values are made as k_2. */
 package androidx.compose.ui.text.font;
 
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight {
     public static final R0.k_2 Normal = new R0.k_2(400);
     public static final R0.k_2 Medium = new R0.k_2(500);
     public static final R0.k_2 SemiBold = new R0.k_2(600);
@@ -15,11 +15,6 @@ public class FontWeight implements Comparable<FontWeight> {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = weight;
-    }
-
-    @Override
-    public int compareTo(FontWeight other) {
-        return Integer.compare(weight, other.weight);
     }
 
     @Override

@@ -12,10 +12,6 @@ public class TextDecoration {
         this.mask = mask;
     }
 
-    public final boolean contains(TextDecoration other) {
-        return (mask | other.mask) == mask;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextDecoration && ((TextDecoration) other).mask == mask;

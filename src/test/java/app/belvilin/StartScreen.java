@@ -1,0 +1,104 @@
+package app.belvilin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The phone's screen and finger for the start: launches the app's launcher activity, prints the top composition's
+ * visible nodes numbered, and reads `tap N`, `type N TEXT`, `back`, `wait S`, `quit` from standard
+ * input, printing the screen after each. Run through {@link Start}, not as a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartScreen {
+    private static final String HELP = "commands: tap N | type N TEXT | back | wait S | quit";
+
+    @Test
+    public void run() throws Exception {
+        // What the phone's launcher does: start the activity the manifest names as the launcher.
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> activity = Robolectric.buildActivity(main, launch).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        settle(500);
+        show();
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "tap":
+                        report(top().tap(Integer.parseInt(words[1])), "takes no tap");
+                        break;
+                    case "type":
+                        report(top().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""), "takes no text");
+                        break;
+                    case "back":
+                        activity.get().onBackPressed();
+                        break;
+                    case "wait":
+                        settle((long) (Double.parseDouble(words[1]) * 1000));
+                        break;
+                    case "quit":
+                        return;
+                    default:
+                        System.out.println(HELP);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle(200);
+            if (activity.get().isFinishing()) {
+                System.out.println("(the app closed)");
+                return;
+            }
+            show();
+        }
+    }
+
+    /** Lets the app run for ms: real time for its network threads, the main looper's clock alongside. */
+    private static void settle(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void report(boolean done, String otherwise) {
+        if (!done) {
+            System.out.println("! that node " + otherwise);
+        }
+    }
+
+    private static ComposeView top() {
+        List<ComposeView> live = ComposeView.live();
+        if (live.isEmpty()) {
+            throw new IllegalStateException("nothing on screen");
+        }
+        return live.get(live.size() - 1);
+    }
+
+    private static void show() {
+        System.out.println("----");
+        System.out.print(ComposeView.live().isEmpty() ? "(empty screen)\n" : top().dump());
+        System.out.println("---- " + HELP);
+    }
+}

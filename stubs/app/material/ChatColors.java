@@ -1,0 +1,8 @@
+/* Stand-in for Material 3's ColorScheme under an invented name: a type the one class (P.I_2) also has; its readable fields hold the same values. */
+package app.material;
+
+public abstract class ChatColors extends material.ChatColors {
+    protected ChatColors(long[] c) {
+        super(c);
+    }
+}

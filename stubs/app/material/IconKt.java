@@ -1,0 +1,7 @@
+/* Stand-in for Material 3's IconKt under an invented name; hands on to P.e0_2. */
+package app.material;
+
+public class IconKt extends P.e0_2 {
+    protected IconKt() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Material 3's Typography under an invented name: a type the one class (P.q3_2) also has; its readable fields hold the same values. */
+package app.material;
+
+public abstract class TextStyles extends app.material.TypeScale {
+    protected TextStyles(M0.J_2[] c) {
+        super(c);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Material 3's ProgressIndicatorKt under an invented name; hands on to P.p1_2. */
+package material;
+
+public class CircularProgressIndicatorKt extends P.p1_2 {
+    protected CircularProgressIndicatorKt() {
+    }
+}

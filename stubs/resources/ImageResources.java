@@ -1,0 +1,11 @@
+/* Stand-in for Compose UI's PainterResources_androidKt under an invented name; hands on to f4.c4_2. */
+package resources;
+
+public final class ImageResources extends f4.c4_2 {
+    private ImageResources() {
+    }
+
+    public static ResourcePainter painterResource(int id, S.q_2 composer) {
+        return a(id, composer);
+    }
+}
