@@ -14,6 +14,7 @@ public final class r_2 {
     public static final u_2<String> TestTag = new u_2<>("TestTag");
     public static final u_2<String> StateDescription = new u_2<>("StateDescription");
     public static final u_2<kotlin.Unit> Password = new u_2<>("Password");
+    public static final u_2<kotlin.Unit> IsDialog = new u_2<>("IsDialog");
     /** Selected (R8 field name). */
     public static final u_2<Boolean> A = Selected;
 }

@@ -11,9 +11,10 @@ public class E1_2 {
             Object content, S.q_2 composer, int changed, int mask) {
         MaterialNodes.node(composer, 0x53636166, modifier, null, () -> {
             MaterialNodes.content(topBar, composer);
-            // nothing is measured: the content gets no padding values (the bars take no room)
+            // nothing is measured: the bars take no room, the content's padding is zero
             if (content != null) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                    new x.d0_2(0f, 0f, 0f, 0f), composer, 0);
             }
             MaterialNodes.content(bottomBar, composer);
             MaterialNodes.content(floatingActionButton, composer);

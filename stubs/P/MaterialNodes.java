@@ -8,32 +8,18 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.util.Collections;
 
 public final class MaterialNodes {
-    /** The measure policy the nodes keep (nothing is measured). */
-    public static final Object POLICY = new Object();
-
     private MaterialNodes() {
     }
 
-    /** Emits a node: modifier (null = Modifier), then the semantics (null = none), children composed inside it. */
+    /** Emits a node in its own group: modifier (null = Modifier), then the semantics (null = none); children are
+     *  composed inside it and laid out as in a Box. */
     public static void node(S.q_2 c, int key, e0.q_2 modifier, SemanticsConfiguration semantics, Runnable children) {
         e0.q_2 m = modifier == null ? e0.n_2.a : modifier;
         if (semantics != null) {
             m = m.k(new AppendedSemanticsElement(semantics));
         }
         c.V(key);
-        c.Z();
-        if (c.O) {
-            c.l(D0.j_2.b);
-        } else {
-            c.i0();
-        }
-        S.d_2.b0(c, POLICY, D0.j_2.f);
-        S.d_2.b0(c, c.m(), D0.j_2.e);
-        S.d_2.b0(c, m, D0.j_2.d);
-        if (children != null) {
-            children.run();
-        }
-        c.p(true);
+        x.o_2.node(c, x.o_2.e(e0.b_2.g, false), m, children);
         c.p(false);
     }
 
@@ -79,11 +65,14 @@ public final class MaterialNodes {
         }
     }
 
-    /** A slot with a scope receiver (RowScope / ColumnScope content); the scope objects are stateless, none is passed. */
+    /** A slot with a scope receiver (x.k0_2.a RowScope or x.w_2.a ColumnScope content), or a plain slot where a
+     *  Kotlin caller passed one. */
     @SuppressWarnings("unchecked")
-    public static void scoped(Object slot, S.q_2 c) {
-        if (slot != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(null, c, 0);
+    public static void scoped(Object slot, Object scope, S.q_2 c) {
+        if (slot instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(scope, c, 0);
+        } else {
+            content(slot, c);
         }
     }
 

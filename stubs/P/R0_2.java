@@ -13,7 +13,7 @@ public class R0_2 {
         composer.V(0x53686565);
         o0_2.dialog(composer, onDismissRequest, modifier, () -> {
             MaterialNodes.content(dragHandle, composer);
-            MaterialNodes.scoped(content, composer);
+            MaterialNodes.scoped(content, x.w_2.a, composer);
         });
         composer.p(false);
     }

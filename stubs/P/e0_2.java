@@ -7,7 +7,7 @@ import java.util.Collections;
 
 public class e0_2 {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) */
-    public static void a(r0.f_2 imageVector, String contentDescription, e0.q_2 modifier, long tint, S.q_2 composer,
+    public static void a(Object imageVector, String contentDescription, e0.q_2 modifier, long tint, S.q_2 composer,
             int changed, int mask) {
         SemanticsConfiguration s = null;
         if (contentDescription != null) {

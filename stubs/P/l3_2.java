@@ -7,7 +7,8 @@ public class l3_2 {
      *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) */
     public static void b(String text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.J_2 style, S.q_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style,
+            S.q_2 composer, int changed,
             int changed1, int mask) {
         MaterialNodes.node(composer, 0x54657874, modifier, MaterialNodes.text(text), null);
     }
@@ -16,7 +17,7 @@ public class l3_2 {
     public static void c(androidx.compose.ui.text.AnnotatedString text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Object onTextLayout,
-            M0.J_2 style, S.q_2 composer, int changed, int changed1, int mask) {
+            androidx.compose.ui.text.TextStyle style, S.q_2 composer, int changed, int changed1, int mask) {
         MaterialNodes.node(composer, 0x54657874, modifier, MaterialNodes.text(text.text), null);
     }
 }

@@ -10,7 +10,7 @@ public class n_2 {
             Object border, Object content, S.q_2 composer, int changed, int mask) {
         composer.V(0x4d656e75);
         if (expanded) {
-            o0_2.dialog(composer, onDismissRequest, modifier, () -> MaterialNodes.scoped(content, composer));
+            o0_2.dialog(composer, onDismissRequest, modifier, () -> MaterialNodes.scoped(content, x.w_2.a, composer));
         }
         composer.p(false);
     }

@@ -71,6 +71,6 @@ public class o0_2 {
 
     private static void button(Object onClick, e0.q_2 modifier, boolean enabled, Object content, S.q_2 composer) {
         SemanticsConfiguration s = MaterialNodes.clickable(onClick, enabled, 0);
-        MaterialNodes.node(composer, 0x42757474, modifier, s, () -> MaterialNodes.scoped(content, composer));
+        MaterialNodes.node(composer, 0x42757474, modifier, s, () -> MaterialNodes.scoped(content, x.k0_2.a, composer));
     }
 }

@@ -25,7 +25,8 @@ import kotlinx.coroutines.withContext
 
 private val NONE = Any()
 
-internal fun call2(fn: Any, a: Any?, b: Any?): Any? = (fn as Function2<Any?, Any?, Any?>).invoke(a, b)
+/** Invokes a composable body or content lambda (a Function2 of composer and changed flags). */
+fun call2(fn: Any, a: Any?, b: Any?): Any? = (fn as Function2<Any?, Any?, Any?>).invoke(a, b)
 
 /** Updater.set: stores value in the node group's slot and hands it to the setter when it changed. */
 fun b0(composer: q_2, value: Any?, setter: Any) {

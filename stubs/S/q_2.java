@@ -19,7 +19,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 extends app.compose.Composer implements runtime.Composer {
+public class q_2 extends app.compose.Composer {
     /** One group of the slot table. */
     public static final class Group {
         public final int key;
@@ -552,6 +552,16 @@ public class q_2 extends app.compose.Composer implements runtime.Composer {
     @Override
     public boolean getSkipping() {
         return B();
+    }
+
+    @Override
+    public boolean skipping() {
+        return B();
+    }
+
+    @Override
+    public void startNode() {
+        Z();
     }
 
     @Override

@@ -9,4 +9,9 @@ public final class ArrayBuilder {
     public boolean add(Object element) {
         return builder.add(Z5.m_2.real(element));
     }
+
+    /* What putJsonArray puts under its key once the lambda has added the elements. */
+    public kotlinx.serialization.json.JsonArray build() {
+        return builder.build();
+    }
 }

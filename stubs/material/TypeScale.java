@@ -1,8 +1,13 @@
-/* Stand-in for Material 3's Typography under an invented name: a type the one class (P.q3_2) also has; its readable fields hold the same values. */
+/* Stand-in for Material 3's Typography under an invented name: a type the one class (P.q3_2) also has; its readable
+ * fields hold the same values as the role fields they name (given in ColorScheme / Typography order). */
 package material;
 
 public abstract class TypeScale extends material.Typography {
+    /** bodySmall */
+    public final M0.J_2 captionStyle;
+
     protected TypeScale(M0.J_2[] c) {
         super(c);
+        captionStyle = c[11];
     }
 }

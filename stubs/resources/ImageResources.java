@@ -5,7 +5,7 @@ public final class ImageResources extends f4.c4_2 {
     private ImageResources() {
     }
 
-    public static ResourcePainter painterResource(int id, S.q_2 composer) {
-        return a(id, composer);
+    public static ResourcePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return a(id, (S.q_2) composer);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Composer under an invented name: a type the one composer (S.q_2) has. */
+/* Stand-in for Compose's composer under an invented name: the type S.q_2 (the one composer) also has. */
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
 }

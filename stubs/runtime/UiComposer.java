@@ -1,5 +1,5 @@
 /* Stand-in for Compose's composer under an invented name: the type S.q_2 (the one composer) also has. */
 package runtime;
 
-public abstract class UiComposer extends androidx.compose.runtime.ComposerImpl {
+public abstract class UiComposer extends Composer {
 }

@@ -5,7 +5,7 @@ public final class Painters extends f4.c4_2 {
     private Painters() {
     }
 
-    public static ResourcePainter painter(int id, S.q_2 composer) {
-        return a(id, composer);
+    public static ResourcePainter painter(int id, androidx.compose.runtime.Composer composer) {
+        return a(id, (S.q_2) composer);
     }
 }

@@ -2,4 +2,7 @@
 package app.runtime;
 
 public interface MutableFloat extends runtime.MutableFloatState {
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -86,6 +86,8 @@ interface Composer {
   fun createNode(factory: Any?)
   fun useNode()
   fun isSkipping(): Boolean
+  fun skipping(): Boolean
+  fun startNode()
   fun isInserting(): Boolean
   val currentCompositionLocalMap: S.h0_2
   fun currentCompositionLocalMap(): S.h0_2

@@ -1,6 +1,7 @@
 package app.belvilin;
 
 import android.app.Application;
+import app.belvilin.data3.PrefsStore;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -17,9 +18,54 @@ public class BelvilinApp extends Application {
     private static final String PLACEHOLDER_URL = "https://realtime.example";
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    private PrefsStore prefs;
 
     /** The server's base URL (http or https); the realtime socket takes the same host. */
     public static String baseUrl() {
         return System.getProperty(BASE_URL_PROPERTY, PLACEHOLDER_URL);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        prefs = new PrefsStore(this);
+    }
+
+    public PrefsStore getPrefs() {
+        return prefs;
+    }
+
+    public PrefsStore prefs() {
+        return prefs;
+    }
+
+    public PrefsStore getPrefsStore() {
+        return prefs;
+    }
+
+    /** The signed-in account's stored values (user id, display name, phone) live in the prefs. */
+    public PrefsStore session() {
+        return prefs;
+    }
+
+    public PrefsStore identity() {
+        return prefs;
+    }
+
+    public PrefsStore getAccount() {
+        return prefs;
+    }
+
+    public PrefsStore profile() {
+        return prefs;
+    }
+
+    public PrefsStore getProfile() {
+        return prefs;
+    }
+
+    /** Chat backgrounds, theme and accent are kept in the prefs. */
+    public PrefsStore settings() {
+        return prefs;
     }
 }

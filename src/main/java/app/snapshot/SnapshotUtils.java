@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Key;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdateScope;

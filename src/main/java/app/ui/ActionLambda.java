@@ -10,7 +10,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Kind 0 draws a TitledSection and any other kind draws a RotationButton. The callback must be a

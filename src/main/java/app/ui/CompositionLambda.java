@@ -22,7 +22,7 @@ import kotlin.Unit;
 import icons.Icon;
 
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 

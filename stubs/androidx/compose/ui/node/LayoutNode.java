@@ -1,18 +1,23 @@
-/* Stand-in for Compose UI's LayoutNode (the ComposeUiNode D0.j_2's constructor makes): one node of the headless UI tree.
+/* Stand-in for Compose UI's LayoutNode (what ComposeUiNode.Constructor, D0.j_2.b, makes): one node of the headless UI tree.
  *
  * Node API for foundation and material (Box, Row, Column, Text, Button, text fields ...):
  *  - Emit a node through the composer as the compiled Layout does:
  *      composer.Z(); if (composer.O) composer.l(D0.j_2.b); else composer.i0();
  *      S.d_2.b0(composer, measurePolicy, D0.j_2.f); S.d_2.b0(composer, composer.m(), D0.j_2.e);
  *      S.d_2.b0(composer, modifier, D0.j_2.d);  ...children...;  composer.p(true);
- *    A node's children are the nodes emitted between its createNode and its end.
+ *    A node's children are the nodes emitted between its createNode and its end (see children()).
  *  - What a person sees or can do is semantics on the node's modifier: modifier.k(new AppendedSemanticsElement(config))
  *    with a SemanticsConfiguration holding K0.r_2 keys (Text: List of CharSequence, ContentDescription: List of String,
- *    EditableText: the field's text, Disabled, Selected: Boolean, ToggleableState: "On"/"Off"/state object, Role: K0.g_2,
+ *    EditableText: the field's text, Disabled, Selected: Boolean, ToggleableState: "On"/"Off", Role: K0.g_2,
  *    TestTag) and K0.i actions as AccessibilityAction(label, handler): OnClick and OnLongClick take a Function0,
  *    SetText a Function1 given the new text as a String. mergeDescendants = true (clickable, toggleable) folds the
  *    texts of the nodes below into this one.
- *  - Nothing is measured or drawn; measurePolicy and draw data are kept, not run.
+ *  - Gestures: x0.u_2.a/b (pointerInput) put a SuspendPointerInputElement on the chain; tap()/longPress() on a node
+ *    without OnClick/OnLongClick run it against a press at the node's centre (A_2/y_2 are the scopes).
+ *  - Layout: measurePolicy (a B0.I_2: a(scope, measurables, constraints) returning scope.J(w, h, lines, place)) runs
+ *    in c(constraints) against the display's size, with LayoutElements.Layout / OnSizeChanged on the chain;
+ *    a node without a policy takes its children's largest size. Draw blocks (androidx.compose.ui.draw.a_2) are kept,
+ *    not run. AndroidView nodes hold their View (view).
  * dump() prints the visible nodes numbered; tap/longPress/type/toggle act on a number of the last dump.
  */
 package androidx.compose.ui.node;
@@ -220,6 +225,9 @@ public class LayoutNode implements B0.H_2 {
         Object role = c.get(K0.r_2.Role);
         Object editable = c.get(K0.r_2.EditableText);
         boolean clickable = c.props.containsKey(K0.i.OnClick);
+        if (c.props.containsKey(K0.r_2.IsDialog)) {
+            sb.append("[Dialog] ");
+        }
         if (role != null) {
             sb.append('[').append(role).append("] ");
         } else if (editable != null || c.props.containsKey(K0.i.SetText)) {
@@ -316,9 +324,8 @@ public class LayoutNode implements B0.H_2 {
         boolean any = false;
         for (e0.q_2.Element e : modifier.elements()) {
             if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
-                Object d = locals == null ? null : locals.read(E0.t0_2.f);
                 ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).press(
-                    (Y0.b_2) d, width > 0 ? width : 1080, height > 0 ? height : 160, holdMillis);
+                    scope(), width > 0 ? width : 1080, height > 0 ? height : 160, holdMillis);
                 any = true;
             }
         }
@@ -328,6 +335,19 @@ public class LayoutNode implements B0.H_2 {
     /** Hands text to the node's text field as if typed (SetText). */
     public boolean type(String text) {
         return run(K0.i.SetText, text);
+    }
+
+    /** Dismisses a dialog node (its onDismissRequest); false if it is none. */
+    public boolean dismiss() {
+        return run(K0.i.Dismiss, null);
+    }
+
+    /** The nodes in tree order, this one first. */
+    public void collect(List<LayoutNode> out) {
+        out.add(this);
+        for (LayoutNode child : children()) {
+            child.collect(out);
+        }
     }
 
     /** A toggle is a click on a toggleable node. */

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's AndroidCompositionLocals_androidKt: the Android locals a ComposeView provides
-   (b = LocalContext, c = LocalConfiguration, plus LocalView and LocalLifecycleOwner by their readable names). */
+   (b and c() = LocalContext, plus LocalConfiguration and LocalView by their readable names). */
 package androidx.compose.ui.platform;
 
 import S.S0_2;
@@ -12,8 +12,12 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     public static final S0_2<Object> b = missing("LocalContext");
-    public static final S0_2<Object> c = missing("LocalConfiguration");
     public static final S0_2<Object> LocalContext = b;
-    public static final S0_2<Object> LocalConfiguration = c;
+    public static final S0_2<Object> LocalConfiguration = missing("LocalConfiguration");
     public static final S0_2<Object> LocalView = missing("LocalView");
+
+    /** LocalContext, by the getter form the code also calls. */
+    public static S0_2<Object> c() {
+        return b;
+    }
 }

@@ -4,5 +4,5 @@
 package androidx.compose.ui.platform
 
 val LocalContext: S.S0_2<android.content.Context> get() = AndroidCompositionLocals_androidKt.b as S.S0_2<android.content.Context>
-val LocalConfiguration: S.S0_2<android.content.res.Configuration> get() = AndroidCompositionLocals_androidKt.c as S.S0_2<android.content.res.Configuration>
+val LocalConfiguration: S.S0_2<android.content.res.Configuration> get() = AndroidCompositionLocals_androidKt.LocalConfiguration as S.S0_2<android.content.res.Configuration>
 val LocalView: S.S0_2<android.view.View> get() = AndroidCompositionLocals_androidKt.LocalView as S.S0_2<android.view.View>

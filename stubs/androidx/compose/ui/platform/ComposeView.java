@@ -26,7 +26,7 @@ public class ComposeView extends FrameLayout {
         disposeComposition();
         k0_2<?>[] platform = {
             new k0_2<>(AndroidCompositionLocals_androidKt.b, getContext()),
-            new k0_2<>(AndroidCompositionLocals_androidKt.c, getContext().getResources().getConfiguration()),
+            new k0_2<>(AndroidCompositionLocals_androidKt.LocalConfiguration, getContext().getResources().getConfiguration()),
             new k0_2<>(AndroidCompositionLocals_androidKt.LocalView, this),
             new k0_2<>(E0.t0_2.f, Y0.b_2.of(getContext())),
             new k0_2<>(E0.t0_2.j, new t0.a_2(this)),
@@ -96,6 +96,23 @@ public class ComposeView extends FrameLayout {
     private boolean after(boolean done) {
         recompose();
         return done;
+    }
+
+    /** Back: dismisses the topmost dialog of the tree; false when there is none (the activity handles back). */
+    public boolean back() {
+        recompose();
+        ArrayList<androidx.compose.ui.node.LayoutNode> all = new ArrayList<>();
+        if (composition != null) {
+            for (androidx.compose.ui.node.LayoutNode root : androidx.compose.ui.node.LayoutNode.roots(composition.root)) {
+                root.collect(all);
+            }
+        }
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).dismiss()) {
+                return after(true);
+            }
+        }
+        return false;
     }
 
     public boolean tap(int number) {

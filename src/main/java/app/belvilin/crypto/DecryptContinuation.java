@@ -24,6 +24,6 @@ public final class DecryptContinuation extends s5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters decrypt after setting label's sign bit. SessionException and OlmException
         // propagate.
-        return this.manager.decrypt(this);
+        return this.manager.decrypt(null, this);
     }
 }

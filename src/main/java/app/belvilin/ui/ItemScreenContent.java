@@ -37,7 +37,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ChainFactory;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,3 +1,4 @@
+@file:JvmName("PollComposables")
 package app.belvilin.ui2
 
 import androidx.compose.animation.core.animateFloatAsState

@@ -70,7 +70,7 @@ import app.nodes.UiNode;
 import app.nodes.UiNodeOps;
 import app.outcome.FailedOutcome;
 import app.outcome.Outcomes;
-import app.belvilin.res.Strings;
+import resources.Strings;
 import app.runtime.LocalMap;
 import app.runtime.MutableFloat;
 import app.runtime.MutableValue;

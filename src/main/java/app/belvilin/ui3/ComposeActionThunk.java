@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 

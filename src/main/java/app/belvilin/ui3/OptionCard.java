@@ -2,7 +2,7 @@ package app.belvilin.ui3;
 
 import app.ui.TextStateAction;
 import media.MediaSource;
-import app.belvilin.res.Strings;
+import resources.Strings;
 
 /**
  * Card content: a row with a header on the left and a column of two buttons plus optional label,

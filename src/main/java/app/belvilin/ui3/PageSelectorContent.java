@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
-import app.belvilin.res.Strings;
+import resources.Strings;
 import app.belvilin.ui2.ShapeModifiers;
 
 import java.util.Iterator;

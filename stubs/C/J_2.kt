@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's pager.DefaultPagerState, under its R8 name: the page count from the app's lambda. */
+package C
+
+class J_2(initialPage: Int, @JvmField var pageCountProvider: () -> Int) : e_2(initialPage) {
+  override val pageCount: Int get() = pageCountProvider()
+}
