@@ -21,6 +21,11 @@ public class i {
         return new F5.b_2(range.getFirst(), range.getLast(), 1);
     }
 
+    /* range, under the name ChatDatabase_Impl calls */
+    public F5.b_2 range() {
+        return b();
+    }
+
     /* value */
     public String c() {
         return match.getValue();

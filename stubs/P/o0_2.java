@@ -3,8 +3,8 @@
  * a node, present while the app calls it, holding title, text and the confirm/dismiss buttons the app passes. */
 package P;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import java.util.Collections;
 
 public class o0_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
@@ -25,12 +25,13 @@ public class o0_2 {
         composer.p(false);
     }
 
-    /** A dialog window's node: a pane whose Dismiss action (back, a tap outside) runs onDismissRequest. */
-    static void dialog(S.q_2 composer, Object onDismissRequest, e0.q_2 modifier, Runnable content) {
+    /** A dialog window's node (AlertDialog, Dialog, DropdownMenu, ModalBottomSheet): its Dismiss action (back, a tap
+     *  outside) runs onDismissRequest. */
+    public static void dialog(S.q_2 composer, Object onDismissRequest, e0.q_2 modifier, Runnable content) {
         SemanticsConfiguration s = new SemanticsConfiguration();
         s.set(K0.r_2.StateDescription, "Dialog");
         if (onDismissRequest != null) {
-            s.set(K0.i.v, Collections.singletonList(new K0.d_2("Dismiss", onDismissRequest)));
+            s.set(K0.i.Dismiss, new AccessibilityAction(null, onDismissRequest));
         }
         MaterialNodes.node(composer, 0x4469616c, modifier, s, content);
     }

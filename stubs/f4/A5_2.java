@@ -3,6 +3,6 @@ package f4;
 
 public final class A5_2 {
     public static r0.f_2 a() {
-        return androidx.compose.material.icons.Icons.named("Filled.Close");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Close");
     }
 }

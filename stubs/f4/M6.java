@@ -3,6 +3,6 @@ package f4;
 
 public final class M6 {
     public static r0.f_2 a() {
-        return androidx.compose.material.icons.Icons.named("Filled.PushPin");
+        return androidx.compose.material.icons.IconVectors.named("Filled.PushPin");
     }
 }

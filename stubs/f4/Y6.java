@@ -3,6 +3,6 @@ package f4;
 
 public final class Y6 {
     public static r0.f_2 a() {
-        return androidx.compose.material.icons.Icons.named("Filled.MoreVert");
+        return androidx.compose.material.icons.IconVectors.named("Filled.MoreVert");
     }
 }

@@ -3,6 +3,6 @@ package h4;
 
 public final class s_2 {
     public static r0.f_2 a() {
-        return androidx.compose.material.icons.Icons.named("Filled.RotateRight");
+        return androidx.compose.material.icons.IconVectors.named("Filled.RotateRight");
     }
 }

@@ -6,6 +6,6 @@ public final class AddIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Add");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Add");
     }
 }

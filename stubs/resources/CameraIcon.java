@@ -6,6 +6,6 @@ public final class CameraIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.CameraAlt");
+        return androidx.compose.material.icons.IconVectors.named("Filled.CameraAlt");
     }
 }

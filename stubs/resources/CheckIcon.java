@@ -6,6 +6,6 @@ public final class CheckIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Check");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Check");
     }
 }

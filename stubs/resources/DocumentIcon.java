@@ -6,6 +6,6 @@ public final class DocumentIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Description");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Description");
     }
 }

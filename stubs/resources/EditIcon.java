@@ -6,6 +6,6 @@ public final class EditIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Edit");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Edit");
     }
 }

@@ -6,6 +6,6 @@ public final class EmojiIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.EmojiEmotions");
+        return androidx.compose.material.icons.IconVectors.named("Filled.EmojiEmotions");
     }
 }

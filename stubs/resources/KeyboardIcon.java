@@ -6,6 +6,6 @@ public final class KeyboardIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Keyboard");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Keyboard");
     }
 }

@@ -6,6 +6,6 @@ public final class MicIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Mic");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Mic");
     }
 }

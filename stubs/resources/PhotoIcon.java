@@ -6,6 +6,6 @@ public final class PhotoIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Photo");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Photo");
     }
 }

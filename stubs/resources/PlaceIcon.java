@@ -6,6 +6,6 @@ public final class PlaceIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Place");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Place");
     }
 }

@@ -6,6 +6,6 @@ public final class PlayIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.PlayArrow");
+        return androidx.compose.material.icons.IconVectors.named("Filled.PlayArrow");
     }
 }

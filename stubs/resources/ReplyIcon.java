@@ -6,6 +6,6 @@ public final class ReplyIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("Filled.Reply");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Reply");
     }
 }

@@ -6,6 +6,6 @@ public final class SendIcon {
     }
 
     public static r0.f_2 get() {
-        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.Send");
+        return androidx.compose.material.icons.IconVectors.named("AutoMirrored.Filled.Send");
     }
 }

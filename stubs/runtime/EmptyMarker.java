@@ -5,4 +5,5 @@ package runtime;
 public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     EmptyMarker structural = S.S_2.l;
     EmptyMarker structuralEquality = S.S_2.l;
+    EmptyMarker policy = S.S_2.l;
 }

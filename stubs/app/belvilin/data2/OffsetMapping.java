@@ -1,5 +1,15 @@
-/* Stand-in for Compose's text.input.OffsetMapping under the readable name the code uses. */
+/* Stand-in for Compose's text.input.OffsetMapping under the readable name the code uses. An implementation through
+   this name may implement either the readable members or the R8 ones (i, l): each pair hands on to the other. */
 package app.belvilin.data2;
 
 public interface OffsetMapping extends androidx.compose.ui.text.input.OffsetMapping {
+    @Override
+    default int i(int offset) {
+        return originalToTransformed(offset);
+    }
+
+    @Override
+    default int l(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

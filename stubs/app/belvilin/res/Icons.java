@@ -6,6 +6,6 @@ public final class Icons {
     }
 
     public static r0.f_2 defaultIcon() {
-        return androidx.compose.material.icons.Icons.named("Filled.Add");
+        return androidx.compose.material.icons.IconVectors.named("Filled.Add");
     }
 }

@@ -2,6 +2,7 @@
 @file:JvmName("CheckKt")
 package androidx.compose.material.icons.filled
 
+import androidx.compose.material.icons.IconVectors
 import androidx.compose.material.icons.Icons
 
-val Icons.Filled.Check: r0.f_2 get() = Icons.named("Filled.Check")
+val Icons.Filled.Check: r0.f_2 get() = IconVectors.named("Filled.Check")

@@ -4,6 +4,9 @@ package com.google.mlkit.nl.translate;
 import com.google.mlkit.common.model.RemoteModel;
 
 public class TranslateRemoteModel extends RemoteModel {
+    /** The model type (ModelType.TRANSLATE), as the model lookup reads it. */
+    public static final String TYPE = "TRANSLATE";
+
     private final String language;
 
     protected TranslateRemoteModel(String language) {

@@ -2,6 +2,7 @@
 @file:JvmName("ArrowBackKt")
 package androidx.compose.material.icons.automirrored.rounded
 
+import androidx.compose.material.icons.IconVectors
 import androidx.compose.material.icons.Icons
 
-val Icons.AutoMirrored.Rounded.ArrowBack: r0.f_2 get() = Icons.named("AutoMirrored.Rounded.ArrowBack")
+val Icons.AutoMirrored.Rounded.ArrowBack: r0.f_2 get() = IconVectors.named("AutoMirrored.Rounded.ArrowBack")
