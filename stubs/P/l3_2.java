@@ -5,7 +5,7 @@ package P;
 public class l3_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) */
-    public static void b(String text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.k_2 fontWeight,
+    public static void b(String text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style,
             S.q_2 composer, int changed,
@@ -14,7 +14,7 @@ public class l3_2 {
     }
 
     /** Text(AnnotatedString ...) with inlineContent before onTextLayout. */
-    public static void c(androidx.compose.ui.text.AnnotatedString text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, R0.k_2 fontWeight,
+    public static void c(androidx.compose.ui.text.AnnotatedString text, e0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map<?, ?> inlineContent, Object onTextLayout,
             androidx.compose.ui.text.TextStyle style, S.q_2 composer, int changed, int changed1, int mask) {

@@ -1,6 +1,7 @@
 /* Stand-in for kotlin.collections.MapsKt under its R8 name; hands on to the real stdlib. */
 package n5;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -14,9 +15,9 @@ public class y_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /* plus(map) */
-    public static Map g(Map first, Map second) {
-        return MapsKt.plus(first, second);
+    /* plus(map): the real one builds a LinkedHashMap, which GameCodec.buildSessions returns as such */
+    public static LinkedHashMap g(Map first, Map second) {
+        return (LinkedHashMap) MapsKt.plus(first, second);
     }
 
     /* plus(pair) */

@@ -1,9 +1,16 @@
-/* Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState, under its R8 name: the state an
-   infinite transition animates (headless: it holds the target value). */
+/* Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState, under its R8 name: j = the value
+   state an infinite transition animates (headless it holds the target value). */
 package r;
 
-public final class F_2 extends S.X_2<Object> implements animation.AnimatedValue {
+public final class F_2 implements animation.AnimatedValue {
+    public final S.X_2<Object> j;
+
     public F_2(Object value) {
-        super(value, S.d_2.W());
+        this.j = new S.X_2<>(value, S.d_2.W());
+    }
+
+    @Override
+    public Object getValue() {
+        return j.getValue();
     }
 }

@@ -26,7 +26,7 @@ object c_2 {
       composer.f0(v)
     }
     val state = v as F_2
-    if (state.value != targetValue) state.value = targetValue
+    if (state.j.value != targetValue) state.j.value = targetValue
     return state
   }
 

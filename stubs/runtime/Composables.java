@@ -33,7 +33,7 @@ public class Composables {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static X_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static <T> X_2<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
         return S.d_2.R(value, policy);
     }
 

@@ -88,6 +88,15 @@ public class o_2 {
 
     /** Emits one layout node with policy and modifier; children (may be null) compose its content. */
     public static void node(q_2 composer, Object policy, e0.q_2 modifier, Runnable children) {
+        startNode(composer, policy, modifier);
+        if (children != null) {
+            children.run();
+        }
+        composer.p(true);
+    }
+
+    /** Starts a layout node (its content follows, then composer.p(true) ends it). */
+    public static void startNode(q_2 composer, Object policy, e0.q_2 modifier) {
         int hash = composer.P;
         S.h0_2 locals = composer.m();
         e0.q_2 materialized = e0.a_2.d(composer, modifier);
@@ -101,9 +110,5 @@ public class o_2 {
         S.d_2.b0(composer, locals, D0.j_2.e);
         S.d_2.b0(composer, hash, D0.j_2.g);
         S.d_2.b0(composer, materialized, D0.j_2.d);
-        if (children != null) {
-            children.run();
-        }
-        composer.p(true);
     }
 }

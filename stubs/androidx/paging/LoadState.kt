@@ -34,7 +34,7 @@ data class LoadStates(val refresh: LoadState, val prepend: LoadState, val append
     }
 }
 
-class CombinedLoadStates(
+data class CombinedLoadStates(
     val refresh: LoadState,
     val prepend: LoadState,
     val append: LoadState,

@@ -3,14 +3,7 @@ package androidx.paging
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 
 abstract class PagingSource<Key : Any, Value : Any> {
     @JvmField val invalidateCallbackTracker = G2.o_2(0, false)
@@ -140,7 +133,6 @@ class Pager<Key : Any, Value : Any>(
                 hints.trySend(ViewportHint(hint.presentedItemsBefore + if (append) 0 else page.data.size,
                     hint.presentedItemsAfter + if (append) page.data.size else 0))
             }
-            if (source.invalid) return@channelFlow
         }
 
         private fun endState(key: Any?) = if (key == null) LoadState.NotLoading(true) else LoadState.NotLoading.INCOMPLETE

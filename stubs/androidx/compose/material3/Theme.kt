@@ -1,6 +1,7 @@
-/* Stand-in for Material 3's theme types as Kotlin sources use them: ColorScheme, Typography
- * (P.I_2 / P.q3_2, whose Java fields carry the app's readable names, which would hide
- * same-named extensions), and Shapes thin value-class views of the one classes P.I_2 / P.q3_2 / P.L1_2; MaterialTheme reads and provides the P locals. */
+/* Stand-in for Material 3's theme API as Kotlin sources use it: ColorScheme, Typography and Shapes are thin value-class
+ * views of the one classes P.I_2 / P.q3_2 / P.L1_2 (whose Java fields carry the app's readable names, which would hide
+ * same-named extensions); light/darkColorScheme, Typography() and Shapes() build them; MaterialTheme reads and
+ * provides the P locals. */
 @file:JvmName("ThemeKt")
 package androidx.compose.material3
 

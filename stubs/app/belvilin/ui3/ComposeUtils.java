@@ -7,6 +7,11 @@ public final class ComposeUtils {
         return A.w_2.b(value, hash, factor);
     }
 
+    /** The same step under its R8 name (GameSession.hashCode). */
+    public static int c(long value, int hash, int factor) {
+        return combineLong(value, hash, factor);
+    }
+
     /** (Boolean.hashCode(value) + hash) * factor; the value comes last in this outline. */
     public static int combineBoolean(int hash, int factor, boolean value) {
         return A.w_2.b(value, hash, factor);

@@ -18,7 +18,7 @@ fun rememberInfiniteTransition(label: String = "InfiniteTransition"): r.I_2 = r.
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun r.I_2.animateFloat(initialValue: Float, targetValue: Float, animationSpec: r.E_2, label: String = "FloatAnimation"): State<Float> =
-  r.c_2.g(this, initialValue, targetValue, animationSpec, label, currentComposer as S.q_2, 0, 0) as State<Float>
+  r.c_2.g(this, initialValue, targetValue, animationSpec, label, currentComposer as S.q_2, 0, 0).j as State<Float>
 
 @Suppress("UNCHECKED_CAST")
 @Composable

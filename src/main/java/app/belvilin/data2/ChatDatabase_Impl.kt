@@ -19,23 +19,23 @@ import extras.EmptyExtras
 import fts.FtsParser
 import language.ModelNames
 import lru.LruMap
-import markup.MatchedText
-import matching.Match
-import model.ModelRequest
+import app.ui.EmojiHighlightTransformation as MatchedText
+import I5.MatchResult as Match
+import com.google.mlkit.nl.translate.TranslateRemoteModel as ModelRequest
 import patterns.PatternCache
 import phone.NumberDesc
 import pool.TimedPool
 import runtime.Composables
 import runtime.EmptyMarker
 import androidx.compose.runtime.State
-import scheduling.Scheduler
+import f6.d_2 as Scheduler
 import schema.ColumnInfo
 import schema.FtsTableInfo
 import schema.IndexInfo
 import schema.TableInfo
 import sets.SetUtils
 import sqlite.SupportSQLiteDatabase
-import app.belvilin.crypto.EncryptedStore
+import support.TranslateLogger as EncryptedStore
 import support.AttributeSupplier
 import support.DownloadEvent
 import support.JsonMap
@@ -440,9 +440,9 @@ class ChatDatabase_Impl(@JvmField var delegate: Any?) : OffsetMapping, Attribute
         return (delegate as ViewModelProviderImpl).getViewModel(modelClass, key)
     }
 
-    fun loadState(): State {
+    fun loadState(): State<Boolean> {
         val loader = EmojiLoader.getInstance()
-        val state: State
+        val state: State<Boolean>
         // When loading has finished (state 1), a fixed true is returned. Otherwise a state
         // starting at false is handed, together with this, to the registered callback.
         if (loader.getLoadState() == 1) {
@@ -495,7 +495,7 @@ class ChatDatabase_Impl(@JvmField var delegate: Any?) : OffsetMapping, Attribute
         var shift = 0
         // Matches must be ordered by start and must not overlap; the early break depends on that
         // order.
-        for (match in (delegate as MatchedText).matches as List<Match>) {
+        for (match in (delegate as MatchedText).ranges as List<Match>) {
             val start = match.range().first
             val end = match.range().last + 1
             // collapsed is the position of the match's single character in the shown text. For
@@ -596,7 +596,7 @@ class ChatDatabase_Impl(@JvmField var delegate: Any?) : OffsetMapping, Attribute
     @Suppress("UNCHECKED_CAST")
     override fun originalToTransformed(offset: Int): Int {
         var shift = 0
-        for (match in (delegate as MatchedText).matches as List<Match>) {
+        for (match in (delegate as MatchedText).ranges as List<Match>) {
             val start = match.range().first
             val end = match.range().last + 1
             // Offsets at or past a match's end move left by the removed length; with the [2,5)

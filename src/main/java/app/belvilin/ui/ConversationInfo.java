@@ -7,6 +7,9 @@ public final class ConversationInfo {
     public final String convId;
     public final String language;
     public final SessionLookup state;
+    // The same values under the names the invite banner and the Kotlin senders read.
+    public final String peerId;
+    public final SessionLookup session;
 
     public ConversationInfo(String convId, String language, SessionLookup state) {
         Intrinsics.checkNotNullParameter(convId, "convId");
@@ -14,6 +17,8 @@ public final class ConversationInfo {
         this.convId = convId;
         this.language = language;
         this.state = state;
+        this.peerId = language;
+        this.session = state;
     }
 
     /**
@@ -23,5 +28,13 @@ public final class ConversationInfo {
     public final String getLanguage() {
         String value = this.state.findSession().game;
         return value == null ? "fr" : value;
+    }
+
+    public final String game() {
+        return getLanguage();
+    }
+
+    public final String gameType() {
+        return getLanguage();
     }
 }

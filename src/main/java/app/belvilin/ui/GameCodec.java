@@ -117,7 +117,7 @@ public final class GameCodec {
      * Every builder gets the same invitation map, so dots and four-in-a-row sessions without a
      * collected invitation are left out.
      */
-    public static LinkedHashMap buildSessions(String me, String peer, List msgs) {
+    public static LinkedHashMap<String, SessionLookup> buildSessions(String me, String peer, List msgs) {
         LinkedHashMap sessions = collectSessions(me, peer, msgs);
         return n5.y_2.g(n5.y_2.g(MatchStateBuilder.buildMatchStates(msgs, me, peer, sessions),
                 buildFrSessions(msgs, me, peer, sessions)), buildDbSessions(msgs, me, peer, sessions));
@@ -156,7 +156,7 @@ public final class GameCodec {
             if (Objects.equals(starter, me)) {
                 opponent = peer;
             }
-            Invitation invitation = (Invitation) sessions.get(sessionId);
+            GameSession invitation = (GameSession) sessions.get(sessionId);
             if (invitation == null) {
                 continue;
             }
@@ -290,7 +290,7 @@ public final class GameCodec {
             }
             // Passing finished clears the forfeiter, so a forfeit can only decide a game whose
             // board is not yet full. A completed board is always scored on its boxes.
-            Invitation current = withoutInvite(invitation, finished);
+            GameSession current = withoutInvite(invitation, finished);
             String forfeiter = current.forfeiter;
             // A forfeiter other than the starter hands the win to the starter, and a forfeit by
             // the starter hands it to the opponent. The forfeit result replaces the board winner.
@@ -338,7 +338,7 @@ public final class GameCodec {
             if (Objects.equals(starter, me)) {
                 opponent = peer;
             }
-            Invitation invitation = (Invitation) sessions.get(sessionId);
+            GameSession invitation = (GameSession) sessions.get(sessionId);
             if (invitation == null) {
                 continue;
             }
@@ -463,7 +463,7 @@ public final class GameCodec {
             }
             // A win or a full board clears the forfeiter here, so a forfeit only overrides the
             // result of a game still in progress.
-            Invitation current = withoutInvite(invitation, winner != null || full);
+            GameSession current = withoutInvite(invitation, winner != null || full);
             String forfeiter = current.forfeiter;
             String forfeitWinner;
             if (forfeiter != null) {
@@ -497,7 +497,7 @@ public final class GameCodec {
      * forfeit text, an away text for the first other player in responses, or null when neither
      * applies. A missing peerName is replaced by a fallback string before formatting.
      */
-    public static String getStatusText(Context ctx, Invitation invitation, String me, String peerName) {
+    public static String getStatusText(Context ctx, GameSession invitation, String me, String peerName) {
         RsvpStatus invited = RsvpStatus.INVITED;
         String starter = invitation.starter;
         RsvpStatus status = invitation.status;
@@ -574,11 +574,11 @@ public final class GameCodec {
                             String sender = msg.sender;
                             String other = Objects.equals(sender, me) ? peer : me;
                             long time = msg.timestamp;
-                            builders.put(sessionId, new InvitationBuilder(sessionId, tag, sender, other, time));
+                            builders.put(sessionId, new Invitation(sessionId, tag, sender, other, time));
                         }
                         continue;
                     }
-                    InvitationBuilder builder = (InvitationBuilder) builders.get(sessionId);
+                    Invitation builder = (Invitation) builders.get(sessionId);
                     if (builder == null) {
                         continue;
                     }
@@ -661,21 +661,21 @@ public final class GameCodec {
         LinkedHashMap result = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) builders.entrySet()) {
             Object key = entry.getKey();
-            InvitationBuilder value = (InvitationBuilder) entry.getValue();
+            Invitation value = (Invitation) entry.getValue();
             // The map is copied so the returned invitation does not share the builder's map.
             // Insertion order is kept.
             LinkedHashMap responses = new LinkedHashMap(value.responses);
-            result.put(key, new Invitation(value.id, value.title, value.starter, value.opponent, value.status,
+            result.put(key, new GameSession(value.id, value.title, value.starter, value.opponent, value.status,
                     value.createdAt, value.decliner, responses, value.forfeiter));
         }
         return result;
     }
 
     /** Once a game is over, absences and forfeits no longer apply. */
-    public static Invitation withoutInvite(Invitation invitation, boolean finished) {
+    public static GameSession withoutInvite(GameSession invitation, boolean finished) {
         // An unfinished game keeps the same instance.
         if (finished) {
-            invitation = new Invitation(invitation.id, invitation.title, invitation.starter, invitation.opponent,
+            invitation = new GameSession(invitation.id, invitation.title, invitation.starter, invitation.opponent,
                     invitation.status, invitation.createdAt, invitation.decliner, n5.u_2.g, null);
         }
         return invitation;
@@ -738,5 +738,26 @@ public final class GameCodec {
             n = 2131755285;
         }
         return context.getString(n);
+    }
+
+    // The same builders under the names other callers use.
+    public static LinkedHashMap<String, SessionLookup> decodeSessions(String me, String peer, List msgs) {
+        return buildSessions(me, peer, msgs);
+    }
+
+    public static LinkedHashMap resolve(String me, String peer, List msgs) {
+        return collectSessions(me, peer, msgs);
+    }
+
+    public static LinkedHashMap m(String me, String peer, List msgs) {
+        return collectSessions(me, peer, msgs);
+    }
+
+    public static LinkedHashMap i(List msgs, String me, String peer, Map sessions) {
+        return buildDbSessions(msgs, me, peer, sessions);
+    }
+
+    public static String displayName(Context context, String game) {
+        return getGameName(context, game);
     }
 }

@@ -25,6 +25,16 @@ public final class GameOverState implements SessionLookup {
     public final boolean draw;
     public final int score;
     public final GameSession info;
+    // The same values under the R8 names the dots-and-boxes panel reads.
+    public final String a;
+    public final String b;
+    public final String e;
+    public final String f;
+    public final boolean g;
+    public final Integer h;
+    public final int i;
+    public final int j;
+    public final GameSession k;
 
     public GameOverState(String gid, String starter, String starterName, List moves, List winCells, String turn, String winner, boolean draw, Integer round, int moveCount, int score, GameSession info) {
         Intrinsics.checkNotNullParameter(starter, "starter");
@@ -40,6 +50,15 @@ public final class GameOverState implements SessionLookup {
         this.moveCount = moveCount;
         this.score = score;
         this.info = info;
+        this.a = starter;
+        this.b = starterName;
+        this.e = turn;
+        this.f = winner;
+        this.g = draw;
+        this.h = round;
+        this.i = moveCount;
+        this.j = score;
+        this.k = info;
     }
 
     @Override // app.belvilin.ui.SessionLookup
@@ -99,5 +118,10 @@ public final class GameOverState implements SessionLookup {
     public final boolean isOpen() {
         // True only once a winner is set or the game is a draw.
         return this.winner != null || this.draw;
+    }
+
+    /** isOpen under its R8 name: a winner is set or the game is a draw. */
+    public final boolean b() {
+        return isOpen();
     }
 }

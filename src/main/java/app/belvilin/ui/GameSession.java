@@ -18,6 +18,30 @@ public final class GameSession {
     public final String declinedBy;
     public final Map away;
     public final String forfeitedBy;
+    // The same values under the names other callers read (GameCodec, MatchStateBuilder, the
+    // invite banner, the boards; e, h, i are the R8 names PanelScreenKt reads).
+    public final String id;
+    public final String gameId;
+    public final String title;
+    public final String gameType;
+    public final String inviterId;
+    public final String opponent;
+    public final String inviteeId;
+    public final RsvpStatus status;
+    public final RsvpStatus state;
+    public final RsvpStatus e;
+    public final long createdAt;
+    public final long startTimeMs;
+    public final long sentAt;
+    public final String decliner;
+    public final String label;
+    public final Map responses;
+    public final Map lastSeen;
+    public final Map revoked;
+    public final Map players;
+    public final Map h;
+    public final String forfeiter;
+    public final String i;
 
     /**
      * The map argument is assigned to away as given.
@@ -34,6 +58,15 @@ public final class GameSession {
         this.declinedBy = declinedBy;
         this.away = map;
         this.forfeitedBy = forfeitedBy;
+        this.id = this.gameId = gid;
+        this.title = this.gameType = game;
+        this.inviterId = starter;
+        this.opponent = this.inviteeId = other;
+        this.status = this.state = this.e = phase;
+        this.createdAt = this.startTimeMs = this.sentAt = invitedAt;
+        this.decliner = this.label = declinedBy;
+        this.responses = this.lastSeen = this.revoked = this.players = this.h = map;
+        this.forfeiter = this.i = forfeitedBy;
     }
 
     public boolean equals(Object other) {

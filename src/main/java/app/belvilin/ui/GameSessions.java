@@ -41,6 +41,11 @@ public abstract class GameSessions {
         }
     }
 
+    /** cancelSession under the name the game screens' effects call when a game opens. */
+    public static void session(String code) {
+        cancelSession(code);
+    }
+
     public static Object awaitGame(BelvilinApp app, String convId, String gameType, char code, String id, Continuation continuation) {
         // gameType "x", code 'a' and id "42" give "::g:x:a:42". The char is appended as a
         // character, not as its numeric value.

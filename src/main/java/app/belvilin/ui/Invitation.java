@@ -17,6 +17,10 @@ public final class Invitation {
     public final LinkedHashMap responses = new LinkedHashMap<>();
     public String note;
     public String closedReason;
+    // GameCodec's names: opponent is code; it records who declined and who forfeited here.
+    public final String opponent;
+    public String decliner;
+    public String forfeiter;
 
     // Active and not closed.
     public final boolean isLive() { return status == RsvpStatus.ACTIVE && closedReason == null; }
@@ -26,5 +30,6 @@ public final class Invitation {
         Intrinsics.checkNotNullParameter(starter, "starter");
         this.id = id; this.title = title; this.starter = starter;
         this.code = code; this.createdAt = createdAt;
+        this.opponent = code;
     }
 }

@@ -1,6 +1,7 @@
 package app.belvilin.ui
 
 import app.belvilin.BelvilinApp
+import app.belvilin.ui.GameSessionCalls as GameSessions
 import app.belvilin.ui3.ChatStyles
 import kotlinx.coroutines.delay
 

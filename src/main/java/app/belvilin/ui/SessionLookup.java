@@ -11,4 +11,17 @@ public interface SessionLookup {
     boolean isOpen();
 
     String resolveName(Context context, String game, String starter);
+
+    // The same under the names the invite banner and the Kotlin senders use.
+    default GameSession session() {
+        return findSession();
+    }
+
+    default GameSession getState() {
+        return findSession();
+    }
+
+    default boolean isFinished() {
+        return isOpen();
+    }
 }

@@ -1,0 +1,12 @@
+/* Stand-in for paging-compose's LazyPagingItems under its R8 name (b = itemCount, c = get): the same class as androidx.paging.compose.LazyPagingItems. */
+package H2
+
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.flow.Flow
+
+class c_2<T : Any>(flow: Flow<PagingData<T>>) : LazyPagingItems<T>(flow) {
+    fun b(): Int = itemCount
+
+    fun c(index: Int): T? = get(index)
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose foundation-layout's ColumnKt (x.t_2) under a readable name the code uses: each member hands on to the one class. */
+package app.arrange;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static x.v_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return x.t_2.a((x.d_2) arrangement, (e0.g_2) alignment, (S.q_2) composer, changed);
+    }
+
+    public static x.v_2 measureRule(Object arrangement, Object alignment, Object composer, int changed) {
+        return x.t_2.a((x.d_2) arrangement, (e0.g_2) alignment, (S.q_2) composer, changed);
+    }
+}

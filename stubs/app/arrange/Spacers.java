@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation-layout's Spacer (x.c_2) under a readable name the code uses: each member hands on to the one class. */
+package app.arrange;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        x.c_2.b((S.q_2) composer, (e0.q_2) modifier);
+    }
+}
