@@ -65,14 +65,11 @@ public final class MaterialNodes {
         }
     }
 
-    /** A slot with a scope receiver (x.k0_2.a RowScope or x.w_2.a ColumnScope content), or a plain slot where a
-     *  Kotlin caller passed one. */
+    /** A slot with a scope receiver: RowScope (x.k0_2.a) or ColumnScope (x.w_2.a) content. */
     @SuppressWarnings("unchecked")
     public static void scoped(Object slot, Object scope, S.q_2 c) {
-        if (slot instanceof kotlin.jvm.functions.Function3) {
+        if (slot != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(scope, c, 0);
-        } else {
-            content(slot, c);
         }
     }
 

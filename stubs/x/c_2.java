@@ -13,7 +13,7 @@ public class c_2 {
     public static final class InsetsPaddingElement implements e0.q_2.Element {
         public final String insets;
 
-        InsetsPaddingElement(String insets) {
+        public InsetsPaddingElement(String insets) {
             this.insets = insets;
         }
 

@@ -2,7 +2,7 @@
    weight(1f, fill), b() = weight(1f) (R8 kept only the arguments the code varies). */
 package x;
 
-public final class w_2 implements layout.ColumnScope {
+public final class w_2 implements layout.ColumnScope, androidx.compose.foundation.layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

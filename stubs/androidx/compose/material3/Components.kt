@@ -3,6 +3,7 @@
 @file:JvmName("ComponentsKt")
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -41,7 +42,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-    content: @Composable () -> Unit) {
+    content: @Composable RowScope.() -> Unit) {
     P.o0_2.g(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0)
 }
 

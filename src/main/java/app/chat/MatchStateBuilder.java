@@ -152,4 +152,9 @@ public abstract class MatchStateBuilder {
         }
         return states;
     }
+
+    /** buildMatchStates under the name the memory-match screen calls. */
+    public static LinkedHashMap states(List msgs, String selfId, String peerId, Map sessions) {
+        return buildMatchStates(msgs, selfId, peerId, sessions);
+    }
 }

@@ -2,7 +2,7 @@
    = align. */
 package androidx.compose.foundation.layout;
 
-public class b_2 {
+public class b_2 implements BoxScope {
     public static final b_2 a = new b_2();
 
     protected b_2() {

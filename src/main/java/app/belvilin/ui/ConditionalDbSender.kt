@@ -1,6 +1,7 @@
 package app.belvilin.ui
 
 import app.belvilin.BelvilinApp
+import app.belvilin.ui.GameSessionCalls as GameSessions
 
 private suspend fun sendMaybePersisted(app: BelvilinApp, convId: String, payload: String, persist: Boolean) {
     // When persist is false nothing happens. The game type is fixed as "db".

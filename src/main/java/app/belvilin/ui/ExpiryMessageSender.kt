@@ -1,6 +1,7 @@
 package app.belvilin.ui
 
 import app.belvilin.BelvilinApp
+import app.belvilin.ui.GameSessionCalls as GameSessions
 import kotlinx.coroutines.delay
 
 private suspend fun scheduleExpiryMessage(sentAt: Long?, app: BelvilinApp, convId: String, peerId: String, markerText: String) {

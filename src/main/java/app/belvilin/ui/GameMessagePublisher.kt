@@ -2,6 +2,7 @@ package app.belvilin.ui
 
 import androidx.navigation.NavController
 import app.belvilin.BelvilinApp
+import app.belvilin.ui.GameSessionCalls as GameSessions
 
 private suspend fun sendGamePayload(
     app: BelvilinApp,

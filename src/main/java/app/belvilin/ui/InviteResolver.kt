@@ -2,6 +2,7 @@ package app.belvilin.ui
 
 import app.belvilin.BelvilinApp
 import app.belvilin.ui.GameSessionCalls as GameSessions
+import app.belvilin.ui.RsvpStatus as SessionPhase
 import app.belvilin.ui3.ChatStyles
 import kotlinx.coroutines.delay
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.delay
  * Waits 1.2 s, then rebuilds this invite's session from stored game messages. Any missing piece
  * ends it silently.
  */
-private suspend fun resolveInviteLate(app: BelvilinApp, convId: String, myId: String, invitePlain: String) {
+internal suspend fun resolveInviteLate(app: BelvilinApp, convId: String, myId: String, invitePlain: String) {
     delay(1_200)
     // Drops the cached session so the state below comes only from the rebuilt messages.
     synchronized(GameSessions.sessions) { GameSessions.sessions.remove(invitePlain) }

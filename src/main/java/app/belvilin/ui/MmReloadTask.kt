@@ -1,6 +1,7 @@
 package app.belvilin.ui
 
 import app.belvilin.BelvilinApp
+import app.belvilin.ui.GameSessionCalls as GameSessions
 
 suspend fun reloadMmTask(enabled: Boolean, app: BelvilinApp, gameId: String, tag: String) {
     // Returns at once when disabled; awaitGame is never reached.

@@ -1,8 +1,9 @@
 package app.belvilin.ui
 
 import app.belvilin.BelvilinApp
+import app.belvilin.ui.GameSessionCalls as GameSessions
 
-private suspend fun sendQueuedMessage(app: BelvilinApp, ses: ConversationInfo, text: String) {
+internal suspend fun sendQueuedMessage(app: BelvilinApp, ses: ConversationInfo, text: String) {
     // Passes the text through unchanged with code 'z'.
     GameSessions.awaitGame(app, ses.convId, ses.gameType(), 'z', text)
 }

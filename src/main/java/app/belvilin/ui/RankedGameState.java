@@ -25,6 +25,12 @@ public final class RankedGameState implements SessionLookup {
     public final HashMap scores;
     public final boolean finished;
     public final GameSession info;
+    // The same values under the names the memory-match screen reads.
+    public final MatchInfo lobby;
+    public final boolean isOver;
+    public final String currentTurn;
+    public final String firstPlayer;
+    public final String secondPlayer;
 
     public RankedGameState(String gid, String starter, String starterName, List moves, List playerIds, List winCells, String turn, HashMap scores, boolean finished, GameSession info) {
         Intrinsics.checkNotNullParameter(starter, "starter");
@@ -38,6 +44,11 @@ public final class RankedGameState implements SessionLookup {
         this.scores = scores;
         this.finished = finished;
         this.info = info;
+        this.lobby = new MatchInfo(info);
+        this.isOver = finished;
+        this.currentTurn = turn;
+        this.firstPlayer = starter;
+        this.secondPlayer = starterName;
     }
 
     @Override // app.belvilin.ui.SessionLookup
@@ -171,5 +182,13 @@ public final class RankedGameState implements SessionLookup {
             return value.intValue();
         }
         return 0;
+    }
+
+    public final int scoreOf(String id) {
+        return getScore(id);
+    }
+
+    public final String resultText(Context ctx, String userId, String contactName) {
+        return resolveName(ctx, userId, contactName);
     }
 }

@@ -1,6 +1,7 @@
 package app.belvilin.ui
 
 import app.belvilin.BelvilinApp
+import app.belvilin.ui.GameSessionCalls as GameSessions
 import kotlinx.coroutines.delay
 
 private suspend fun scheduleTimedResend(sentAt: Long, app: BelvilinApp, ses: ConversationInfo) {
