@@ -14,6 +14,13 @@ public final class w_2 {
         return composer.L();
     }
 
+    /** A new path builder (merged kind 5) with moveTo(x, y) done. */
+    public static S.Q0_2 c(float x, float y) {
+        S.Q0_2 path = new S.Q0_2(5);
+        path.m(x, y);
+        return path;
+    }
+
     /** Ends three groups in turn, each a node group when its flag is true. */
     public static void p(q_2 composer, boolean first, boolean second, boolean third) {
         composer.p(first);

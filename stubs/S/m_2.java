@@ -75,4 +75,33 @@ public final class m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
     }
+
+    /* firebase-encoders FieldDescriptor outlines of ML Kit's log encoders: a field's properties keyed by annotation type. */
+
+    /** FieldDescriptor.builder().withProperty(annotation): the field's properties. */
+    public static java.util.Map<Class<?>, Object> q(Class<?> annotationType, Object annotation) {
+        java.util.HashMap<Class<?>, Object> properties = new java.util.HashMap<>();
+        properties.put(annotationType, annotation);
+        return properties;
+    }
+
+    public static java.util.Map<Class<?>, Object> r(Class<?> annotationType, Object annotation) {
+        return q(annotationType, annotation);
+    }
+
+    /** FieldDescriptor.Builder.build(): the field's properties, fixed. */
+    public static java.util.Map<Class<?>, Object> u(java.util.Map<Class<?>, Object> properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
+    }
+
+    /** Builds this field's descriptor, then gives the next field's @Protobuf value with its tag. */
+    public static app.chat.e_2 d(java.util.Map<Class<?>, Object> properties, int nextTag) {
+        u(properties);
+        return new app.chat.e_2(nextTag);
+    }
+
+    public static app.belvilin.ui2.ConversationDetail e(java.util.Map<Class<?>, Object> properties, int nextTag) {
+        u(properties);
+        return new app.belvilin.ui2.ConversationDetail(nextTag);
+    }
 }

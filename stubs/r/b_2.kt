@@ -3,32 +3,23 @@
    animations do; d() = value, c(target, spec, block) = animateTo. */
 package r
 
-class b_2<T, V>(initialValue: T, @JvmField val label: String = "Animatable") {
+class b_2(initialValue: Any?, @JvmField val label: String = "Animatable") {
   private val state = S.X_2<Any?>(initialValue, S.W())
 
-  @Suppress("UNCHECKED_CAST")
-  val value: T get() = state.value as T
+  val value: Any? get() = state.value
 
-  fun d(): T = value
+  fun d(): Any? = value
 
-  var targetValue: T = initialValue
-    private set
-
-  val isRunning: Boolean get() = false
-
-  suspend fun snapTo(targetValue: T) {
-    this.targetValue = targetValue
+  suspend fun snapTo(targetValue: Any?) {
     state.value = targetValue
   }
 
-  suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null, block: (b_2<T, V>.() -> Unit)? = null) {
+  suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null, initialVelocity: Any? = null, block: (b_2.() -> Unit)? = null) {
     snapTo(targetValue)
     block?.invoke(this)
   }
 
   @Suppress("UNCHECKED_CAST")
-  suspend fun c(targetValue: T, animationSpec: Any?, block: Any?) =
-    animateTo(targetValue, animationSpec, null, block as (b_2<T, V>.() -> Unit)?)
-
-  suspend fun stop() {}
+  suspend fun c(targetValue: Any?, animationSpec: Any?, block: Any?) =
+    animateTo(targetValue, animationSpec, null, block as (b_2.() -> Unit)?)
 }

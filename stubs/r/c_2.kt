@@ -4,11 +4,9 @@
    their masks). Headless, animations hold their target value. */
 package r
 
-import androidx.compose.animation.core.AnimationVector1D
-
 object c_2 {
   /** Animatable(initialValue) */
-  @JvmStatic fun a(initialValue: Float): b_2<Float, AnimationVector1D> = b_2(initialValue)
+  @JvmStatic fun a(initialValue: Float): b_2 = b_2(initialValue)
 
   /** animate(initialValue, targetValue, animationSpec, block) $default (R8 dropped initialVelocity, always 0) */
   @Suppress("UNCHECKED_CAST")

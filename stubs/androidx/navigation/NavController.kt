@@ -67,12 +67,6 @@ open class NavController {
     fun n(): Boolean = popBackStack()
 
     /** Pops the entries above the last one registered under (or matching) route, and that one too when inclusive. */
-    fun popBackStack(route: String, inclusive: Boolean): Boolean {
-        val popped = popUpTo(route, inclusive)
-        if (popped) D.value = g.lastOrNull()
-        return popped
-    }
-
     private fun popUpTo(route: String, inclusive: Boolean): Boolean {
         val index = g.indexOfLast { it.h !is D_2 && (it.h.route == route || it.h.matchRoute(route) != null) }
         if (index < 0) return false

@@ -1,6 +1,7 @@
 package app.belvilin;
 
 import android.app.Application;
+import app.belvilin.data.AppDb;
 import app.belvilin.data3.PrefsStore;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,6 +20,7 @@ public class BelvilinApp extends Application {
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private PrefsStore prefs;
+    private AppDb db;
 
     /** The server's base URL (http or https); the realtime socket takes the same host. */
     public static String baseUrl() {
@@ -29,6 +31,7 @@ public class BelvilinApp extends Application {
     public void onCreate() {
         super.onCreate();
         prefs = new PrefsStore(this);
+        db = AppDb.Companion.build(this);
     }
 
     public PrefsStore getPrefs() {
@@ -67,5 +70,17 @@ public class BelvilinApp extends Application {
     /** Chat backgrounds, theme and accent are kept in the prefs. */
     public PrefsStore settings() {
         return prefs;
+    }
+
+    public AppDb getDb() {
+        return db;
+    }
+
+    public AppDb database() {
+        return db;
+    }
+
+    public AppDb getDatabase() {
+        return db;
     }
 }

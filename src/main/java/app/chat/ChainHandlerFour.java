@@ -1,7 +1,7 @@
 package app.chat;
 
 import common.Utils;
-import encoding.Context2;
+import handlers.Context2;
 import encoding.Handler;
 
 public final class ChainHandlerFour implements Handler {

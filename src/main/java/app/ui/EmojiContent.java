@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.compose.PathBuilder;
+import runtime.PathBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.function.UnaryFunction;

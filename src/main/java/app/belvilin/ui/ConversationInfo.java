@@ -10,6 +10,9 @@ public final class ConversationInfo {
     // The same values under the names the invite banner and the Kotlin senders read.
     public final String peerId;
     public final SessionLookup session;
+    // The invite card's names: the avatar is the peer's, the description comes from the session.
+    public final String avatarId;
+    public final SessionLookup formatter;
 
     public ConversationInfo(String convId, String language, SessionLookup state) {
         Intrinsics.checkNotNullParameter(convId, "convId");
@@ -19,6 +22,8 @@ public final class ConversationInfo {
         this.state = state;
         this.peerId = language;
         this.session = state;
+        this.avatarId = language;
+        this.formatter = state;
     }
 
     /**

@@ -630,7 +630,7 @@ public abstract class ConversationListScreen {
             // Actions started there use the scope kept above.
             x.c_2.a(x.c_2.l(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0F)), null, false,
                     a0.f_2.b(-330882955,
-                    new ContentRenderer(gameId, second, offsetState, elapsedProvider, pendingError, first, context, userId, inviterName,
+                    new InviteContent(gameId, second, offsetState, elapsedProvider, pendingError, first, context, userId, inviterName,
                     showDialog, nav, gameDisplayName, scope, app, currentGameId, displayUserName), composer), composer, 3072, 6);
             // The confirm dialog is composed only while showDialog is true. Dismissing goes
             // through TextStateAction on that same state.

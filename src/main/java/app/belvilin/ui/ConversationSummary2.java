@@ -62,7 +62,7 @@ public final class ConversationSummary2 implements UnaryFunction {
         this.flag = flagState;
     }
 
-    public ConversationSummary2(MeasuredLayout layout, Board board, MutableState selectedState, CoroutineScope coroutineScope, BelvilinApp app, String key, String flag) {
+    public ConversationSummary2(MeasuredLayout layout, GameOverState board, MutableState selectedState, CoroutineScope coroutineScope, BelvilinApp app, String key, String flag) {
         this.kind = 0;
         this.target = layout;
         this.source = board;
@@ -90,7 +90,7 @@ public final class ConversationSummary2 implements UnaryFunction {
                 // No slot is considered once the board is closed. Otherwise only slots whose value
                 // is 0 are candidates.
                 for (int slot = 0; slot < 40; slot++) {
-                    if (!((Board) this.source).isClosed() && slot >= 0 && slot < 40 && ((Number) ((Board) this.source).slots.get(slot)).intValue() == 0) {
+                    if (!((GameOverState) this.source).isClosed() && slot >= 0 && slot < 40 && ((Number) ((GameOverState) this.source).slots.get(slot)).intValue() == 0) {
                         long slotStart = tileGrid.slotStart(slot);
                         long slotEnd = tileGrid.slotEnd(slot);
                         float x = Offset.x(slotEnd) - Offset.x(slotStart);

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import app.belvilin.BelvilinApp
 import app.belvilin.ui.GameSessionCalls as GameSessions
 
-private suspend fun sendGamePayload(
+internal suspend fun sendGamePayload(
     app: BelvilinApp,
     ses: ConversationInfo,
     convId: String,

@@ -35,6 +35,8 @@ public final class GameOverState implements SessionLookup {
     public final int i;
     public final int j;
     public final GameSession k;
+    // The edges under the name the board's tap handler (ConversationSummary2) reads.
+    public final List slots;
 
     public GameOverState(String gid, String starter, String starterName, List moves, List winCells, String turn, String winner, boolean draw, Integer round, int moveCount, int score, GameSession info) {
         Intrinsics.checkNotNullParameter(starter, "starter");
@@ -59,6 +61,7 @@ public final class GameOverState implements SessionLookup {
         this.i = moveCount;
         this.j = score;
         this.k = info;
+        this.slots = moves;
     }
 
     @Override // app.belvilin.ui.SessionLookup
@@ -118,6 +121,11 @@ public final class GameOverState implements SessionLookup {
     public final boolean isOpen() {
         // True only once a winner is set or the game is a draw.
         return this.winner != null || this.draw;
+    }
+
+    /** isOpen under the name the board's tap handler calls. */
+    public final boolean isClosed() {
+        return isOpen();
     }
 
     /** isOpen under its R8 name: a winner is set or the game is a draw. */

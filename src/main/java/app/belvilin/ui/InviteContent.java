@@ -80,8 +80,8 @@ public final class InviteContent implements z5.f_2 {
      * Card form. It sets variant 0, and the message, card size state and extras String go into the
      * shared fields.
      */
-    public InviteContent(String inviteId, InviteType inviteType, S.X_2 cardSize, z5.a_2 drawState,
-            S.X_2 offsetState, InviteProfile profile, Context context, String senderId, String userName,
+    public InviteContent(String inviteId, ContactMode inviteType, S.X_2 cardSize, z5.a_2 drawState,
+            S.X_2 offsetState, ConversationInfo profile, Context context, String senderId, String userName,
             S.X_2 expandedState, E2.G_2 navController, String message, Q5.c_2 scope, BelvilinApp app, String extras,
             String senderName) {
         variant = 0;
@@ -148,7 +148,7 @@ public final class InviteContent implements z5.f_2 {
                         composer.V(1986441062);
                         String id = inviteId;
                         boolean idChanged = composer.f(id);
-                        InviteType type = (InviteType) this.inviteType;
+                        ContactMode type = (ContactMode) this.inviteType;
                         boolean keysChanged = idChanged | composer.f(type);
                         // This remembered-value pattern recurs throughout. composer.L() returns
                         // the stored value. A new one is built and stored with f0 only when a key
@@ -176,7 +176,7 @@ public final class InviteContent implements z5.f_2 {
                         z5.e_2 effect = (z5.e_2) effectBlock;
                         composer.p(false);
                         S.d_2.h(id, type, effect, composer);
-                        InviteType invite = InviteType.INVITE;
+                        ContactMode invite = ContactMode.INVITE;
                         F.d_2 shape;
                         // Only INVITE cards use 26 for the shape. The same 26 is repeated as
                         // corner for the draw modifier, so change both together. Other types use
@@ -242,7 +242,7 @@ public final class InviteContent implements z5.f_2 {
                         e0.q_2 dragModifier = x0.u_2.a(drawnModifier, boxedX, boxedY, dragLambda);
                         e0.h_2 verticalCenter = e0.b_2.q;
                         String message = (String) this.colorsOrMessage;
-                        InviteProfile profile = (InviteProfile) this.profile;
+                        ConversationInfo profile = (ConversationInfo) this.profile;
                         // The INVITE card is a column 288 wide with 14 and 12 padding and 12
                         // spacing. It holds a row with a 44 avatar and two texts, then a row of
                         // two equal-weight buttons. Other types get a compact clickable row
@@ -395,7 +395,7 @@ public final class InviteContent implements z5.f_2 {
                             A.w_2.p(composer, true, true, false);
                         } else {
                             composer.V(1453313860);
-                            DescriptionFormatter formatter = profile.formatter;
+                            SessionLookup formatter = profile.formatter;
                             Context context = this.context;
                             String senderId = this.senderId;
                             // For non-invite types, the text under the message comes from the

@@ -32,6 +32,8 @@ import app.belvilin.ui3.n4_2;
 
 public abstract class PanelScreenKt {
   public static final int UNSET = 0;
+  // The same value under the name ResetValueSuspend reads.
+  public static final int NONE = UNSET;
   public static final long colorActive = l0.L.d(4292431761L);
   public static final long colorInactive = l0.L.d(4280720776L);
   public static final long colorWarning = l0.L.d(4294959343L);
@@ -872,5 +874,11 @@ public abstract class PanelScreenKt {
     String string = context.getString(resId);
     A5.k_2.e(string, "getString(...)");
     return string;
+  }
+
+  /** ShowPanel2 under the name its restart lambda (ActionForwarder variant 0) calls. */
+  public static final void BlackjackControls(String label, int iconRes, long iconTint, long accentColor, String status,
+      int score, boolean highlighted, boolean reversed, e0.q_2 modifier, S.q_2 composer, int changed) {
+    ShowPanel2(label, iconRes, iconTint, accentColor, status, score, highlighted, reversed, modifier, composer, changed);
   }
 }

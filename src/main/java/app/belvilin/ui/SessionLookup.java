@@ -21,6 +21,10 @@ public interface SessionLookup {
         return findSession();
     }
 
+    default String format(Context context, String userId, String contactName) {
+        return resolveName(context, userId, contactName);
+    }
+
     default boolean isFinished() {
         return isOpen();
     }

@@ -1,0 +1,5 @@
+/* Stand-in for firebase-encoders' @Protobuf annotation type under an invented name: a thin name for app.chat.h_2. */
+package app.chat;
+
+public interface ChainTarget extends h_2 {
+}
