@@ -12,4 +12,11 @@ public final class k0_2 {
         composer.f0(stored);
         composer.apply(applied, setter);
     }
+
+    /** remember { MutableInteractionSource() }'s miss branch: a new source, stored in the slot. */
+    public static w.l_2 l(q_2 composer) {
+        w.l_2 source = new w.l_2();
+        composer.f0(source);
+        return source;
+    }
 }

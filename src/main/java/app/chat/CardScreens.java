@@ -13,8 +13,8 @@ import app.belvilin.ui.FlipLayer;
 import app.belvilin.ui.GameCodec;
 import app.belvilin.ui.LeaveConfirmationScreen;
 import app.belvilin.ui.MatchDisposer;
-import app.belvilin.ui.MatchInfo;
-import app.belvilin.ui.MatchStatus;
+import app.belvilin.ui.GameSession;
+import app.belvilin.ui.RsvpStatus;
 import app.belvilin.ui.NavAction;
 import app.belvilin.ui.RankedGameState;
 import app.belvilin.ui.ResultAction;
@@ -398,8 +398,8 @@ public abstract class CardScreens {
             UnaryFunction titleEffect = (UnaryFunction) navigatorValue;
             composer.end(false);
             Composables.disposableEffect(externalTitle, titleEffect, composer);
-            MatchStatus active = MatchStatus.ACTIVE;
-            MatchInfo info;
+            RsvpStatus active = RsvpStatus.ACTIVE;
+            GameSession info;
             boolean inLobby;
             // The lobby counts only if a state exists, its lobby is ACTIVE, the game is not over
             // and the current user's id is one of the lobby players. A null state gives false.

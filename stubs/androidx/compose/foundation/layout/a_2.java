@@ -1,16 +1,17 @@
 /* Stand-in for R8-merged Compose foundation-layout facades (PaddingKt, AspectRatioKt, OffsetKt, IntrinsicKt), under its
    R8 name: a/c = PaddingValues(...) $default forms, k/l/m/n/o/p = padding(values / all / horizontal, vertical / start,
    top, end, bottom, the n and p forms with their $default masks), d = aspectRatio, h = offset { }, g = height(Min),
-   j = the no-argument modifier R8 kept (a plain Modifier; nothing of it shows headless). The elements are kept on the
-   chain with their values. */
+   j = the no-argument modifier R8 kept (a plain Modifier; nothing of it shows headless). Padding and sizes are
+   measured; the other elements are kept on the chain with their values. */
 package androidx.compose.foundation.layout;
 
 public class a_2 {
     protected a_2() {
     }
 
-    /** padding(start, top, end, bottom) in dp, or padding(values). */
-    public static final class PaddingElement implements e0.q_2.Element {
+    /** padding(start, top, end, bottom) in dp, or padding(values): the measure block of a layout element, the content
+        measured inside the padding and placed after its start and top. */
+    public static final class PaddingElement implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final float start;
         public final float top;
         public final float end;
@@ -26,6 +27,28 @@ public class a_2 {
             this.end = end;
             this.bottom = bottom;
             this.values = values;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object measurable, Object constraints) {
+            float d = ((B0.K_2) scope).b();
+            long c = ((Y0.a_2) constraints).a;
+            int l = Math.round(start * d);
+            int t = Math.round(top * d);
+            int h = l + Math.round(end * d);
+            int v = t + Math.round(bottom * d);
+            B0.T_2 p = ((B0.H_2) measurable).c(Y0.a_2.of(Math.max(0, Y0.a_2.minWidth(c) - h), shrink(Y0.a_2.i(c), h),
+                    Math.max(0, Y0.a_2.minHeight(c) - v), shrink(Y0.a_2.h(c), v)));
+            int w = Math.max(Y0.a_2.minWidth(c), Math.min(p.g + h, Y0.a_2.i(c)));
+            int ht = Math.max(Y0.a_2.minHeight(c), Math.min(p.h + v, Y0.a_2.h(c)));
+            return ((B0.K_2) scope).J(w, ht, null, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) pl -> {
+                B0.S_2.d((B0.S_2) pl, p, l, t);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        private static int shrink(int max, int by) {
+            return max == Y0.a_2.INFINITY ? max : Math.max(0, max - by);
         }
 
         @Override
@@ -60,6 +83,11 @@ public class a_2 {
         public int hashCode() {
             return kind.hashCode() * 31 + java.util.Objects.hashCode(value);
         }
+    }
+
+    /** The layout element measuring by a padding. */
+    static e0.q_2 el(PaddingElement padding) {
+        return new androidx.compose.ui.layout.LayoutElements.Layout(padding);
     }
 
     /** PaddingValues(horizontal, vertical) $default */
@@ -98,17 +126,17 @@ public class a_2 {
 
     /** padding(paddingValues) */
     public static e0.q_2 k(e0.q_2 modifier, x.c0_2 values) {
-        return modifier.k(new PaddingElement(values.a(null), values.d(), values.b(null), values.c(), values));
+        return modifier.k(el(new PaddingElement(values.a(null), values.d(), values.b(null), values.c(), values)));
     }
 
     /** padding(all) */
     public static e0.q_2 l(e0.q_2 modifier, float all) {
-        return modifier.k(new PaddingElement(all, all, all, all, null));
+        return modifier.k(el(new PaddingElement(all, all, all, all, null)));
     }
 
     /** padding(horizontal, vertical) */
     public static e0.q_2 m(e0.q_2 modifier, float horizontal, float vertical) {
-        return modifier.k(new PaddingElement(horizontal, vertical, horizontal, vertical, null));
+        return modifier.k(el(new PaddingElement(horizontal, vertical, horizontal, vertical, null)));
     }
 
     /** padding(horizontal, vertical) $default */
@@ -118,7 +146,7 @@ public class a_2 {
 
     /** padding(start, top, end, bottom) */
     public static e0.q_2 o(e0.q_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.k(new PaddingElement(start, top, end, bottom, null));
+        return modifier.k(el(new PaddingElement(start, top, end, bottom, null)));
     }
 
     /** padding(start, top, end, bottom) $default */

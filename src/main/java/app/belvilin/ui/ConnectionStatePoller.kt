@@ -3,7 +3,7 @@ package app.belvilin.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun revealWhenOpen(session: GameOverState?, remaining: MutableState<Boolean>) {
+internal suspend fun revealWhenOpen(session: GameOverState?, remaining: MutableState<Boolean>) {
     // A null or closed session hides at once. An open one shows after 750 ms.
     if (session == null || !session.isOpen) {
         remaining.value = false

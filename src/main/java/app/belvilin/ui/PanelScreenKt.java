@@ -148,7 +148,7 @@ public abstract class PanelScreenKt {
       z5.c_2 gameDisposable = (z5.c_2) gameEffect;
       composer.p(false);
       S.d_2.d(gameId, gameDisposable, composer);
-      GameStatus active = GameStatus.ACTIVE;
+      RsvpStatus active = RsvpStatus.ACTIVE;
       // A user counts as a participant only while the game is ACTIVE and not finished, and only if
       // their id is a key in game.k.h. The effect below is keyed on this Boolean, so it reruns
       // each time the value flips.
@@ -158,7 +158,7 @@ public abstract class PanelScreenKt {
       boolean participantChanged = composer.g(isActiveParticipant) | composer.h(app) | roomIdDirty == 4 | gameIdDirty == 32;
       Object participantEffect = composer.L();
       if (participantChanged || participantEffect == empty) {
-        participantEffect = new ActionForwarder(isActiveParticipant, app, roomId, gameId, null);
+        participantEffect = new ConditionalDbSender(isActiveParticipant, app, roomId, gameId, null);
         composer.f0(participantEffect);
       }
       z5.e_2 participantBlock = (z5.e_2) participantEffect;

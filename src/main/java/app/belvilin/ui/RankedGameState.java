@@ -26,7 +26,7 @@ public final class RankedGameState implements SessionLookup {
     public final boolean finished;
     public final GameSession info;
     // The same values under the names the memory-match screen reads.
-    public final MatchInfo lobby;
+    public final GameSession lobby;
     public final boolean isOver;
     public final String currentTurn;
     public final String firstPlayer;
@@ -44,7 +44,7 @@ public final class RankedGameState implements SessionLookup {
         this.scores = scores;
         this.finished = finished;
         this.info = info;
-        this.lobby = new MatchInfo(info);
+        this.lobby = info;
         this.isOver = finished;
         this.currentTurn = turn;
         this.firstPlayer = starter;

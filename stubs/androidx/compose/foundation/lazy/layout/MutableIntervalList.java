@@ -8,7 +8,6 @@ import java.util.List;
 public final class MutableIntervalList<T> {
     public final List<Integer> sizes = new ArrayList<>();
     public final List<T> values = new ArrayList<>();
-    private int total;
 
     public void a(int size, T value) {
         if (size < 0) {
@@ -19,11 +18,5 @@ public final class MutableIntervalList<T> {
         }
         sizes.add(size);
         values.add(value);
-        total += size;
-    }
-
-    /** The number of items of every interval. */
-    public int getSize() {
-        return total;
     }
 }
