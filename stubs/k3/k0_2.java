@@ -19,4 +19,11 @@ public final class k0_2 {
         composer.f0(source);
         return source;
     }
+
+    /** Ends the open group, starts a replace group and reads the state. */
+    public static Object f(q_2 composer, boolean isNode, int key, S.R0_2<?> state) {
+        composer.p(isNode);
+        composer.V(key);
+        return state.getValue();
+    }
 }

@@ -47,29 +47,30 @@ suspend fun x0.A_2.awaitEachGesture(block: suspend x0.y_2.() -> Unit) {
   K0(a0_2(coroutineContext, block, null))
 }
 
+/** The handlers are the app's function objects (Function1 of the Offset; onPress a suspend one). */
+@Suppress("UNCHECKED_CAST")
 suspend fun x0.A_2.detectTapGestures(
-  onDoubleTap: ((k0.c_2) -> Unit)? = null,
-  onLongPress: ((k0.c_2) -> Unit)? = null,
-  onPress: (suspend (k0.c_2) -> Unit)? = null,
-  onTap: ((k0.c_2) -> Unit)? = null,
+  onDoubleTap: Any? = null,
+  onLongPress: Any? = null,
+  onPress: Any? = null,
+  onTap: Any? = null,
 ) = awaitEachGesture {
   val down = awaitFirstDown()
   down.a()
-  onPress?.invoke(down.position)
+  (onPress as (suspend (k0.c_2) -> Unit)?)?.invoke(down.position)
   val up = waitForUpOrCancellation() ?: return@awaitEachGesture
   up.a()
   if (onLongPress != null && up.uptimeMillis - down.uptimeMillis >= LONG_PRESS_TIMEOUT_MILLIS) {
-    onLongPress(down.position)
+    (onLongPress as (Any?) -> Any?).invoke(down.position)
   } else {
-    (onTap ?: onDoubleTap)?.invoke(up.position)
+    ((onTap ?: onDoubleTap) as ((Any?) -> Any?)?)?.invoke(up.position)
   }
 }
 
 /** TapGestureDetectorKt under its R8 name: d = detectTapGestures (R8 dropped onPress), c = awaitFirstDown $default. */
 object d1_2 {
-  @Suppress("UNCHECKED_CAST")
   @JvmStatic suspend fun d(scope: x0.A_2, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?) =
-    scope.detectTapGestures(onDoubleTap as ((k0.c_2) -> Unit)?, onLongPress as ((k0.c_2) -> Unit)?, null, onTap as ((k0.c_2) -> Unit)?)
+    scope.detectTapGestures(onDoubleTap, onLongPress, null, onTap)
 
   @JvmStatic suspend fun c(scope: x0.y_2, mask: Int): x0.p_2 = scope.awaitFirstDown(true, x0.h_2.Main)
 }

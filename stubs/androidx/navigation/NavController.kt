@@ -4,6 +4,7 @@ package androidx.navigation
 import E2.D_2
 import E2.K_2
 import E2.k_2
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class NavController {
@@ -13,6 +14,17 @@ open class NavController {
     /** currentBackStackEntryFlow. */
     @JvmField val D = MutableStateFlow<k_2?>(null)
 
+    /** The back stack's top as Compose state: a NavHost that reads it recomposes on every change. */
+    private val top = mutableStateOf<k_2?>(null)
+
+    /** The entry a NavHost shows (the current one), read as Compose state. */
+    internal val visibleEntry: k_2? get() = top.value?.takeUnless { it.h is D_2 }
+
+    private fun publish() {
+        D.value = g.lastOrNull()
+        top.value = D.value
+    }
+
     var graph: D_2? = null
         set(value) {
             field = value
@@ -21,7 +33,7 @@ open class NavController {
                 g.add(k_2(value, null))
                 navigate(value.startDestinationRoute, null as K_2?)
             }
-            D.value = g.lastOrNull()
+            publish()
         }
 
     val currentBackStackEntry: k_2? get() = g.lastOrNull()?.takeUnless { it.h is D_2 }
@@ -51,7 +63,7 @@ open class NavController {
             g.removeLast()
         }
         g.add(entry)
-        D.value = entry
+        publish()
     }
 
     /** Pops the current entry; false when there is none. */
@@ -59,7 +71,7 @@ open class NavController {
         if (currentBackStackEntry == null) return false
         g.removeLast()
         if (g.size == 1) g.clear()
-        D.value = g.lastOrNull()
+        publish()
         return true
     }
 

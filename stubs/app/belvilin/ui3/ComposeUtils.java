@@ -59,10 +59,7 @@ public final class ComposeUtils {
 
     /** Ends the open group, starts a replace group and reads the state. */
     public static Object readAfterGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
-        S.q_2 c = (S.q_2) composer;
-        c.p(isNode);
-        c.V(key);
-        return state.getValue();
+        return k3.k0_2.f((S.q_2) composer, isNode, key, state);
     }
 
     /** Runs the content lambda with its $changed bits, then ends the enclosing group. */

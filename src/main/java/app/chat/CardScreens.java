@@ -95,7 +95,7 @@ import app.shape.Shapes;
 import app.streams.DataFlow;
 import app.text.TextStyling;
 import app.ui.StickerCatalog;
-import app.ui.StickerItem;
+import app.ui.BelvilinEmoji;
 import app.unit.ScreenDensity;
 
 import java.util.Iterator;
@@ -157,7 +157,7 @@ public abstract class CardScreens {
                 stickerValue = StickerCatalog.find("a:" + sticker);
                 composer.updateRememberedValue(stickerValue);
             }
-            StickerItem stickerItem = (StickerItem) stickerValue;
+            BelvilinEmoji stickerItem = (BelvilinEmoji) stickerValue;
             composer.end(false);
             RoundedShape shape = Shapes.rounded(16);
             EmptyModifier base = EmptyModifier.instance;
@@ -275,7 +275,7 @@ public abstract class CardScreens {
                 composer.startReplaceGroup(133085705);
                 // With no catalog match, only the bordered surface remains on the face.
                 if (stickerItem != null) {
-                    ImagePainter painter = Painters.painter(stickerItem.drawableRes, composer);
+                    ImagePainter painter = Painters.painter(stickerItem.res, composer);
                     UiModifier stickerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
                     Images.image(painter, stickerItem.label, stickerModifier, null, null, 0.0f, null, composer, 384, 120);
                 }

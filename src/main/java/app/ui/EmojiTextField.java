@@ -184,10 +184,10 @@ public abstract class EmojiTextField {
                 // are added, removed or reordered.
                 composer.startMovableGroup(1975526608, name);
                 List stickers = StickerCatalog.stickers;
-                StickerEmoji sticker = StickerCatalog.findSticker(name);
+                BelvilinEmoji sticker = StickerCatalog.findSticker(name);
                 // Throws if findSticker returns null for a matched name.
                 Intrinsics.checkNotNull(sticker);
-                Painter painter = ImageResources.painterResource(sticker.iconRes, composer);
+                Painter painter = ImageResources.painterResource(sticker.res, composer);
                 composer.end(false);
                 painters.put(item, painter);
             }

@@ -20,6 +20,7 @@ import W5.UriHandlerAction;
 import Z2.LinkSemantics;
 
 import G.InlineTextContent;
+import emoji.EmojiContent;
 
 import I5.GroupValuesList;
 import I5.MatchResult;
@@ -274,7 +275,7 @@ public abstract class EmojiTextKt {
                 inlineContentValue = linkedHashMap;
                 for (Object key : iterable) {
                     String id = (String) key;
-                    Sticker sticker = StickerCatalog.findSticker(id);
+                    BelvilinEmoji sticker = StickerCatalog.findSticker(id);
                     Intrinsics.checkNotNull(sticker);
                     Placeholder placeholder = new Placeholder(emojiSize, emojiSize);
                     EmojiContent emojiContent = new EmojiContent(1, sticker);
@@ -376,7 +377,7 @@ public abstract class EmojiTextKt {
     public static final String appendEmojiAlias(String str, String value) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
-        Sticker sticker = StickerCatalog.findSticker(value);
+        BelvilinEmoji sticker = StickerCatalog.findSticker(value);
         if (sticker != null) {
             String shortcode = StringOutlines.appendToString(new StringBuilder(":"), sticker.id, ":");
             if (shortcode != null) {

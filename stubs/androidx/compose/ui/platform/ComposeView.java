@@ -98,7 +98,8 @@ public class ComposeView extends FrameLayout {
         return done;
     }
 
-    /** Back: dismisses the topmost dialog of the tree; false when there is none (the activity handles back). */
+    /** Back: dismisses the topmost dialog of the tree, else runs the activity's enabled back callbacks (BackHandler);
+     *  false when there is neither (the activity handles back). */
     public boolean back() {
         recompose();
         ArrayList<androidx.compose.ui.node.LayoutNode> all = new ArrayList<>();
@@ -110,6 +111,16 @@ public class ComposeView extends FrameLayout {
         for (int i = all.size() - 1; i >= 0; i--) {
             if (all.get(i).dismiss()) {
                 return after(true);
+            }
+        }
+        for (android.content.Context c = getContext(); c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) c).getOnBackPressedDispatcher();
+                if (dispatcher.hasEnabledCallbacks()) {
+                    dispatcher.onBackPressed();
+                    return after(true);
+                }
+                break;
             }
         }
         return false;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat.MatchStateBuilder;
 import app.db.entity.MessageEntity;
-import stickers.Sticker;
+import app.ui.BelvilinEmoji;
 import app.ui.StickerCatalog;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public final class GameCodec {
             Collections.shuffle(shuffled);
             Iterable picked = n5.l_2.R(8, shuffled);
             ArrayList ids = new ArrayList<>(n5.n_2.o(picked, 10));
-            for (Sticker sticker : (Iterable<Sticker>) picked) {
+            for (BelvilinEmoji sticker : (Iterable<BelvilinEmoji>) picked) {
                 ids.add(I5.n_2.G(sticker.id, "a:"));
             }
             List deck = n5.l_2.W(n5.l_2.M(ids, ids));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GroupForwarder implements Function2 {
     public final int variant;
-    public final GameState state;
+    public final SessionLookup state;
     public final String label;
     public final String endTimeStr;
     public final Function0 onExit;
@@ -20,7 +20,7 @@ public final class GroupForwarder implements Function2 {
     public final Function0 actionExit;
     public final int changeState;
 
-    public GroupForwarder(GameState state, String title, String subtitle, Function0 onExit, Function0 onExitWithChanges, Function0 actionExit, int captureState, int i) {
+    public GroupForwarder(SessionLookup state, String title, String subtitle, Function0 onExit, Function0 onExitWithChanges, Function0 actionExit, int captureState, int i) {
         this.variant = i;
         this.state = state;
         // The title and subtitle arguments are stored under the names label and endTimeStr.

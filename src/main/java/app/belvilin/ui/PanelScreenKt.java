@@ -878,7 +878,17 @@ public abstract class PanelScreenKt {
 
   /** ShowPanel2 under the name its restart lambda (ActionForwarder variant 0) calls. */
   public static final void BlackjackControls(String label, int iconRes, long iconTint, long accentColor, String status,
-      int score, boolean highlighted, boolean reversed, e0.q_2 modifier, S.q_2 composer, int changed) {
-    ShowPanel2(label, iconRes, iconTint, accentColor, status, score, highlighted, reversed, modifier, composer, changed);
+      int score, boolean highlighted, boolean reversed, e0.q_2 modifier, androidx.compose.runtime.Composer composer,
+      int changed) {
+    ShowPanel2(label, iconRes, iconTint, accentColor, status, score, highlighted, reversed, modifier, (S.q_2) composer,
+        changed);
+  }
+
+  /** PanelHeader as ScreenContent and GroupForwarder call it, with the actions as plain Function0s. */
+  public static final void PanelHeader(GameOverState game, String userId, String opponentName,
+      kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onDismiss,
+      kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+    PanelHeader(game, userId, opponentName, (z5.a_2) onPrimary::invoke, (z5.a_2) onDismiss::invoke,
+        (z5.a_2) onSecondary::invoke, (S.q_2) composer, changed);
   }
 }

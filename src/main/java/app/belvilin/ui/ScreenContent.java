@@ -139,7 +139,7 @@ public final class ScreenContent implements Function2 {
      * field's runtime type must suit the chosen variant or a cast in invoke throws
      * ClassCastException.
      */
-    public ScreenContent(PanelState target, String text, String detail, L5.B_2 scope, BelvilinApp app, String extra, E2.G_2 nav, S.X_2 state, int variant) {
+    public ScreenContent(SessionLookup target, String text, String detail, L5.B_2 scope, BelvilinApp app, String extra, E2.G_2 nav, S.X_2 state, int variant) {
         this.variant = variant;
         this.target = target;
         this.text = text;
@@ -280,7 +280,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onBack = (Function0) backAction;
                     composer.p(false);
-                    AltPanelScreenKt.AltPanelHeader((AltPanelState) target, (String) text, (String) detail, onNoteSave, onNoteChange, onBack, composer, 0);
+                    PageCardsKt.CardBackPicker((WinGameState) target, (String) text, (String) detail, onNoteSave, onNoteChange, onBack, composer, 0);
                 }
                 return unit;
             }

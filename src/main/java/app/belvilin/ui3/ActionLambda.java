@@ -119,7 +119,7 @@ public final class ActionLambda implements Function1 {
                     String emoji = (String) arg;
                     S.S0_2 chatState = ChatStateUtilsKt.LocalChatState;
                     S.X_2 mutableState = (S.X_2) first;
-                    mutableState.setValue(EmojiTextKt.insertEmoji((String) mutableState.getValue(), emoji));
+                    mutableState.setValue(EmojiTextKt.appendEmojiAlias((String) mutableState.getValue(), emoji));
                     // Typing is reported only while the MessageEntity state in context is null.
                     if ((MessageEntity) ((S.X_2) contextArg).getValue() == null) {
                         ((BelvilinApp) payload).getEngine().notifyTyping((String) text);

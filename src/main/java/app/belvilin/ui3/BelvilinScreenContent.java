@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.RetryAction;
 import app.belvilin.BelvilinApp;
 import app.belvilin.data3.InvitePreview;
+import app.belvilin.ui2.K4_2;
+import app.belvilin.ui2.X6;
 import app.db.entity.ChatMessage;
 import app.db.entity.Conversation;
 import app.db.entity.ConversationRepository;
@@ -233,7 +235,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                 }
                                 z5.c_2 content = (z5.c_2) callbackRemembered;
                                 composer.p(false);
-                                app.belvilin.ui2.K4_2.a(onDismiss, content, composer, 6);
+                                K4_2.a(onDismiss, content, composer, 6);
                             }
                             composer.p(false);
                             // p(false) closes the group opened for the dialog, and p(true) closes
@@ -324,7 +326,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                         }
                         z5.c_2 content = (z5.c_2) remembered;
                         composer.p(false);
-                        app.belvilin.ui2.X6.a(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
+                        X6.a(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
                     }
                     return unit;
                 }

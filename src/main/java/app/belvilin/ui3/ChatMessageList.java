@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.ui2.X6;
 
 import app.db.entity.MessageDao;
 import repository.ChatRepository;
@@ -150,7 +151,7 @@ public final class ChatMessageList implements z5.e_2 {
             }
             z5.c_2 listContent = (z5.c_2) rememberedValue;
             composer.p(false);
-            app.belvilin.ui2.X6.a(modifier, this.listState, paddingValues, true, arrangement, null, null, false, listContent, composer, 27654, 224);
+            X6.a(modifier, this.listState, paddingValues, true, arrangement, null, null, false, listContent, composer, 27654, 224);
         }
         return m5.y_2.a;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.format.Formatter;
 
-import emoji.EmojiInfo;
+import app.ui.BelvilinEmoji;
 import emoji.Emojis;
 import model.Reaction;
 import reactions.ReactionChipLabel;
@@ -248,7 +248,7 @@ public final class ComposeLambda implements z5.f_2 {
                             }
                         }
                         List entries2 = Emojis.entries;
-                        EmojiInfo emoji2 = Emojis.find(emoji);
+                        BelvilinEmoji emoji2 = Emojis.find(emoji);
                         Object[] objArr = new Object[2];
                         // Falls back to the raw emoji when no EmojiInfo is found. The count is the
                         // group size, e.g. 3 for three reactors.

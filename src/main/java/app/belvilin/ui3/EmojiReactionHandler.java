@@ -65,7 +65,7 @@ public final class EmojiReactionHandler implements z5.c_2 {
             case 0: {
                 A5.k_2.f(emoji, "e");
                 List value = (List) reactions.getValue();
-                String code = emoji.code;
+                String code = emoji.id;
                 String remoteId = message.remoteId;
                 // A prior reaction matches only when the remote message id, the user id and the
                 // normalized emoji all agree. A stored form that normalizes to code counts as the
@@ -94,7 +94,7 @@ public final class EmojiReactionHandler implements z5.c_2 {
             }
             default: {
                 A5.k_2.f(emoji, "e");
-                String code = emoji.code;
+                String code = emoji.id;
                 String remoteId = message.remoteId;
                 // With no remote id, no reaction is sent. The recent list is still updated and the
                 // picker is still closed.

@@ -9,7 +9,7 @@ import java.util.List;
 import app.belvilin.ui3.ComposeUtils;
 import app.db.entity.MessageEntity;
 import app.ui.EmojiTextKt;
-import emoji.Sticker;
+import app.ui.BelvilinEmoji;
 import app.ui.StickerCatalog;
 import app.flow.MediaInfo;
 import app.packs.PackResult;
@@ -208,7 +208,7 @@ public final class MessageBubble implements z5.e_2 {
                 }
                 composer.f0(rememberedValue);
             }
-            Sticker sticker = (Sticker) rememberedValue;
+            BelvilinEmoji sticker = (BelvilinEmoji) rememberedValue;
             composer.p(false);
             e0.h_2 centerVertically = e0.b_2.q;
             e0.i boxAlignment = e0.b_2.g;

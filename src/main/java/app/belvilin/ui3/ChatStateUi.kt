@@ -1,0 +1,93 @@
+@file:JvmName("ChatStateUi")
+package app.belvilin.ui3
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.belvilin.R
+import app.db.entity.MessageEntity
+
+/** One row of the message actions sheet: icon and label; a secondary row is drawn in the muted colour. */
+@Composable
+fun actionRow(icon: ImageVector, label: String, secondary: Boolean = false, onClick: () -> Unit) {
+    val color = if (secondary) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon, null, Modifier.size(22.dp), tint = color)
+        Text(label, color = color, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/** The line drawn above the first unread message. */
+@Composable
+fun UnreadDivider() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 8.dp).height(1.dp).background(MaterialTheme.colorScheme.outlineVariant))
+}
+
+/** A system message: its body as a centred, tappable line. */
+@Composable
+fun ParsedTitle(text: String, onClick: () -> Unit) {
+    Text(
+        text,
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 24.dp, vertical = 6.dp),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        textAlign = TextAlign.Center,
+        style = MaterialTheme.typography.labelMedium
+    )
+}
+
+/** The banner above the input (editing or replying): icon, title, one line of text and a close button. */
+@Composable
+fun SpaceCard(icon: ImageVector, title: String, text: String?, onClose: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+        Column(Modifier.weight(1f)) {
+            Text(title, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
+            if (text != null) {
+                Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        IconButton(onClick = onClose) {
+            Icon(f4.A5_2.a(), stringResource(R.string.action_close))
+        }
+    }
+}
+
+/** A one-line description of a message for reply banners and previews: the text, or a label for its kind. */
+fun describeMessage(context: Context, message: MessageEntity): String = when (message.kind) {
+    "text" -> message.body
+    "image" -> context.getString(R.string.hit_image)
+    "voice" -> context.getString(R.string.hit_voice)
+    "video" -> context.getString(R.string.play_video)
+    "location" -> context.getString(R.string.hit_location)
+    "file" -> context.getString(R.string.attach_document)
+    "poll" -> context.getString(R.string.attach_poll)
+    else -> context.getString(R.string.attachment)
+}

@@ -1,0 +1,89 @@
+package app.belvilin.ui3;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import app.db.entity.MessageEntity;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Facade of the chat screen's shared helpers, in the shapes its callers use. Composables hand on to
+ * ChatStateUi; the state and message checks are here.
+ */
+public final class ChatStateUtilsKt {
+    /** The file's one CompositionLocal; callers read it under several names for class initialisation. */
+    public static final S.S0_2 localTextStyles = new S.S0_2(null);
+    public static final S.S0_2 LocalTextStyles = localTextStyles;
+    public static final S.S0_2 compositionLocal = localTextStyles;
+    public static final S.S0_2 localChatState = localTextStyles;
+    public static final S.S0_2 LocalChatState = localTextStyles;
+    public static final S.S0_2 LocalAppFlags = localTextStyles;
+    public static final S.S0_2 sharedState = localTextStyles;
+    public static final S.S0_2 state = localTextStyles;
+    /** The file's list field, read by its callers for class initialisation. */
+    public static final ArrayList items = new ArrayList();
+
+    private ChatStateUtilsKt() {
+    }
+
+    /** Writes a flag into a boolean state. */
+    public static final void writeBooleanValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setState(MutableState state, boolean value) {
+        writeBooleanValue(state, value);
+    }
+
+    public static final void setFlag(MutableState state, boolean value) {
+        writeBooleanValue(state, value);
+    }
+
+    /** A message that still exists on the server and is not deleted can be voted on, translated and so on. */
+    public static final boolean isInteractive(MessageEntity message) {
+        return !message.deleted && message.serverId != null;
+    }
+
+    /** A plain text message: kind "text", not deleted, and not a game body ("::g:" with a marker at index 7). */
+    public static final boolean isPlainTextContent(MessageEntity message) {
+        String body = message.body;
+        boolean game = body.length() >= 9 && body.startsWith("::g:") && body.charAt(6) == ':' && body.charAt(8) == ':';
+        return "text".equals(message.kind) && !message.deleted && !game;
+    }
+
+    /** Whether the delete row is offered: the screen allows it and the message is neither deleted nor failed. */
+    public static final boolean shouldShowImage(boolean canManage, MessageEntity message) {
+        return canManage && !message.deleted && message.state != 3;
+    }
+
+    public static final String describeMessage(Context context, MessageEntity message) {
+        return ChatStateUi.describeMessage(context, message);
+    }
+
+    public static final String messagePreview(Context context, MessageEntity message) {
+        return ChatStateUi.describeMessage(context, message);
+    }
+
+    public static final void actionRow(Object icon, String label, boolean secondary, Function0 onClick,
+            S.q_2 composer, int changed, int defaults) {
+        ChatStateUi.actionRow((androidx.compose.ui.graphics.vector.ImageVector) icon, label, secondary, onClick,
+                composer, changed, defaults);
+    }
+
+    /** The unread divider, in the argument order its caller uses. */
+    public static final void EmptyState(int changed, S.q_2 composer) {
+        ChatStateUi.UnreadDivider(composer, changed);
+    }
+
+    public static final void ParsedTitle(String text, Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ChatStateUi.ParsedTitle(text, onClick, composer, changed);
+    }
+
+    public static final void showSpaceCard(Object icon, String title, String text, Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChatStateUi.SpaceCard((androidx.compose.ui.graphics.vector.ImageVector) icon, title, text, onClose, composer,
+                changed);
+    }
+}

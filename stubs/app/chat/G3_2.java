@@ -1,0 +1,20 @@
+/* Stand-in for activity-compose's ActivityResultRegistryKt under its R8 name (a = rememberLauncherForActivityResult;
+   remember is the same call under the invented names launchers.LauncherFactory and app.chat.ResultLaunchers). */
+package app.chat;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
+public class G3_2 {
+    protected G3_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static d.h_2 a(ActivityResultContract contract, Function1 onResult, S.q_2 composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    public static d.h_2 remember(ActivityResultContract contract, Function1 onResult, S.q_2 composer, int changed) {
+        return a(contract, onResult, composer, changed);
+    }
+}
