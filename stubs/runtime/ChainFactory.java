@@ -72,4 +72,25 @@ public class ChainFactory {
     public static int combine(Object value, int hash, int factor) {
         return A.w_2.b(value, hash, factor);
     }
+
+    public static Object switchGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return nextGroup(key, composer, isNode);
+    }
+
+    public static int addLong(long value, int hash, int factor) {
+        return A.w_2.b(value, hash, factor);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return S.m_2.l(sb, value, suffix);
+    }
+
+    public static String nameWithSuffix(long value, String suffix, StringBuilder sb) {
+        return S.m_2.f(value, suffix, sb);
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix), left open for more. */
+    public static StringBuilder prefixedBuilder(String prefix, String value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

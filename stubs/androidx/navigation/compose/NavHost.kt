@@ -1,7 +1,6 @@
 /* Stand-in for navigation-compose's NavHostKt: NavHost builds the graph, composes the current back-stack entry's
    destination content (each entry with its own saved state) and pops the back stack on back; transitions end at once. */
 @file:JvmName("NavHostKt")
-@file:Suppress("UNCHECKED_CAST")
 package androidx.navigation.compose
 
 import androidx.activity.compose.BackHandler
@@ -39,11 +38,12 @@ fun NavHost(
       val c = currentComposer as S.q_2
       c.T(-1062847727, entry)
       val registry = remember(entry) { ContactStatus(saved.remove(entry)) { parent?.canBeSaved(it) ?: true } }
+      CompositionLocalProvider(LocalSaveableStateRegistry provides registry) {
+        (entry.h.content as z5.g_2).j(androidx.compose.animation.AnimatedScopes.INSTANCE, entry, currentComposer, 0)
+      }
+      // After the content, so that it is disposed first, while the content's values are still registered.
       DisposableEffect(entry) {
         onDispose { if (navController.g.contains(entry)) saved[entry] = registry.compute() }
-      }
-      CompositionLocalProvider(LocalSaveableStateRegistry provides registry) {
-        (entry.h.content as Function4<Any?, Any?, Any?, Any?, Any?>)(androidx.compose.animation.AnimatedScopes.INSTANCE, entry, currentComposer, 0)
       }
       c.s()
     }

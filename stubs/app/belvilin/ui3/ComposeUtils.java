@@ -1,7 +1,7 @@
 /* Stand-in for R8 outlines under the invented name app.belvilin.ui3.ComposeUtils: data-class hashCode steps (A.w_2.b), composite-key-hash updates (k3.k0_2.n), group steps and string templates. */
 package app.belvilin.ui3;
 
-public final class ComposeUtils {
+public class ComposeUtils extends runtime.ChainFactory {
     /** (Long.hashCode(value) + hash) * factor. */
     public static int combineLong(long value, int hash, int factor) {
         return A.w_2.b(value, hash, factor);
@@ -22,6 +22,30 @@ public final class ComposeUtils {
 
     public static void n(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
         k3.k0_2.n(stored, (S.q_2) composer, applied, setter);
+    }
+
+    public static void updateKeyHash(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        n(stored, composer, applied, setter);
+    }
+
+    public static void updateCompositeKey(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        n(stored, composer, applied, setter);
+    }
+
+    public static void updateCompoundKey(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        n(stored, composer, applied, setter);
+    }
+
+    public static void applyCompositeKey(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        n(stored, composer, applied, setter);
+    }
+
+    public static void update(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        n(stored, composer, applied, setter);
+    }
+
+    public static void setNode(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
+        n(stored, composer, applied, setter);
     }
 
     public static void updateCompositeKeyHash(int stored, androidx.compose.runtime.Composer composer, int applied, Object setter) {
@@ -62,6 +86,43 @@ public final class ComposeUtils {
         return k3.k0_2.f((S.q_2) composer, isNode, key, state);
     }
 
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+        return readAfterGroup(composer, isNode, key, state);
+    }
+
+    public static Object endNodeAndRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+        return readAfterGroup(composer, isNode, key, state);
+    }
+
+    public static Object endThenRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+        return readAfterGroup(composer, isNode, key, state);
+    }
+
+    public static Object endGroupAndRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+        return readAfterGroup(composer, isNode, key, state);
+    }
+
+    public static Object observe(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+        return readAfterGroup(composer, isNode, key, state);
+    }
+
+    public static Object readInGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+        return readAfterGroup(composer, isNode, key, state);
+    }
+
+    /** Ends the open replace group, starts the next and reads its first remembered value. */
+    public static Object nextGroupRemembered(int key, androidx.compose.runtime.Composer composer) {
+        return A.w_2.d(key, (S.q_2) composer, false);
+    }
+
+    public static Object startGroupRemembered(int key, androidx.compose.runtime.Composer composer) {
+        return nextGroupRemembered(key, composer);
+    }
+
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer) {
+        return nextGroupRemembered(key, composer);
+    }
+
     /** Runs the content lambda with its $changed bits, then ends the enclosing group. */
     public static void invokeContent(int changed, androidx.compose.runtime.Composer composer, z5.e_2 content, boolean isNode) {
         content.h(composer, changed);
@@ -85,6 +146,10 @@ public final class ComposeUtils {
 
     public static String prefixed(long value, String prefix) {
         return prefix + value;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
     }
 
     /** (Float.hashCode(value) + hash) * factor. */

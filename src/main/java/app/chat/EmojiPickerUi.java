@@ -18,21 +18,19 @@ import app.ui.ComposableDispatch;
 import app.ui.ComposableSwitch;
 import app.ui.ComposableTextBinder;
 import app.ui.ComposableTrigger;
-import app.ui.CustomEmoji;
+import app.ui.BelvilinEmoji;
 import app.ui.EmojiCategoryItem;
-import app.ui.HeaderTextBinder;
-import app.ui.IconEditText;
-import app.ui.ModeToggleBinder;
+import app.ui.ImageVectorCategory;
+import app.ui.EmojiIconComposable;
 import app.ui.PressScaleBlock;
 import app.ui.RecentEmoji;
 import app.ui.RecomposeBlock;
 import app.ui.SetStateAction;
 import app.ui.SettingsNavigation;
 import app.ui.StickerCatalog;
-import app.ui.StickerCategory;
+import app.ui.LoadAndResetAction;
 import app.ui.StringDeliveryTask;
 import app.ui.UnicodeEmoji;
-import app.ui.UnicodeEmojiBinder;
 import app.ui.UnicodeGroup;
 
 import f4.A5_2;
@@ -170,7 +168,7 @@ public abstract class EmojiPickerUi {
         }
         S.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableDispatch(onBackspace, changed, 0);
+            scopeUpdate.d = new ComposableSwitch(onBackspace, changed, 0);
         }
     }
 
@@ -250,7 +248,7 @@ public abstract class EmojiPickerUi {
         S.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // The restart block stores the caller's changed bits, not dirty.
-            scopeUpdate.d = new IconEditText(icon, label, selected, onClick, changed, 1);
+            scopeUpdate.d = new EmojiIconComposable(icon, label, selected, onClick, changed, 1);
         }
     }
 
@@ -258,7 +256,7 @@ public abstract class EmojiPickerUi {
      * Custom emoji cell. It has no long press, because defaults 2 clears onLongClick in
      * emojiPressModifier.
      */
-    public static final void customEmojiCell(CustomEmoji emoji, z5.a_2 onClick, S.q_2 composer, int changed) {
+    public static final void customEmojiCell(BelvilinEmoji emoji, z5.a_2 onClick, S.q_2 composer, int changed) {
         A5.k_2.f(emoji, "emoji");
         A5.k_2.f(onClick, "onClick");
         composer.X(875617903);
@@ -271,14 +269,14 @@ public abstract class EmojiPickerUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            q0.b_2 painter = f4.c4_2.a(emoji.b, composer);
+            q0.b_2 painter = f4.c4_2.a(emoji.res, composer);
             e0.q_2 cellModifier = emojiPressModifier(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(e0.n_2.a,
                     1.0f), 6), onClick, null, composer, 2);
-            k6_2.a(painter, emoji.d, cellModifier, null, null, 0.0f, null, composer, 0, 120);
+            k6_2.a(painter, emoji.label, cellModifier, null, null, 0.0f, null, composer, 0, 120);
         }
         S.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableBinder(changed, 0, emoji, onClick);
+            scopeUpdate.d = new ComposableDispatch(changed, 0, emoji, onClick);
         }
     }
 
@@ -481,15 +479,15 @@ public abstract class EmojiPickerUi {
                         // All groups are flattened first, so results keep group order and then the
                         // order within each group.
                         for (UnicodeGroup group : (Iterable<UnicodeGroup>) groups) {
-                            n5.r_2.r(all, group.c);
+                            n5.r_2.r(all, group.emoji);
                         }
                         ArrayList found = new ArrayList<>();
                         matches = found;
                         // Match on the emoji name, else on any of its keywords.
                         candidates: for (Object candidate : all) {
                             UnicodeEmoji unicodeEmoji = (UnicodeEmoji) candidate;
-                            if (!I5.n_2.p(unicodeEmoji.b, needle)) {
-                                Object keywords = unicodeEmoji.c;
+                            if (!I5.n_2.p(unicodeEmoji.name, needle)) {
+                                Object keywords = unicodeEmoji.tags;
                                 if (((Collection) keywords).isEmpty()) {
                                     continue;
                                 }
@@ -545,7 +543,7 @@ public abstract class EmojiPickerUi {
                     // and 2 items give header positions 0, 4 and 10. If the grid ever lays out a
                     // different number of slots per group, these positions and everything that
                     // reads them go out of step.
-                    int nextIndex = ((List) ((EmojiCategoryItem) iterator.next()).d).size() + 1 + index;
+                    int nextIndex = ((List) ((EmojiCategoryItem) iterator.next()).entries).size() + 1 + index;
                     offsets.add(Integer.valueOf(index));
                     index = nextIndex;
                 }
@@ -599,7 +597,7 @@ public abstract class EmojiPickerUi {
             if (activeKey == null) {
                 EmojiCategoryItem visible = (EmojiCategoryItem) n5.l_2.D(((Number) visibleIndex.getValue()).intValue(), shownGroups);
                 if (visible != null) {
-                    activeKey = visible.a;
+                    activeKey = visible.key;
                 } else {
                     activeKey = null;
                 }
@@ -724,27 +722,27 @@ public abstract class EmojiPickerUi {
                         throw null;
                     }
                     EmojiCategoryItem group = (EmojiCategoryItem) next;
-                    r0.f_2 tabIcon = group.c;
+                    r0.f_2 tabIcon = (r0.f_2) group.icon;
                     if (tabIcon == null) {
                         // A group without an icon falls back to the same icon as the
                         // smileys-emotion tab.
                         tabIcon = P5_2.a();
                     }
-                    boolean tabSelected = A5.k_2.a(group.a, activeKey);
+                    boolean tabSelected = A5.k_2.a(group.key, activeKey);
                     composer.V(-83737226);
                     // The lambda receives the group's position together with headerIndices, so a
                     // change in either rebuilds it.
                     boolean tabChanged = composer.f(selectedCategory) | composer.h(group) | composer.h(scope) | composer.f(gridState) | composer.h(headerIndices) | composer.d(index);
                     Object onTabHolder = composer.L();
                     if (tabChanged || onTabHolder == empty) {
-                        onTabHolder = new ComposableTrigger(group, scope, selectedCategory, pendingCategory, gridState, headerIndices, index);
+                        onTabHolder = new LoadAndResetAction(group, scope, selectedCategory, pendingCategory, gridState, headerIndices, index);
                         composer.f0(onTabHolder);
                     }
                     z5.a_2 onTab = (z5.a_2) onTabHolder;
                     composer.p(false);
                     // 6 in the first slot tells categoryTab not to compare its scope value; the
                     // other slots are compared inside.
-                    categoryTab(6, composer, group.b, tabIcon, onTab, tabSelected);
+                    categoryTab(6, composer, group.name, tabIcon, onTab, tabSelected);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -836,7 +834,7 @@ public abstract class EmojiPickerUi {
         }
         S.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconEditText(label, icon, selected, onClick, changed);
+            scopeUpdate.d = new EmojiIconComposable(label, icon, selected, onClick, changed);
         }
     }
 
@@ -970,7 +968,7 @@ public abstract class EmojiPickerUi {
         }
         S.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModeToggleBinder(customSelected, onModeChange, modifier, changed);
+            scopeUpdate.d = new ComposableTrigger(customSelected, onModeChange, modifier, changed);
         }
     }
 
@@ -1089,7 +1087,7 @@ public abstract class EmojiPickerUi {
         }
         S.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableTextBinder(query, onQueryChange, modifier, changed, 0);
+            scopeUpdate.d = new ComposableBinder(query, onQueryChange, modifier, changed, 0);
         }
     }
 
@@ -1112,7 +1110,7 @@ public abstract class EmojiPickerUi {
         }
         S.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HeaderTextBinder(title, changed, 0);
+            scopeUpdate.d = new ComposableTextBinder(title, changed, 0);
         }
     }
 
@@ -1159,7 +1157,7 @@ public abstract class EmojiPickerUi {
             z5.a_2 longClick;
             // No long-press handler is set when emoji.d is empty, so such cells react only to
             // taps.
-            if (!emoji.d.isEmpty()) {
+            if (!emoji.skins.isEmpty()) {
                 composer.V(673925121);
                 // (allDirty & 0x380) == 256 means onVariants reported a change.
                 boolean longClickChanged = (allDirty & 0x380) == 256 | composer.h(emoji);
@@ -1206,7 +1204,7 @@ public abstract class EmojiPickerUi {
             composer.p(false);
             e0.q_2 textModifier = K0.k_2.a(base, false, semanticsBlock);
             X0.i textAlign = new X0.i(3);
-            P.l3_2.b(emoji.a, textModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            P.l3_2.b(emoji.value, textModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     130548);
             composer.V(-1527075411);
             if (showVariants) {
@@ -1221,14 +1219,14 @@ public abstract class EmojiPickerUi {
                 z5.a_2 dismiss = (z5.a_2) dismissHolder;
                 composer.p(false);
                 P.n_2.a(true, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                        a0.f_2.b(-634606162, new ComposableCallWrapper(emoji, onVariants, onPick, 1), composer), composer, 6, 48);
+                        a0.f_2.b(-634606162, new ChatItemContent(emoji, onVariants, onPick, 1), composer), composer, 6, 48);
             }
             composer.p(false);
             composer.p(true);
         }
         S.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UnicodeEmojiBinder(emoji, showVariants, onVariants, onPick, changed, 0);
+            scopeUpdate.d = new ComposableCallWrapper(emoji, showVariants, onVariants, onPick, changed, 0);
         }
     }
 
@@ -1270,11 +1268,11 @@ public abstract class EmojiPickerUi {
             builder.add(new EmojiCategoryItem("recent", string, recentIcon, recentItems));
         }
         if (custom) {
-            t5.a_2 entries = StickerCategory.n;
+            t5.a_2 entries = ImageVectorCategory.n;
             entries.getClass();
             A5.b_2 entryIterator = new A5.b_2(6, entries);
             while (entryIterator.hasNext()) {
-                StickerCategory stickerCategory = (StickerCategory) entryIterator.next();
+                ImageVectorCategory stickerCategory = (ImageVectorCategory) entryIterator.next();
                 // A category with no stickers gets neither a section nor a tab.
                 ArrayList stickers = StickerCatalog.d("", stickerCategory, 4);
                 if (!stickers.isEmpty()) {
@@ -1527,8 +1525,8 @@ public abstract class EmojiPickerUi {
         } else {
             for (UnicodeGroup unicodeGroup : (List<UnicodeGroup>) unicodeGroups) {
                 // A group without emojis gets no section and no tab.
-                if (!unicodeGroup.c.isEmpty()) {
-                    String slug = unicodeGroup.a;
+                if (!unicodeGroup.emoji.isEmpty()) {
+                    String slug = unicodeGroup.key;
                     String key = "u_".concat(slug);
                     String title;
                     // Known slugs take localized titles; any other slug uses the group's own name.
@@ -1572,7 +1570,7 @@ public abstract class EmojiPickerUi {
                         default:
                             {
                                 // Unknown groups use their own name, cut before " &".
-                                title = unicodeGroup.b;
+                                title = unicodeGroup.name;
                                 int ampersand = I5.n_2.w(title, " &", 0, false, 6);
                                 if (ampersand != -1) {
                                     title = title.substring(0, ampersand);
@@ -1584,7 +1582,7 @@ public abstract class EmojiPickerUi {
                     // An unlisted slug still gets a section, with its title from the group name
                     // and its icon from the categoryIcon fallback.
                     r0.f_2 icon = categoryIcon(slug);
-                    ArrayList emojis = unicodeGroup.c;
+                    ArrayList emojis = unicodeGroup.emoji;
                     builder.add(new EmojiCategoryItem(key, title, icon, emojis));
                 }
             }

@@ -37,7 +37,7 @@ public final class ChatItemContent implements z5.f_2 {
                     composer.P();
                 } else {
                     // One item for each string from variantsOf(base) combined with model.extras.
-                    Iterator it = ((ArrayList<String>) n5.l_2.M(EmojiVariants.variantsOf(this.model.base), this.model.extras)).iterator();
+                    Iterator it = ((ArrayList<String>) n5.l_2.M(EmojiVariants.variantsOf(this.model.value), this.model.skins)).iterator();
                     while (it.hasNext()) {
                         String emoji = (String) it.next();
                         long fontSize = TextUnits.sp(28);

@@ -77,7 +77,7 @@ public final class ComposableBinder implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                EmojiPickerUi.searchField((String) this.action, (Function1) this.count, (MediaInfo) this.force, composer, flags);
+                EmojiPickerUi.searchField((String) this.action, (z5.c_2) this.count, (e0.q_2) this.force, (S.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -36,7 +36,7 @@ public final class ComposableCallWrapper implements z5.e_2 {
                     // Sets the lowest bit of changed before S.d_2.f0 sees it. Every branch does
                     // the same.
                     int updatedChanged = S.d_2.f0(this.changed | 1);
-                    EmojiPickerUi.emojiGroupRow((UnicodeEmoji) this.subject, this.flag, (z5.c_2) this.first,
+                    EmojiPickerUi.unicodeEmojiCell((UnicodeEmoji) this.subject, this.flag, (z5.c_2) this.first,
                             (z5.c_2) this.second, composer, updatedChanged);
                     return m5.y_2.a;
                 }

@@ -67,7 +67,7 @@ public final class ComposableDispatch implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmojiPickerUi.pickerEntry((PickerEntry) this.action, (Function0) this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.fr | 1));
+                EmojiPickerUi.customEmojiCell((BelvilinEmoji) this.action, (z5.a_2) this.count, (S.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.fr | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -41,7 +41,7 @@ public final class ComposableSwitch implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmojiPickerUi.backspaceButton((Function0) function, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EmojiPickerUi.backspaceKey((z5.a_2) function, (S.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

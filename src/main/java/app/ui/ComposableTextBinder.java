@@ -32,7 +32,7 @@ public final class ComposableTextBinder implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmojiPickerUi.sectionTitle(this.count, composer, RecomposeScopeImplKt.updateChangedFlags(this.fr | 1));
+                EmojiPickerUi.sectionHeader(this.count, (S.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.fr | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -48,7 +48,7 @@ public final class ComposableTrigger implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.fr | 1);
-                EmojiPickerUi.suggestionToggle(this.count, (Function1) this.action, (MediaInfo) this.force, composer, flags);
+                EmojiPickerUi.modeSwitch(this.count, (z5.c_2) this.action, (e0.q_2) this.force, (S.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Reached only through the String constructor, so action is a String and force is a

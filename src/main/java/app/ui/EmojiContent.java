@@ -38,7 +38,7 @@ import app.belvilin.res.StringResources;
 import kotlin.Unit;
 import app.belvilin.ui3.ChatStateUtilsKt;
 import app.screens.ComposeUtilsKt;
-import app.screens.ScaleAnimationJob;
+import app.belvilin.ui3.ScaleAnimationJob;
 import app.shape.Shapes;
 import app.snapshot.SnapshotUtils;
 import app.util.ModifierKt;

@@ -50,13 +50,13 @@ public final class EmojiIconComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = Composables.updateChangedFlags(this.flags | 1);
-                EmojiPickerUi.iconTab(changedFlags, composer, this.text, this.icon, this.onClick, this.selected);
+                EmojiPickerUi.segmentButton(changedFlags, (S.q_2) composer, this.text, (r0.f_2) this.icon, (z5.a_2) this.onClick, this.selected);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = Composables.updateChangedFlags(this.flags | 1);
-                EmojiPickerUi.iconToggle(changedFlags, composer, this.text, this.icon, this.onClick, this.selected);
+                EmojiPickerUi.categoryTab(changedFlags, (S.q_2) composer, this.text, (r0.f_2) this.icon, (z5.a_2) this.onClick, this.selected);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package app.ui;
 import app.belvilin.crypto.UiLambda;
 import collections.CollectionChecks;
 import app.belvilin.ui3.ChatComponentsKt;
-import components.ScaleAnimationJob;
+import app.belvilin.ui3.ScaleAnimationJob;
 import app.belvilin.ui3.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.belvilin.media;
 
-import strings.ChainFactory;
+import runtime.ChainFactory;
 import app.belvilin.ui3.ComposeUtils;
 import util.Hashes;
 

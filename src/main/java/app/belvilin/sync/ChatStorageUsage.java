@@ -1,7 +1,7 @@
 package app.belvilin.sync;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import A.HashUtils;
 
 /**
  * Per-conversation totals: all bytes used and the part that is freeable.

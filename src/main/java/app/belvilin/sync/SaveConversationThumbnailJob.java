@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import app.function.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import text.ChainFactory;
+import runtime.ChainFactory;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 package app.belvilin.sync;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import A.HashUtils;
 
 import java.util.List;
 

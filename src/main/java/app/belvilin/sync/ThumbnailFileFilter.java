@@ -2,7 +2,7 @@ package app.belvilin.sync;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import text.ChainFactory;
+import runtime.ChainFactory;
 
 import java.io.File;
 import java.io.FileFilter;

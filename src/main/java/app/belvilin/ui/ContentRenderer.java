@@ -76,7 +76,7 @@ public final class ContentRenderer implements z5.e_2 {
      * ClassCastException. Any other kind would send these slots into a branch expecting other
      * types.
      */
-    public ContentRenderer(P.I_2 colorScheme, StringResolver resolver, Context context, String firstId, String secondId, int kind) {
+    public ContentRenderer(P.I_2 colorScheme, SessionLookup resolver, Context context, String firstId, String secondId, int kind) {
         this.kind = kind;
         colors = colorScheme;
         source = resolver;

@@ -1,0 +1,11 @@
+/* Stand-in for an R8 outline under an invented name: reads an Offset state's packed value. */
+package components;
+
+public final class OffsetReader {
+    private OffsetReader() {
+    }
+
+    public static long read(S.R0_2<?> state) {
+        return ((k0.c_2) state.getValue()).a;
+    }
+}
