@@ -11,7 +11,7 @@ import app.main.DispatchLambda;
 import app.text.EmojiSemantics;
 import app.ui.BackspaceGesture;
 import app.ui.ChatItemContent;
-import app.ui.CollectionItem;
+import app.ui.UnicodeGroupsLoad;
 import app.ui.ComposableBinder;
 import app.ui.ComposableCallWrapper;
 import app.ui.ComposableDispatch;
@@ -22,7 +22,7 @@ import app.ui.BelvilinEmoji;
 import app.ui.EmojiCategoryItem;
 import app.ui.ImageVectorCategory;
 import app.ui.EmojiIconComposable;
-import app.ui.PressScaleBlock;
+import app.ui.GraphicsLayerBlock2;
 import app.ui.RecentEmoji;
 import app.ui.RecomposeBlock;
 import app.ui.SetStateAction;
@@ -388,7 +388,7 @@ public abstract class EmojiPickerUi {
             boolean contextChanged = composer.h(context);
             Object loadHolder = composer.L();
             if (contextChanged || loadHolder == empty) {
-                loadHolder = new ChatItemContent(context, unicodeGroups, null);
+                loadHolder = new UnicodeGroupsLoad(context, unicodeGroups, null);
                 composer.f0(loadHolder);
             }
             z5.e_2 loadBlock = (z5.e_2) loadHolder;
@@ -574,7 +574,7 @@ public abstract class EmojiPickerUi {
             boolean scrollChanged = composer.f(gridState) | composer.f(selectedCategory);
             Object scrollHolder = composer.L();
             if (scrollChanged || scrollHolder == empty) {
-                scrollHolder = new SetStateAction(gridState, selectedCategory, null);
+                scrollHolder = new app.ui.CategoryScrollReset(gridState, selectedCategory, null);
                 composer.f0(scrollHolder);
             }
             z5.e_2 scrollBlock = (z5.e_2) scrollHolder;
@@ -633,7 +633,7 @@ public abstract class EmojiPickerUi {
                 boolean queryChanged = composer.f(query);
                 Object onQueryHolder = composer.L();
                 if (queryChanged || onQueryHolder == empty) {
-                    onQueryHolder = new CollectionItem(query, 0);
+                    onQueryHolder = (z5.c_2) new SetStateAction(query, 0)::invoke;
                     composer.f0(onQueryHolder);
                 }
                 z5.c_2 onQueryChange = (z5.c_2) onQueryHolder;
@@ -651,7 +651,7 @@ public abstract class EmojiPickerUi {
                 boolean modeStateChanged = composer.f(customMode);
                 Object onModeHolder = composer.L();
                 if (modeStateChanged || onModeHolder == empty) {
-                    onModeHolder = new ComposableSwitch(0, customMode, pendingCategory);
+                    onModeHolder = (z5.c_2) new app.ui.SetTwoStatesAction(0, customMode, pendingCategory)::invoke;
                     composer.f0(onModeHolder);
                 }
                 z5.c_2 onModeChange = (z5.c_2) onModeHolder;
@@ -735,7 +735,7 @@ public abstract class EmojiPickerUi {
                     boolean tabChanged = composer.f(selectedCategory) | composer.h(group) | composer.h(scope) | composer.f(gridState) | composer.h(headerIndices) | composer.d(index);
                     Object onTabHolder = composer.L();
                     if (tabChanged || onTabHolder == empty) {
-                        onTabHolder = new LoadAndResetAction(group, scope, selectedCategory, pendingCategory, gridState, headerIndices, index);
+                        onTabHolder = (z5.a_2) new LoadAndResetAction(group, scope, selectedCategory, pendingCategory, gridState, headerIndices, index)::invoke;
                         composer.f0(onTabHolder);
                     }
                     z5.a_2 onTab = (z5.a_2) onTabHolder;
@@ -1614,7 +1614,7 @@ public abstract class EmojiPickerUi {
         Object layerHolder = composer.L();
         if (scaleChanged || layerHolder == empty) {
             // The layer block is rebuilt only when a different scale state object arrives.
-            layerHolder = new PressScaleBlock(scale, 0);
+            layerHolder = new GraphicsLayerBlock2(scale, 0);
             composer.f0(layerHolder);
         }
         z5.c_2 layerBlock = (z5.c_2) layerHolder;

@@ -32,7 +32,7 @@ class PrefsStore(private val app: BelvilinApp) {
     /**
      * Must stay above the properties below, which read it while the object is built.
      */
-    val prefs = app.getSharedPreferences("belvilin", 0)
+    @JvmField val prefs = app.getSharedPreferences("belvilin", 0)
     /**
      * Logged in means a token key exists when the store is built.
      */

@@ -5,6 +5,9 @@ import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.PendingLogin
+import app.belvilin.ui3.AuthScreensKt.saveLogin
+import app.belvilin.ui3.TextOrResource as ErrorText
+import app.belvilin.ui3.errorMessage as showApiError
 import kotlinx.coroutines.delay
 
 @Suppress("SpellCheckingInspection")

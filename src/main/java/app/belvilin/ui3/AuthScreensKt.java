@@ -20,6 +20,8 @@ import app.belvilin.data3.PrefsStore;
 import textcallbacks.TextCallback;
 import ui2.AssetLoader;
 import app.belvilin.ui2.AvatarCropKt;
+import app.belvilin.ui2.Y_2;
+import app.chat.G3_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +56,7 @@ public abstract class AuthScreensKt {
             S.S_2 empty = S.l_2.a;
             Q5.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.b(S.d_2.C(composer), composer) : scopeHolder)).g;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String avatarUrl = app.getPrefs().getAvatarUrl();
+            String avatarUrl = app.getPrefs().getUserId();
             composer.V(2027847351);
             Object busyValue = composer.L();
             S.S_2 policy = S.S_2.l;
@@ -85,7 +87,7 @@ public abstract class AuthScreensKt {
             }
             z5.c_2 onResult = (z5.c_2) resultValue;
             composer.p(false);
-            d.h_2 launcher = app.chat.G3_2.a(contract, onResult, composer, 48);
+            d.h_2 launcher = G3_2.a(contract, onResult, composer, 48);
             Uri uri = (Uri) pickedUri.getValue();
             composer.V(2027857319);
             S.R0_2 savedState;
@@ -512,7 +514,7 @@ public abstract class AuthScreensKt {
                             // them. A record without pend_at reads as 0, so it always counts as
                             // expired. An age of exactly 86,400,000 ms (24 h) still counts as
                             // fresh.
-                            store.clearPending();
+                            store.clearPendingInvite();
                             pendingValue = null;
                         }
                     } else {
@@ -549,7 +551,7 @@ public abstract class AuthScreensKt {
                         AssetLoader loader = new AssetLoader(6, applicationContext.getAssets());
                         i5.a_2 dependencies = new i5.a_2(loader);
                         R0.t_2 source = new R0.t_2(dependencies.b, loader, dependencies.a);
-                        PhoneCountries.phoneUtil = new g5.d_2(source, app.belvilin.ui2.Y_2.a());
+                        PhoneCountries.phoneUtil = new g5.d_2(source, Y_2.a());
                     }
                     composer.f0(m5.y_2.a);
                 }
@@ -829,7 +831,7 @@ public abstract class AuthScreensKt {
      * values.
      */
     public static final void saveLogin(BelvilinApp app, AuthResp resp) {
-        app.getPrefs().clearPending();
+        app.getPrefs().clearPendingInvite();
         PrefsStore store = app.getPrefs();
         SharedPreferences prefs = store.prefs;
         prefs.edit().putString("token", resp.token).apply();
@@ -844,9 +846,9 @@ public abstract class AuthScreensKt {
         Boolean loggedIn = Boolean.TRUE;
         // loggedIn is set only after every value above is stored. The engine login, the token
         // fetch and the device-name registration all follow it.
-        O5.c0_2 loggedInFlow = store.loggedIn;
+        kotlinx.coroutines.flow.MutableStateFlow loggedInFlow = store.getLoggedInFlow();
         loggedInFlow.getClass();
-        loggedInFlow.l(null, loggedIn);
+        loggedInFlow.setValue(loggedIn);
         app.getEngine().onLogin();
         app.fetchFcmToken();
         app.registerDeviceName();
@@ -926,7 +928,7 @@ public abstract class AuthScreensKt {
      */
     public static final void resetLogin(BelvilinApp app, S.X_2 pending, S.X_2 account, S.X_2 step, S.X_2 code,
             S.X_2 recoveryMode, S.X_2 nameText, S.X_2 emailText, S.X_2 inviteText, S.b0_2 cooldown, S.X_2 error) {
-        app.getPrefs().clearPending();
+        app.getPrefs().clearPendingInvite();
         pending.setValue(null);
         account.setValue(null);
         step.setValue(AuthStep.PHONE);

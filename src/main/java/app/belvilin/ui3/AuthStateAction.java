@@ -1,8 +1,5 @@
 package app.belvilin.ui3;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-
 import app.belvilin.BelvilinApp;
 import app.belvilin.ui2.TokenUtils;
 
@@ -12,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Runs the primary action for the current auth step. The step's ordinal picks the branch, so
@@ -20,22 +16,22 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class AuthStateAction implements Function0 {
    public final boolean submitProfile;
-   public final ContextScope scope;
-   public final MutableState step;
-   public final MutableState loading;
-   public final MutableState error;
+   public final Q5.c_2 scope;
+   public final S.X_2 step;
+   public final S.X_2 loading;
+   public final S.X_2 error;
    public final BelvilinApp app;
    public final String login;
-   public final MutableState profileState;
-   public final MutableState authResponse;
-   public final MutableState pendingLogin;
-   public final MutableIntState counterState;
-   public final MutableState nameInput;
-   public final MutableState tokenInput;
-   public final MutableState contactInput;
-   public final MutableState codeState;
+   public final S.X_2 profileState;
+   public final S.X_2 authResponse;
+   public final S.X_2 pendingLogin;
+   public final S.b0_2 counterState;
+   public final S.X_2 nameInput;
+   public final S.X_2 tokenInput;
+   public final S.X_2 contactInput;
+   public final S.X_2 codeState;
 
-   public AuthStateAction(ContextScope scope, MutableState step, MutableState loading, MutableState error, MutableState profileState, MutableState authResponse, MutableState pendingLogin, MutableState nameInput, MutableState tokenInput, MutableState contactInput, MutableState codeState, MutableIntState counterState, BelvilinApp app, String login, boolean submitProfile) {
+   public AuthStateAction(Q5.c_2 scope, S.X_2 step, S.X_2 loading, S.X_2 error, S.X_2 profileState, S.X_2 authResponse, S.X_2 pendingLogin, S.X_2 nameInput, S.X_2 tokenInput, S.X_2 contactInput, S.X_2 codeState, S.b0_2 counterState, BelvilinApp app, String login, boolean submitProfile) {
       this.submitProfile = submitProfile;
       this.scope = scope;
       this.step = step;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State
 import app.belvilin.BelvilinApp
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.AuthResp
+import app.belvilin.ui3.AuthStep as ProfileField
+import app.belvilin.ui3.setFlag as resetForm
 
 internal suspend fun profileSubmitTask(
     app: BelvilinApp,

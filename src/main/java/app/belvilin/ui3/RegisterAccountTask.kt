@@ -21,7 +21,10 @@ internal class RegisterAccountTask(
     private val callbacks: CoroutineScope,
     private val loading: MutableState<Boolean>,
     private val emailError: MutableState<ApiException?>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             when (val r = app.api.verifyPhone(
@@ -34,8 +37,8 @@ internal class RegisterAccountTask(
             )) {
                 is CheckEmail -> {
                     // The pending login is kept in state and in prefs before the step changes.
-                    userHolder.value = r.pendingLogin
-                    app.prefs.savePendingLogin(r.pendingLogin)
+                    userHolder.value = r.pending
+                    app.prefs.savePendingLogin(r.pending)
                     // The resend cooldown starts at 60.
                     setIntState(cooldownTimer, 60)
                     // Result types other than CheckEmail leave every state unchanged.

@@ -10,7 +10,10 @@ internal class SendVerificationCode(
     private val sentState: MutableState<AuthStep>,
     private val errorState: MutableState<ApiException?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * The loading flag is cleared in finally, so it resets after success, after an ApiException,
      * or when any other exception propagates.

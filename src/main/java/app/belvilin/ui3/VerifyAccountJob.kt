@@ -4,6 +4,7 @@ import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.PendingLogin
+import app.belvilin.ui3.AuthStep as ProfileField
 import S.X_2
 import S.b0_2
 

@@ -3,7 +3,9 @@ package app.belvilin.ui3
 import app.belvilin.BelvilinApp
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.PendingLogin
-import app.belvilin.data3.VerifyResult
+import app.belvilin.data3.CheckEmail
+import app.belvilin.data3.Idle
+import app.belvilin.ui3.AuthStep as ProfileField
 import S.X_2
 import S.b0_2
 
@@ -18,7 +20,7 @@ suspend fun verifyCodeJob(
 ) {
     try {
         when (val status = app.api.fetchEmailStatus(email)) {
-            is VerifyResult.CheckEmail -> {
+            is CheckEmail -> {
                 // The pending login is stored and cached before the 60 timer starts and the step
                 // moves on.
                 resultState.value = status.pending
@@ -27,7 +29,7 @@ suspend fun verifyCodeJob(
                 checkState.value = ProfileField.CHECK
             }
             // Idle only switches to the CODE step and writes no other state.
-            VerifyResult.Idle -> {
+            Idle.INSTANCE -> {
                 checkState.value = ProfileField.CODE
             }
         }

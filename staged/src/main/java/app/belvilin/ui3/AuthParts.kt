@@ -1,0 +1,57 @@
+package app.belvilin.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.belvilin.R
+
+/** The country search field's hint, shown while the query is empty, then the field itself. */
+@Composable
+fun CountryHint(query: String, colors: P.I_2, field: @Composable () -> Unit) {
+    if (query.isEmpty()) Text(androidx.compose.ui.res.stringResource(R.string.country_code), color = Color(colors.s))
+    field()
+}
+
+/** The country picker dialog's body: the search field over the matching countries. */
+@Composable
+fun CountryList(colors: P.I_2, filtered: List<*>, current: Country, onPick: z5.c_2, query: S.X_2<String>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        AuthScreensKt.ScreenTitle(query.value, StateSetter(query), androidx.compose.runtime.currentComposer as S.q_2, 0)
+        for (item in filtered) {
+            val country = item as Country
+            AuthScreensKt.CountryRow(country, CountryPick(onPick, country), androidx.compose.runtime.currentComposer as S.q_2, 0)
+        }
+    }
+}
+
+/** The avatar step's "not now" label. */
+@Composable
+fun NextLabel() {
+    Text(androidx.compose.ui.res.stringResource(R.string.action_not_now))
+}
+
+class StateSetter(private val state: S.X_2<String>) : z5.c_2 {
+    override fun b(p1: Any?): Any? {
+        state.value = p1 as String
+        return Unit
+    }
+}
+
+class CountryPick(private val onPick: z5.c_2, private val country: Country) : z5.a_2 {
+    override fun a(): Any? = onPick.b(country)
+}
+
+/** The screens' full-width primary button; while loading it shows a spinner and takes no taps. */
+@Composable
+fun PrimaryButton(text: String, onClick: z5.a_2, modifier: Modifier?, enabled: Boolean, loading: Boolean) {
+    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        if (loading) androidx.compose.material3.CircularProgressIndicator() else Text(text)
+    }
+    P.o0_2.b(onClick, (modifier ?: Modifier).fillMaxWidth() as e0.q_2, enabled && !loading, null, null, null, null, null,
+        null, content, androidx.compose.runtime.currentComposer as S.q_2, 0, 0)
+}
