@@ -1,4 +1,4 @@
-/* Stand-in for room-paging's RoomPagingUtil under its R8 name (a = INVALID, a(...) = queryDatabase): one LIMIT/OFFSET page of the source query. */
+/* Stand-in for room-paging's RoomPagingUtil under its R8 name (a = INVALID, a(...) = queryDatabase): one LIMIT/OFFSET page of the source query, and its row count. */
 package M2;
 
 import android.database.Cursor;
@@ -37,6 +37,16 @@ public final class a_2 {
         Integer nextKey = data.isEmpty() || data.size() < limit || nextPosToLoad >= itemCount ? null : nextPosToLoad;
         Integer prevKey = offset <= 0 || data.isEmpty() ? null : offset;
         return new G2.E0_2.Page(data, prevKey, nextKey, offset, Math.max(0, itemCount - nextPosToLoad));
+    }
+
+    /** queryItemCount: the number of rows the source query gives. */
+    public static int queryItemCount(J2.z_2 sourceQuery, J2.u_2 db) {
+        Cursor cursor = db.query(new PageQuery("SELECT COUNT(*) FROM ( " + sourceQuery.getSql() + " )", sourceQuery), null);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+        }
     }
 
     /** The source query's arguments under the paged SQL. */

@@ -5,7 +5,7 @@ public final class OffsetReader {
     private OffsetReader() {
     }
 
-    public static long read(S.R0_2<?> state) {
+    public static long read(androidx.compose.runtime.State<?> state) {
         return ((k0.c_2) state.getValue()).a;
     }
 }

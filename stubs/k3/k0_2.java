@@ -21,7 +21,7 @@ public final class k0_2 {
     }
 
     /** Ends the open group, starts a replace group and reads the state. */
-    public static Object f(q_2 composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object f(q_2 composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         composer.p(isNode);
         composer.V(key);
         return state.getValue();

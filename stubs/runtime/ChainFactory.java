@@ -55,10 +55,9 @@ public class ChainFactory {
         return nextGroup(key, composer, isNode);
     }
 
-    /** Ends the open group and starts a replace group. */
-    public static void endAndStartReplaceGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        ((q_2) composer).p(isNode);
-        ((q_2) composer).V(key);
+    /** Ends the open group, starts a replace group and reads its first remembered value (its one caller keeps it). */
+    public static Object endAndStartReplaceGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return nextGroup(key, composer, isNode);
     }
 
     public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {

@@ -5,8 +5,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 
-abstract class PagingSource<Key : Any, Value : Any> {
-    @JvmField val invalidateCallbackTracker = G2.o_2(0, false)
+/** invalidateCallbackTracker: a source may share its own invalidation flag (room-paging's LimitOffsetPagingSource does). */
+abstract class PagingSource<Key : Any, Value : Any> @JvmOverloads constructor(
+    @JvmField val invalidateCallbackTracker: G2.o_2 = G2.o_2(0, false),
+) {
 
     val invalid: Boolean get() = invalidateCallbackTracker.a
 

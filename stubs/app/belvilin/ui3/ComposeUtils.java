@@ -82,31 +82,31 @@ public class ComposeUtils extends runtime.ChainFactory {
     }
 
     /** Ends the open group, starts a replace group and reads the state. */
-    public static Object readAfterGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object readAfterGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return k3.k0_2.f((S.q_2) composer, isNode, key, state);
     }
 
-    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return readAfterGroup(composer, isNode, key, state);
     }
 
-    public static Object endNodeAndRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object endNodeAndRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return readAfterGroup(composer, isNode, key, state);
     }
 
-    public static Object endThenRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object endThenRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return readAfterGroup(composer, isNode, key, state);
     }
 
-    public static Object endGroupAndRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object endGroupAndRead(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return readAfterGroup(composer, isNode, key, state);
     }
 
-    public static Object observe(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object observe(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return readAfterGroup(composer, isNode, key, state);
     }
 
-    public static Object readInGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object readInGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return readAfterGroup(composer, isNode, key, state);
     }
 

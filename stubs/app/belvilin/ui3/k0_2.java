@@ -9,7 +9,7 @@ public final class k0_2 {
         k3.k0_2.n(stored, composer, applied, setter);
     }
 
-    public static Object f(S.q_2 composer, boolean isNode, int key, S.R0_2<?> state) {
+    public static Object f(S.q_2 composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         return k3.k0_2.f(composer, isNode, key, state);
     }
 }

@@ -41,4 +41,11 @@ public final class MultiParagraph {
         }
         return new k0.d_2(left, layout.getLineTop(line), right, layout.getLineBottom(line));
     }
+
+    /* getOffsetForPosition(position): the offset of the character nearest the point (a packed Offset) */
+    public int offsetForPosition(long position) {
+        if (layout == null) throw new IllegalStateException("text was not laid out");
+        int line = layout.getLineForVertical((int) k0.c_2.f(position));
+        return layout.getOffsetForHorizontal(line, k0.c_2.e(position));
+    }
 }

@@ -24,4 +24,9 @@ public class TextLayoutResult {
     public final k0.d_2 b(int offset) {
         return multiParagraph.boundingBox(offset);
     }
+
+    /* getOffsetForPosition(position), position a packed Offset */
+    public final int getOffsetForPosition(long position) {
+        return multiParagraph.offsetForPosition(position);
+    }
 }

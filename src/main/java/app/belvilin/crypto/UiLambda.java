@@ -51,7 +51,7 @@ import app.data.Layer;
 import app.lists.ItemKeyLambda;
 
 import app.ui.GroupHeaderContent;
-import app.ui.ItemGroup;
+import app.ui.EmojiCategoryItem;
 import app.ui.TokenPatterns;
 
 import f4.V4_2;
@@ -111,7 +111,7 @@ public final class UiLambda implements z5.c_2 {
                 case 1:
                     {
                         z.k_2 gridScope = (z.k_2) o;
-                        for (ItemGroup group : (List<ItemGroup>) first) {
+                        for (EmojiCategoryItem group : (List<EmojiCategoryItem>) first) {
                             // Header keys are "h_" plus the group name. Two groups with the same
                             // name would produce the same header key.
                             String key = S.m_2.w("h_", group.name);
@@ -127,7 +127,7 @@ public final class UiLambda implements z5.c_2 {
                             gridScope.d.a(1, headerItem);
                             gridScope.e = true;
                             W5.g_2 itemKey = new W5.g_2(5, group);
-                            Object items = group.items;
+                            Object items = group.entries;
                             int size = ((List) items).size();
                             Y_2 keys = new Y_2(itemKey, 7, items);
                             B.d_2 contentTypes = new B.d_2(2, items);

@@ -1,0 +1,24 @@
+package app.belvilin.ui3;
+
+import android.content.Context;
+import app.db.entity.MessageEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Copy row of the message actions sheet: runs ClipboardCopyTask (same arguments and mode), which
+ * copies the body and closes the sheet.
+ */
+public final class ContextMessageAction implements Function0 {
+    public final ClipboardCopyTask task;
+
+    public ContextMessageAction(Context context, MessageEntity message, S.X_2 sheetState, int kind) {
+        this.task = new ClipboardCopyTask(context, message, sheetState, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.task.invoke();
+        return Unit.INSTANCE;
+    }
+}

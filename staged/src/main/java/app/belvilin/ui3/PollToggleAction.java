@@ -1,0 +1,24 @@
+package app.belvilin.ui3;
+
+import android.content.Context;
+import app.belvilin.BelvilinApp;
+import app.db.entity.MessageEntity;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Poll translation row of the message actions sheet: ResetStateAction (same arguments and kind)
+ * under the name the sheet uses; toggleSpaceUpdate, then the sheet closes.
+ */
+public final class PollToggleAction implements Function0 {
+    public final ResetStateAction action;
+
+    public PollToggleAction(MessageEntity message, c0.v_2 showOriginal, c0.v_2 results, String lang, L5.B_2 scope,
+            BelvilinApp app, Context context, S.X_2 sheetState, int kind) {
+        this.action = new ResetStateAction(message, showOriginal, results, lang, scope, app, context, sheetState, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
+    }
+}
