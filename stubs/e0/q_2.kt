@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Modifier, under its R8 name: an ordered chain of elements (k = then). */
 package e0
 
-interface q_2 : ui.Modifier, app.flow.Modifier, app.modifier.Modifier, app.modifier.UiModifier, ui.UiModifier {
+interface q_2 : ui.Modifier, app.flow.Modifier, app.flow.MediaInfo, app.modifier.Modifier, app.modifier.UiModifier, ui.UiModifier {
   /** then */
   fun k(other: q_2): q_2 = if (other === n_2.a || other === Companion) this else CombinedModifier(this, other)
   fun then(other: q_2): q_2 = k(other)

@@ -44,6 +44,14 @@ class ChatServer {
     private val lock = Any()
     private val turnSecret = ByteArray(32).also { random.nextBytes(it) }
 
+    /** Down (an outage): every connection is dropped at once and open sockets are closed; up again, the state is as it was. */
+    @Volatile
+    var down = false
+        set(value) {
+            field = value
+            if (value) synchronized(lock) { sockets.toList().forEach { it.ws.close(1001, "server down") } }
+        }
+
     /** How long pending logins and invite links live, and when media expire (410). */
     var pendingTtlMs = 15 * 60_000L
     var mediaTtlMs = 30L * 24 * 3600_000L
@@ -88,7 +96,7 @@ class ChatServer {
         var lastActivityAt = 0L
         var lastPreview = ""
     }
-    private class Msg(val id: String, val clientMsgId: String, val ack: JsonObject)
+    private class Msg(val id: String, val clientMsgId: String, val ack: JsonObject, val convId: String, val senderId: String)
     private class Media(val id: String, val owner: String, val kind: String, val mime: String?, val name: String?, val size: Long, val createdAt: Long) {
         val data = Buffer()
         var thumb: ByteArray? = null
@@ -127,6 +135,7 @@ class ChatServer {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 // Recorded requests are not kept: this is a server, not a test double.
                 server.takeRequest(0, TimeUnit.MILLISECONDS)
+                if (down) return MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AFTER_REQUEST)
                 return try {
                     synchronized(lock) { handle(request) }
                 } catch (e: Fail) {
@@ -227,6 +236,7 @@ class ChatServer {
             p.firstOrNull() == "guests" && p.size == 3 -> revokeGuest(p[1], me)
             p.firstOrNull() == "invites" -> inviteCall(c, me)
             p == listOf("messages") && m == "POST" -> send(c, me, session)
+            p.firstOrNull() == "messages" && p.size >= 2 -> messageOp(c, me)
             p == listOf("sync") -> json(buildJsonObject {
                 put("cursor", cursor())
                 put("events", JsonArray(eventsAfter(me.id, c.query("cursor")?.toLongOrNull() ?: 0L)))
@@ -745,11 +755,57 @@ class ChatServer {
             put("created_at", createdAt)
             put("ttl", cv.disappearSecs)
         }
-        messages[id] = Msg(id, clientMsgId, ack)
+        messages[id] = Msg(id, clientMsgId, ack, cv.id, me.id)
         cv.lastActivityAt = createdAt
         cv.lastPreview = if (kind == "text") (c.str("body") ?: "").take(100) else kind
         emit(cv.members, buildJsonObject { put("t", "msg"); put("msg", message) }, except = s.id)
         return json(ack)
+    }
+
+    /** react, edit, delete, pin, star, vote on a message: applied as a frame to the members (a star to its owner only). */
+    private fun messageOp(c: Call0, me: User): MockResponse {
+        val msg = messages[c.parts[1]] ?: fail(404, "not_found")
+        val cv = memberConv(msg.convId, me)
+        val op = c.parts.getOrNull(2)
+        val on = (c.body["on"] as? JsonPrimitive)?.booleanOrNull ?: true
+        val frame = buildJsonObject {
+            put("message_id", msg.id)
+            put("conv_id", cv.id)
+            put("user_id", me.id)
+            when {
+                op == null && c.method == "PATCH" -> {
+                    if (msg.senderId != me.id) fail(403, "forbidden")
+                    put("t", "edit")
+                    put("body", c.str("body") ?: "")
+                }
+                op == null && c.method == "DELETE" -> {
+                    if (msg.senderId != me.id) manager(cv, me)
+                    put("t", "delete")
+                }
+                op == "reactions" -> {
+                    put("t", "react")
+                    put("emoji", c.str("emoji") ?: fail(422, "emoji_required"))
+                    put("on", on)
+                }
+                op == "pin" -> {
+                    manager(cv, me)
+                    put("t", "pin")
+                    put("on", on)
+                    put("at", now())
+                }
+                op == "star" -> {
+                    put("t", "star")
+                    put("on", on)
+                }
+                op == "vote" -> {
+                    put("t", "vote")
+                    put("choices", c.str("choices") ?: "")
+                }
+                else -> fail(404, "not_found")
+            }
+        }
+        emit(if (op == "star") setOf(me.id) else cv.members, frame)
+        return ok()
     }
 
     private fun cursor(): Long = events.lastOrNull()?.cursor ?: 0L

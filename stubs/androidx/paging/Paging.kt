@@ -87,9 +87,19 @@ class Pager<Key : Any, Value : Any>(
         private var nextKey: Any? = null
         private var firstOffset = 0
 
+        /** Reads since the last fetch, nearest each end (a later read near the top must not hide one near the bottom). */
+        private var pending: ViewportHint? = null
+
         override fun accessHint(hint: ViewportHint) {
-            hints.trySend(hint)
+            val merged = synchronized(this) {
+                val p = pending
+                (if (p == null) hint else ViewportHint(minOf(p.presentedItemsBefore, hint.presentedItemsBefore),
+                    minOf(p.presentedItemsAfter, hint.presentedItemsAfter))).also { pending = it }
+            }
+            hints.trySend(merged)
         }
+
+        private fun takeHint(sent: ViewportHint): ViewportHint = synchronized(this) { (pending ?: sent).also { pending = null } }
 
         fun anchorKey(): Any? = refreshKey
 
@@ -108,7 +118,8 @@ class Pager<Key : Any, Value : Any>(
             send(PageEvent.Insert(LoadType.REFRESH, listOf(TransformablePage(0, first.data as List<Any?>)),
                 if (config.enablePlaceholders) first.itemsBefore else 0,
                 if (config.enablePlaceholders) first.itemsAfter else 0, states, null))
-            for (hint in hints) {
+            for (sent in hints) {
+                val hint = takeHint(sent)
                 if (source.invalid) break
                 val append = hint.presentedItemsAfter < config.prefetchDistance && nextKey != null
                 val prepend = !append && hint.presentedItemsBefore < config.prefetchDistance && prevKey != null
@@ -132,7 +143,7 @@ class Pager<Key : Any, Value : Any>(
                     if (config.enablePlaceholders) page.itemsBefore else 0,
                     if (config.enablePlaceholders) page.itemsAfter else 0, states, null))
                 // A following hint may need the next page at once.
-                hints.trySend(ViewportHint(hint.presentedItemsBefore + if (append) 0 else page.data.size,
+                accessHint(ViewportHint(hint.presentedItemsBefore + if (append) 0 else page.data.size,
                     hint.presentedItemsAfter + if (append) page.data.size else 0))
             }
         }

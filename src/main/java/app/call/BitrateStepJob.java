@@ -1,7 +1,7 @@
 package app.call;
 
 import util.IntRanges;
-import K.LadderState;
+import bitrate.LadderState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;

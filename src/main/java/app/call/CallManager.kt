@@ -55,7 +55,7 @@ import org.webrtc.PeerConnectionFactory
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.audio.JavaAudioDeviceModule
-import repository.AppRepository
+import app.belvilin.sync.AppRepository
 
 class CallManager(
     private val app: BelvilinApp,

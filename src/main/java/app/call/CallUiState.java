@@ -72,6 +72,11 @@ public final class CallUiState {
         return new CallUiState(callId, convId, peerName, callUiState.incoming, phase, connectedAt, muted, speaker, endReason);
     }
 
+    /** copy$default under the name the call pieces use. */
+    public static CallUiState copyStartAt(CallUiState callUiState, CallPhase newPhase, long newConnectedAt, boolean newMuted, boolean newSpeaker, String newEndReason, int mask) {
+        return copy$default(callUiState, newPhase, newConnectedAt, newMuted, newSpeaker, newEndReason, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

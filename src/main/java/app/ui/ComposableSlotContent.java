@@ -54,7 +54,7 @@ public final class ComposableSlotContent implements z5.f_2 {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        EmojiPickerUi.sectionTitle(((ConversationRow) this.target).title, composer, 0);
+                        EmojiPickerUi.sectionHeader(((EmojiCategoryItem) this.target).name, composer, 0);
                     }
                     return m5.y_2.a;
                 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import app.belvilin.ui2.G0_2;
 
 // One class for several captured lambdas; variant picks which body invoke runs.
 public final class ItemListLambda implements Function1 {
@@ -147,7 +148,7 @@ public final class ItemListLambda implements Function1 {
 								// The finally block undoes the translation, so later drawing is
 								// not shifted even if drawing the image throws.
 								try {
-									drawable.g(scope, app.belvilin.ui2.G0_2.a(pixels, pixels), 1.0f, null);
+									drawable.g(scope, G0_2.a(pixels, pixels), 1.0f, null);
 
 								} finally {
 									((i4.q_2) ctx.h.h).z(-drawingOffsetX, -drawingOffsetY);

@@ -2,13 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Reads the state it holds (kind 0, the one kind built): the link tap handler reads the text's
- * latest layout through it.
+ * Reads a state's value; LinkifiedEmojiText builds it with kind 0 over the state holding the last
+ * text layout, for the link tap handler.
  */
-public final class MutableStateReader implements Function0 {
+public final class MutableStateReader implements z5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +16,7 @@ public final class MutableStateReader implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return this.state.getValue();
     }
 }

@@ -1,15 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Writes its argument into the state it holds (kind 1, the one kind built): the text's
- * onTextLayout stores each new layout this way.
+ * Writes its argument into a state; LinkifiedEmojiText builds it with kind 1 as onTextLayout, so
+ * the state holds the last text layout.
  */
-public final class MutableStateWriter implements Function1 {
+public final class MutableStateWriter implements z5.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -19,7 +17,7 @@ public final class MutableStateWriter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object b(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

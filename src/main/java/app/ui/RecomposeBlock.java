@@ -40,7 +40,7 @@ public final class RecomposeBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        EmojiPickerUi.emojiPicker(this.source, this.force, this.pathView, this.enabled, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.fr);
+        EmojiPickerUi.emojiPicker((z5.c_2) this.source, (e0.q_2) this.force, this.pathView, this.enabled, (z5.a_2) this.action, (S.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.fr);
         return Unit.INSTANCE;
     }
 }

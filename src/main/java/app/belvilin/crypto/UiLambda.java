@@ -50,7 +50,7 @@ import app.data.Layer;
 
 import app.lists.ItemKeyLambda;
 
-import app.ui.GroupHeaderContent;
+import app.ui.ComposableSlotContent;
 import app.ui.EmojiCategoryItem;
 import app.ui.TokenPatterns;
 
@@ -116,7 +116,7 @@ public final class UiLambda implements z5.c_2 {
                             // name would produce the same header key.
                             String key = S.m_2.w("h_", group.name);
                             L5.v_2 span = new L5.v_2(8);
-                            GroupHeaderContent header = new GroupHeaderContent(0, group);
+                            ComposableSlotContent header = new ComposableSlotContent(0, group);
                             a0.a_2 headerContent = new a0.a_2(119480063, header, true);
                             B.d_2 keyFactory = key != null ? new B.d_2(7, key) : null;
                             B0.t_2 spanFactory = new B0.t_2(20, span);

@@ -7,6 +7,8 @@ public final class FoundUser {
 	public final String id;
 	public final String displayName;
 	public final String phone;
+	// displayName under the name the new chat screen reads.
+	public final String name;
 
 	/**
 	 * Only id and displayName are checked for null; phone is stored as given.
@@ -16,6 +18,7 @@ public final class FoundUser {
 		Intrinsics.checkNotNullParameter(displayName, "displayName");
 		this.id = id;
 		this.displayName = displayName;
+		this.name = displayName;
 		this.phone = phone;
 	}
 

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class NetworkMonitor(app: BelvilinApp) {
-    @Volatile var throttleLimit: Long = 0L
-    @Volatile var failureCount: Int = 0
-    @Volatile var failureAt: Long = 0L
+    @Volatile @JvmField var throttleLimit: Long = 0L
+    @Volatile @JvmField var failureCount: Int = 0
+    @Volatile @JvmField var failureAt: Long = 0L
     val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    private val _networkState = MutableStateFlow(readNetworkState())
-    val networkStateFlow: StateFlow<NetworkState> = _networkState
+    @JvmField val _networkState: O5.c0_2 = O5.StateFlowImpl(readNetworkState())
+    @Suppress("UNCHECKED_CAST") val networkStateFlow: StateFlow<NetworkState> = _networkState as StateFlow<NetworkState>
     private val _networkEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val networkEvents: SharedFlow<Unit> = _networkEvents
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
@@ -31,7 +31,7 @@ class NetworkMonitor(app: BelvilinApp) {
          }
     }
 
-    private fun readNetworkState(): NetworkState {
+    fun readNetworkState(): NetworkState {
         val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
         val hasInternet = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
         // Metered unless NOT_METERED is reported, so no active network or no capabilities counts
@@ -39,19 +39,15 @@ class NetworkMonitor(app: BelvilinApp) {
         val metered = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) != true
 
         // Bandwidth is 0 when unknown, which AUTO treats as outside 1..1500.
-        return NetworkState(
-            connected = hasInternet,
-            metered = metered,
-            downKbps = capabilities?.linkDownstreamBandwidthKbps ?: 0
-        )
+        return NetworkState(capabilities?.linkDownstreamBandwidthKbps ?: 0, hasInternet, metered)
     }
 
     // AUTO включает режим в лимитной сети, при скорости канала 1..1500 кбит/с,
     // при throttleLimit > 1500 или если за последние 10 минут были сбои (1..499)
     fun allowsMode(mode: CacheMode): Boolean = when (mode) {
-        CacheMode.NEVER -> false; CacheMode.ALWAYS -> true
+        CacheMode.OFF -> false; CacheMode.ON -> true
         CacheMode.AUTO -> {
-            val ns = _networkState.value
+            val ns = networkStateFlow.value
             // Example: unmetered at 10000 kbit/s, throttleLimit 0, 3 failures 5 minutes ago → on;
             // the same failures 11 minutes ago count as 0 → off; 500 or more → off.
             if (!ns.metered && ns.downKbps !in 1..1500 && throttleLimit <= 1500) (System.currentTimeMillis() - failureAt <= 600000).let { if (it) failureCount else 0 } in 1..499

@@ -3,10 +3,17 @@ package app.belvilin.data3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Держит WebSocket живым - раз в 25 сек (45 сек в лимитной сети) шлёт ping, а если после него сервер молчит - закрывает соединение
-class PingLoop(private val client: RealtimeClient, private val saved: p6.f_2) {
+class PingLoop(private val client: RealtimeClient, socket: c6.A_2, completion: Any?) : z5.e_2 {
+    private val saved = socket as p6.f_2
     private var lastSent = 0L
+
+    /** The coroutine body TaggedHolder launches on the client's scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run(scope: CoroutineScope) {
         if (!scope.isActive) return

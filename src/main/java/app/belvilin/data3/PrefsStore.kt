@@ -3,7 +3,7 @@ package app.belvilin.data3
 import app.belvilin.BelvilinApp
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class PrefsStore(private val app: BelvilinApp) {
+class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferences("belvilin", 0)) {
     fun getDisplayName(): String {
         return prefs.getString("display_name", "") ?: ""
     }
@@ -19,6 +19,13 @@ class PrefsStore(private val app: BelvilinApp) {
 
     fun getToken(): String? = prefs.getString("token", null)
 
+    // The names the sync engine and its jobs read the account and the low-bandwidth setting under.
+    @get:JvmName("userIdValue") val userId: String get() = getUserId()
+    fun currentUserId(): String = getUserId()
+    fun accountId(): String = getUserId()
+    fun getConvId(): String = getUserId()
+    fun cacheMode(): CacheMode = getLowBandwidthMode()
+
     fun getPhone(): String {
         return prefs.getString("phone", "") ?: ""
     }
@@ -29,10 +36,7 @@ class PrefsStore(private val app: BelvilinApp) {
 
     fun getVoiceSpeed(): Float = prefs.getFloat("voice_speed", 1.0f)
 
-    /**
-     * Must stay above the properties below, which read it while the object is built.
-     */
-    @JvmField val prefs = app.getSharedPreferences("belvilin", 0)
+    // prefs (the "belvilin" SharedPreferences) is DnsPrefs's field, set before the properties below read it.
     /**
      * Logged in means a token key exists when the store is built.
      */

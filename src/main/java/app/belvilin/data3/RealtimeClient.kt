@@ -22,9 +22,21 @@ class RealtimeClient(
     http: c6.s_2,
     val prefs: PrefsStore,
     val net: NetworkMonitor,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val events: SyncStateProvider
 ) {
+    // The names the socket listener (TaggedHolder 15) and CallManager use for this client's state.
+    @JvmField val sessionState: SyncStateProvider = events
+    @JvmField val connected: O5.c0_2 = O5.StateFlowImpl(false)
+    val connectionState: StateFlow<Any?> get() = connected
+    @Suppress("UNCHECKED_CAST") val ready: StateFlow<Boolean> get() = connected as StateFlow<Boolean>
+    @JvmField val disconnectEvents = N5.j_2(Channel(Channel.CONFLATED))
+    @JvmField val unauthorizedEvents = N5.j_2(Channel(Channel.CONFLATED))
+    @JvmField var lastHelloAt: Long = 0L
+    private val _callSignals = MutableSharedFlow<Pair<String, kotlinx.serialization.json.JsonElement>>(extraBufferCapacity = 64)
+    val callSignals: SharedFlow<Pair<String, kotlinx.serialization.json.JsonElement>> = _callSignals
+    fun emitCallSignal(kind: String, data: kotlinx.serialization.json.JsonElement) = _callSignals.tryEmit(kind to data)
+
     // Клиент для WebSocket: таймауты 25 сек и 0 (без ограничения), встроенный ping выключен -
     // живость соединения проверяем своим ping'ом
     val http: c6.s_2 = c6.s_2(http.a().apply {
@@ -33,8 +45,9 @@ class RealtimeClient(
         z = d6.b_2.b("interval", 0L, TimeUnit.SECONDS)
     })
 
-    private val _enabledWs = MutableStateFlow(false)
-    val enabledWs: StateFlow<Boolean> = _enabledWs
+    // TaggedHolder sets connected and signals disconnectEvents: the same state as enabledWs and closeRequests.
+    private val _enabledWs get() = connected
+    val enabledWs: StateFlow<Any?> get() = connected
     private val _wsEvents = MutableSharedFlow<String>(extraBufferCapacity = 256)
     val wsEvents: SharedFlow<String> = _wsEvents
     private val _logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -43,18 +56,19 @@ class RealtimeClient(
      * Conflated, so several wake requests before the loop reads collapse into one.
      */
     private val connectWake = Channel<Unit>(Channel.CONFLATED)
-    private val closeRequests = Channel<Unit>(Channel.CONFLATED)
+    private val closeRequests get() = disconnectEvents
 
-    @Volatile private var ws: p6.f_2? = null
+    @Volatile @JvmField var activeSocket: p6.f_2? = null
+    private var ws: p6.f_2? get() = activeSocket; set(v) { activeSocket = v }
     private var wsJob: Job? = null
-    private var pingJob: Job? = null
+    @JvmField var pingJob: L5.o0_2? = null
     @Volatile var lastActivityAt: Long = 0L
     @Volatile var lastPingAt: Long = 0L
 
     fun ensureWs(force: Boolean) {
         val socket = ws
         if (socket == null) connectWake.trySend(Unit)
-        else if (!_enabledWs.value) connectWake.trySend(Unit)
+        else if (_enabledWs.value != true) connectWake.trySend(Unit)
         else {
             val requested = System.currentTimeMillis()
             // Unforced checks are skipped within 10 s of the last activity, so frequent callers do
@@ -80,6 +94,20 @@ class RealtimeClient(
      * Returns false when no socket is set.
      */
     fun send(json: String): Boolean = ws?.g(json) ?: false
+
+    /** Starts the connect loop once (the init the class lacks); the socket's frames go to wsEvents. */
+    fun start() { if (wsJob == null) wsJob = scope.launch { runConnectLoop() } }
+
+    /** Ends the loop and the socket (sign-out, background timeout). */
+    fun stop() { wsJob?.cancel(); wsJob = null; ws?.cancel(); ws = null }
+
+    /** The socket listener: TaggedHolder 15 for open/close/failure, plus the frames it has no handler for. */
+    inner class Frames(private val holder: TaggedHolder) {
+        fun onOpen(socket: c6.A_2, response: c6.v_2) = holder.onOpen(socket, response)
+        fun onMessage(socket: p6.f_2, text: String) { lastActivityAt = System.currentTimeMillis(); _wsEvents.tryEmit(text) }
+        fun onClosed(reason: String, socket: p6.f_2) = holder.onClosed(reason, socket)
+        fun onFailure(socket: p6.f_2, error: Exception, response: c6.v_2?) = holder.onFailure(socket, error, response)
+    }
 
     private suspend fun runConnectLoop() {
         var fails = 0
@@ -112,7 +140,7 @@ class RealtimeClient(
         val req = J3.c_2(5).apply { W0("$WS_BASE/v1/ws"); V("Authorization", "Bearer $token") }.u()
         // Reset so activity from a previous socket is not counted for this one.
         lastActivityAt = 0
-        val s = p6.f_2(f6.d_2.h, req, TaggedHolder(15, this, outcome, false), Random(), http.F, http.G)
+        val s = p6.f_2(f6.d_2.h, req, Frames(TaggedHolder(15, this, N5.j_2(outcome as Channel<Any?>), false)), Random(), http.F, http.G)
         // Заголовок расширений клиент выставляет сам, заданный в запросе не допускается
         if ((req.j as c6.m_2).a("Sec-WebSocket-Extensions") != null) s.c(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), null)
         else {
@@ -136,5 +164,7 @@ class RealtimeClient(
         return outcome.receive()
     }
 
-    private companion object { val WS_BASE get() = app.belvilin.BelvilinApp.baseUrl().replaceFirst("http", "ws") }
+    companion object {
+        @JvmStatic suspend fun runConnectLoop(client: RealtimeClient) = client.runConnectLoop()
+        private val WS_BASE get() = app.belvilin.BelvilinApp.baseUrl().replaceFirst("http", "ws") }
 }

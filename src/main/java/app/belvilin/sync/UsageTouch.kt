@@ -6,7 +6,7 @@ import app.db.entity.ReceiptEntity
 
 class UsageTouch(private val store: ChatSyncManager, private val key: String, private val minBytes: Long) {
     suspend fun run() {
-        val dao=store.db; val me=store.session.getUserId()
+        val dao=store.repository; val me=store.session.getUserId()
         val r=dao.getReceipt(key,me); val current=r?.readSeq ?: 0L
         // Never lowers the stored position.
         if (current>=minBytes) return

@@ -21,6 +21,7 @@ import app.belvilin.ui2.X6;
 
 import java.util.List;
 import java.util.Map;
+import app.belvilin.ui2.D0_2;
 
 /**
  * One class holds two composable bodies, and variant picks which one runs. Most fields change type
@@ -143,7 +144,7 @@ public final class InviteContent implements z5.f_2 {
                         // With no stored offset, the card starts at x = maxX / 2, which is 240 for
                         // maxX 480. The second coordinate is 72 passed through the value read from
                         // E0.t0_2.f. Once offsetState holds a value, that value is used instead.
-                        long start = offset == null ? app.belvilin.ui2.D0_2.a(maxX / 2.0F, ((Y0.b_2) composer.k(E0.t0_2.f)).v(72)) : offset.a;
+                        long start = offset == null ? D0_2.a(maxX / 2.0F, ((Y0.b_2) composer.k(E0.t0_2.f)).v(72)) : offset.a;
                         composer.p(false);
                         composer.V(1986441062);
                         String id = inviteId;

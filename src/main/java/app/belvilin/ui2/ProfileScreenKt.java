@@ -26,6 +26,8 @@ import app.belvilin.ui3.ToastErrorHandler;
 import app.db.entity.MessageDao;
 import app.db.entity.QueryTask;
 import app.ui.SetStateAction;
+import app.chat.G3_2;
+import app.chat.H3_2;
 
 /**
  * Profile editing screen: holds the public id, name, phone and avatar state and decides when
@@ -214,7 +216,7 @@ public abstract class ProfileScreenKt {
             }
             z5.a_2 onBack = (z5.a_2) it;
             $composer.p(false);
-            app.chat.H3_2.a(true, onBack, $composer, 6, 0);
+            H3_2.a(true, onBack, $composer, 6, 0);
             $composer.V(1290996413);
             it = $composer.L();
             if (it == empty) {
@@ -263,7 +265,7 @@ public abstract class ProfileScreenKt {
             }
             z5.c_2 onPicked = (z5.c_2) it;
             $composer.p(false);
-            d.h_2 launcher = app.chat.G3_2.a(picker, onPicked, $composer, 48);
+            d.h_2 launcher = G3_2.a(picker, onPicked, $composer, 48);
             Uri avatarVal = (Uri) avatarUri.getValue();
             $composer.V(1291011710);
             // The crop dialog exists only while a picked Uri is held. Setting avatarUri back to

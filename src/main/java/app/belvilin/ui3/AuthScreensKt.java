@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Logger;
+import app.chat.X2_2;
 
 public abstract class AuthScreensKt {
     public static final float labelOffset = -12;
@@ -375,7 +376,7 @@ public abstract class AuthScreensKt {
                 NodeKeys.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             S.d_2.b0(composer, nodeModifier, D0.j_2.d);
-            P.l3_2.b(country.flag(), null, 0L, app.chat.X2_2.c(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P.l3_2.b(country.flag(), null, 0L, X2_2.c(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131062);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
             // The dial code is stored without "+", so the "+" is added for display here, as in

@@ -14,6 +14,7 @@ import app.ui.SetStateAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.belvilin.ui2.D0_2;
 
 /**
  * One class carries two composable bodies, and mask picks which one runs. The constructor fixes
@@ -84,7 +85,7 @@ public final class BelvilinContentLambda implements z5.f_2 {
                     // With no stored position, the x part of the default offset is half the
                     // horizontal range, so a range of 780 gives 390. The y part comes from 8 run
                     // through the value read from E0.t0_2.f.
-                    long offsetValue = value == null ? app.belvilin.ui2.D0_2.a(coerceAtLeast / 2.0f, ((Y0.b_2) $this$Composer.k(E0.t0_2.f)).v(8)) : value.a;
+                    long offsetValue = value == null ? D0_2.a(coerceAtLeast / 2.0f, ((Y0.b_2) $this$Composer.k(E0.t0_2.f)).v(8)) : value.a;
                     Object rememberedValue = A.w_2.d(889162337, $this$Composer, false);
                     S.S_2 empty = S.l_2.a;
                     if (rememberedValue == empty) {

@@ -656,7 +656,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                         composer.p(false);
                         // The list gets the scaffold padding as a modifier plus 4 of content
                         // padding.
-                        app.belvilin.ui2.X6.a(listModifier, null, contentPadding, false, null, null, null, false, content, composer,
+                        X6.a(listModifier, null, contentPadding, false, null, null, null, false, content, composer,
                                 384, 250);
                         composer.p(false);
                     }

@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import app.chat.G3_2;
 
 public abstract class ChatScreens {
     public static final long ColorWarning = l0.L.d(4294286859L);
@@ -661,7 +662,7 @@ public abstract class ChatScreens {
             }
             z5.c_2 onFilePicked = (z5.c_2) pickHolder;
             composer.s();
-            d.h_2 filePicker = app.chat.G3_2.a(contract, onFilePicked, composer, 0);
+            d.h_2 filePicker = G3_2.a(contract, onFilePicked, composer, 0);
             composer.V(234259352);
             boolean eventsChanged = composer.f(otherId);
             Object eventsHolder = composer.L();

@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function0;
  * ChatStateUi; the state and message checks are here.
  */
 public final class ChatStateUtilsKt {
-    /** The file's one CompositionLocal; callers read it under several names for class initialisation. */
+    /**
+     * The file's one CompositionLocal: ChatScreenBody provides the screen's sheet state (SetPair) through it. Other
+     * callers read it under several names only for class initialisation.
+     */
     public static final S.S0_2 localTextStyles = new S.S0_2(null);
     public static final S.S0_2 LocalTextStyles = localTextStyles;
     public static final S.S0_2 compositionLocal = localTextStyles;

@@ -3,13 +3,12 @@ package app.belvilin.ui3;
 import android.content.Context;
 import app.db.entity.MessageEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Copy row of the message actions sheet: runs ClipboardCopyTask (same arguments and mode), which
  * copies the body and closes the sheet.
  */
-public final class ContextMessageAction implements Function0 {
+public final class ContextMessageAction implements z5.a_2 {
     public final ClipboardCopyTask task;
 
     public ContextMessageAction(Context context, MessageEntity message, S.X_2 sheetState, int kind) {
@@ -17,7 +16,7 @@ public final class ContextMessageAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.task.invoke();
         return Unit.INSTANCE;
     }

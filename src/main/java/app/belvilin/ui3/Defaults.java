@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import app.chat.G3_2;
 
 public abstract class Defaults {
     // Interval options in seconds: 1 hour, 8 hours, 1 day, 1 week.
@@ -302,7 +303,7 @@ public abstract class Defaults {
             }
             z5.c_2 onPhotoPicked = (z5.c_2) rememberedValue20;
             composer.p(false);
-            d.h_2 photoLauncher = app.chat.G3_2.a(contract, onPhotoPicked, composer, 48);
+            d.h_2 photoLauncher = G3_2.a(contract, onPhotoPicked, composer, 48);
             String it4 = conversation != null ? conversation.description : null;
             // A missing description becomes "", so the description dialog and screen content never
             // receive null.

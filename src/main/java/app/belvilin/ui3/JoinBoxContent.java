@@ -1,6 +1,10 @@
 package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.data3.PendingLogin;
+import app.belvilin.ui2.H4_2;
+import app.belvilin.ui2.TokenUtils;
+import app.belvilin.ui2.X5_2;
 
 /**
  * BoxWithConstraints content of the join screen: kind 0 lays out the current step,
@@ -137,8 +141,8 @@ public final class JoinBoxContent implements z5.f_2 {
                     S.X_2 stage = this.stage;
                     String str;
                     // The title depends on the step ordinal, and steps 4 and 5 share one title.
-                    // Adding a step to JoinStep without a case here throws at composition.
-                    switch (((JoinStep) stage.getValue()).ordinal()) {
+                    // Adding a step to AuthStep without a case here throws at composition.
+                    switch (((AuthStep) stage.getValue()).ordinal()) {
                         case 0:
                             str = S.m_2.g($composer, -250641072, 2131755607, $composer, false);
                             break;
@@ -172,7 +176,7 @@ public final class JoinBoxContent implements z5.f_2 {
                     String displayName = this.displayName;
                     S.X_2 email = this.email;
                     String str2;
-                    switch (((JoinStep) stage.getValue()).ordinal()) {
+                    switch (((AuthStep) stage.getValue()).ordinal()) {
                         case 0:
                             str2 = S.m_2.g($composer, -250616532, 2131755598, $composer, false);
                             break;
@@ -193,20 +197,20 @@ public final class JoinBoxContent implements z5.f_2 {
                             break;
                         case 4: {
                             $composer.V(-250602831);
-                            f3.s0_2 sessionValue = (f3.s0_2) session.getValue();
+                            PendingLogin sessionValue = (PendingLogin) session.getValue();
                             // Step 4 picks its text by whether session.d equals "login". A null
                             // session or a null session.c puts an empty string into the text
                             // instead of failing.
-                            if (A5.k_2.a(sessionValue != null ? sessionValue.d : null, "login")) {
+                            if (A5.k_2.a(sessionValue != null ? sessionValue.purpose : null, "login")) {
                                 $composer.V(-250601909);
-                                f3.s0_2 current = (f3.s0_2) session.getValue();
-                                String string2 = current != null ? current.c : null;
+                                PendingLogin current = (PendingLogin) session.getValue();
+                                String string2 = current != null ? current.hint : null;
                                 str2 = f4.d4_2.b(2131755592, new Object[]{string2 == null ? "" : string2}, $composer);
                                 $composer.p(false);
                             } else {
                                 $composer.V(-250598708);
-                                f3.s0_2 current = (f3.s0_2) session.getValue();
-                                String string3 = current != null ? current.c : null;
+                                PendingLogin current = (PendingLogin) session.getValue();
+                                String string3 = current != null ? current.hint : null;
                                 str2 = f4.d4_2.b(2131755593, new Object[]{string3 == null ? "" : string3}, $composer);
                                 $composer.p(false);
                             }
@@ -229,7 +233,7 @@ public final class JoinBoxContent implements z5.f_2 {
                     M0.J_2 bodyStyle = ((P.q3_2) $composer.k(localTextStyles)).j;
                     P.l3_2.b(str2, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), theme.s, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 65016);
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 32));
-                    JoinStep value = (JoinStep) stage.getValue();
+                    AuthStep value = (AuthStep) stage.getValue();
                     BelvilinApp app = this.app;
                     S.X_2 country = this.country;
                     S.X_2 typed = this.typed;
@@ -248,7 +252,7 @@ public final class JoinBoxContent implements z5.f_2 {
                     // step value. Every state holder it may change goes in by reference.
                     a0.a_2 stepContent = a0.f_2.b(-761756883,
                             new JoinStepContent(app, isNew, country, pending, typed, code, digits, otp, token, email, theme, client, session, focus, enabled, banner, stage, retry), $composer);
-                    app.belvilin.ui2.X5_2.a(value, null, null, "join-step", stepContent, $composer, 27648, 6);
+                    X5_2.a(value, null, null, "join-step", stepContent, $composer, 27648, 6);
                     TextOrResource bannerValue = (TextOrResource) banner.getValue();
                     $composer.V(-250331676);
                     // The banner spacer and text appear only while the banner state is non-null;
@@ -266,7 +270,7 @@ public final class JoinBoxContent implements z5.f_2 {
                     // true, and break decided keeps a value already set.
                     decided: {
                         accepted: {
-                            switch (((JoinStep) stage.getValue()).ordinal()) {
+                            switch (((AuthStep) stage.getValue()).ordinal()) {
                                 case 0: {
                                     g5.d_2 cachedUtil = PhoneNumbers.cached;
                                     Country selectedCountry = (Country) country.getValue();
@@ -332,7 +336,7 @@ public final class JoinBoxContent implements z5.f_2 {
                                     break;
                                 case 2:
                                     // Enabled only when this token check returns null.
-                                    if (app.belvilin.ui2.P4_2.b((String) token.getValue()) == null) {
+                                    if (TokenUtils.validate((String) token.getValue()) == null) {
                                         break accepted;
                                     }
                                     break;
@@ -361,14 +365,14 @@ public final class JoinBoxContent implements z5.f_2 {
                     }
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.i(x.w_2.b(), 24, 0.0f, 2));
                     $composer.V(-250302322);
-                    JoinStep currentStep = (JoinStep) stage.getValue();
-                    JoinStep checkStep = JoinStep.CHECK;
-                    JoinStep avatarStep = JoinStep.AVATAR;
+                    AuthStep currentStep = (AuthStep) stage.getValue();
+                    AuthStep checkStep = AuthStep.CHECK;
+                    AuthStep avatarStep = AuthStep.AVATAR;
                     // No primary button on CHECK or AVATAR. Steps 4 and 6 get an empty label
                     // without reading a resource.
-                    if (currentStep != checkStep && (JoinStep) stage.getValue() != avatarStep) {
+                    if (currentStep != checkStep && (AuthStep) stage.getValue() != avatarStep) {
                         String str5;
-                        switch (((JoinStep) stage.getValue()).ordinal()) {
+                        switch (((AuthStep) stage.getValue()).ordinal()) {
                             case 0:
                                 $composer.V(-250298871);
                                 // On step 0 the label depends on isNew.
@@ -416,11 +420,11 @@ public final class JoinBoxContent implements z5.f_2 {
                         JoinButtons.primaryButton(str5, onContinue, null, z2, (Boolean) enabled.getValue(), $composer, 0, 4);
                     }
                     // Closes the primary-button group and reads the step again for the next check.
-                    JoinStep afterPrimary = (JoinStep) ComposerSupport.endGroupAndRead($composer, false, -250280420, stage);
-                    JoinStep phoneStep = JoinStep.PHONE;
+                    AuthStep afterPrimary = (AuthStep) ComposerSupport.endGroupAndRead($composer, false, -250280420, stage);
+                    AuthStep phoneStep = AuthStep.PHONE;
                     // The secondary action is hidden on PHONE, SENT and AVATAR. Its remembered
                     // lambda is rebuilt only when app changes.
-                    if (afterPrimary != phoneStep && (JoinStep) stage.getValue() != JoinStep.SENT && (JoinStep) stage.getValue() != avatarStep) {
+                    if (afterPrimary != phoneStep && (AuthStep) stage.getValue() != AuthStep.SENT && (AuthStep) stage.getValue() != avatarStep) {
                         x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, 6));
                         $composer.V(-250275532);
                         boolean appChanged = $composer.h(app);
@@ -437,7 +441,7 @@ public final class JoinBoxContent implements z5.f_2 {
                     }
                     // The hint text appears only on PHONE, drawn at 70% alpha of the theme's body
                     // colour.
-                    if ((JoinStep) ComposerSupport.endGroupAndRead($composer, false, -250268099, stage) == phoneStep) {
+                    if ((AuthStep) ComposerSupport.endGroupAndRead($composer, false, -250268099, stage) == phoneStep) {
                         String str6 = f4.d4_2.a(2131755608, $composer);
                         M0.J_2 hintStyle = ((P.q3_2) $composer.k(P.r3_2.a)).l;
                         long jB = l0.u_2.b(0.7f, theme.s);
@@ -467,7 +471,7 @@ public final class JoinBoxContent implements z5.f_2 {
                     long glowColor = darkBackground ? l0.u_2.c : theme2.a;
                     float glowAlpha = darkBackground ? 0.06f : 0.07f;
                     e0.n_2 companion2 = e0.n_2.a;
-                    app.belvilin.ui2.H4_2.a(glowColor, glowAlpha, androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), true, $composer2, 3456, 0);
+                    H4_2.a(glowColor, glowAlpha, androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), true, $composer2, 3456, 0);
                     $composer2.V(1021532419);
                     S.X_2 pickerVisible = this.stage;
                     // In this kind, stage holds the picker-visible flag.

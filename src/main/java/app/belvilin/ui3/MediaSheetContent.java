@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import app.belvilin.ui2.X6;
 
 /**
  * Draws one of three sheets picked by mode. Each constructor fixes mode and fills the shared
@@ -392,7 +393,7 @@ public final class MediaSheetContent implements z5.f_2 {
 								}
 								z5.c_2 listContent = (z5.c_2) remembered;
 								composer1.p(false);
-								app.belvilin.ui2.X6.a(listModifier, null, null, false, null, null, null, false, listContent, composer1, 6, 254);
+								X6.a(listModifier, null, null, false, null, null, null, false, listContent, composer1, 6, 254);
 								composer1.p(false);
 							}
 							composer1.p(false);
@@ -416,7 +417,7 @@ public final class MediaSheetContent implements z5.f_2 {
 								}
 								z5.c_2 listContent = (z5.c_2) remembered;
 								composer1.p(false);
-								app.belvilin.ui2.X6.a(listModifier, null, null, false, null, null, null, false, listContent, composer1, 6, 254);
+								X6.a(listModifier, null, null, false, null, null, null, false, listContent, composer1, 6, 254);
 							}
 							// This closes the V opened in whichever sub-branch ran, and the next
 							// line closes the one opened before the empty test. The photos and

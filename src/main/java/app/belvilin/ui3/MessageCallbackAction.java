@@ -2,14 +2,13 @@ package app.belvilin.ui3;
 
 import app.db.entity.MessageEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Delete row of the message actions sheet (built with kind 1): hands the message to the screen's
  * delete callback, then closes the sheet.
  */
-public final class MessageCallbackAction implements Function0 {
+public final class MessageCallbackAction implements z5.a_2 {
     public final int kind;
     public final Function1 callback;
     public final MessageEntity message;
@@ -23,7 +22,7 @@ public final class MessageCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.callback.invoke(this.message);
         this.sheetState.setValue(null);
         return Unit.INSTANCE;

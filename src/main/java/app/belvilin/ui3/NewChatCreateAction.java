@@ -17,6 +17,7 @@ public final class NewChatCreateAction extends A5.i implements z5.a_2 {
      * and eighth are primary and secondary. Swapping them mixes up the states.
      */
     public NewChatCreateAction(Q5.c_2 coroutineScope, S.X_2 mutableState, S.X_2 mutableState2, BelvilinApp belvilinApp, boolean flag, E2.G_2 navController, S.X_2 mutableState3, S.X_2 mutableState4) {
+        super(0, A5.j_2.class, "create", "NewChatScreen$create(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/belvilin/BelvilinApp;ZLandroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.app = belvilinApp;
         this.flag = flag;
         this.navController = navController;
@@ -25,7 +26,6 @@ public final class NewChatCreateAction extends A5.i implements z5.a_2 {
         this.busyState = mutableState;
         this.errorState = mutableState2;
         this.scope = coroutineScope;
-        super(0, A5.j_2.class, "create", "NewChatScreen$create(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/belvilin/BelvilinApp;ZLandroidx/navigation/NavController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     /**

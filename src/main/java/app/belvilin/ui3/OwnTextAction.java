@@ -2,13 +2,12 @@ package app.belvilin.ui3;
 
 import app.db.entity.MessageEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Edit row of the message actions sheet (built with kind 1): the message becomes the one being
  * edited, any reply is dropped, its text goes into the input and the sheet closes.
  */
-public final class OwnTextAction implements Function0 {
+public final class OwnTextAction implements z5.a_2 {
     public final int kind;
     public final MessageEntity message;
     public final S.X_2 editState;
@@ -27,7 +26,7 @@ public final class OwnTextAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.editState.setValue(this.message);
         this.replyState.setValue(null);
         this.textState.setValue(this.message.body);

@@ -2,6 +2,7 @@ package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
 import app.belvilin.data3.RefSpace;
+import app.chat.X2_2;
 
 /**
  * Panel body. If the RefSpace has no items, it shows a placeholder with an optional add button.
@@ -81,7 +82,7 @@ public final class PanelContent2 implements z5.f_2 {
             S.d_2.b0(composerImpl, materialized, D0.j_2.d);
             String emoji = ((RefSpace) state.getValue()).emoji;
             // When I5.n_2.y(emoji) holds, a fixed emoji is shown in place of the stored one.
-            P.l3_2.b(I5.n_2.y(emoji) ? "\ud83d\udccc" : emoji, null, 0L, app.chat.X2_2.c(48), null, null, null, 0L, null, null,
+            P.l3_2.b(I5.n_2.y(emoji) ? "\ud83d\udccc" : emoji, null, 0L, X2_2.c(48), null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
             x.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 12));
             String emptyText = f4.d4_2.a(2131755836, composerImpl);

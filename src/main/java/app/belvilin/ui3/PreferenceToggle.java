@@ -20,7 +20,7 @@ public final class PreferenceToggle implements UnaryFunction {
         this.flag = state;
     }
 
-    @Override // app.function.UnaryFunction
+    @Override // UnaryFunction
     public final Object apply(Object p0) {
         Unit unit = Unit.INSTANCE;
         int classId = this.classId;

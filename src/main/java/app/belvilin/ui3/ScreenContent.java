@@ -6,6 +6,7 @@ import app.belvilin.BelvilinApp;
 
 import java.io.File;
 import java.util.List;
+import app.belvilin.ui2.X6;
 
 // Composable body shared by four screens; kind selects which one h renders.
 public final class ScreenContent implements z5.e_2 {
@@ -228,7 +229,7 @@ public final class ScreenContent implements z5.e_2 {
                             }
                             z5.c_2 itemContent = (z5.c_2) listContent;
                             composer.p(false);
-                            app.belvilin.ui2.X6.a(listModifier, null, null, false, null, null, null, false, itemContent, composer, 6, 254);
+                            X6.a(listModifier, null, null, false, null, null, null, false, itemContent, composer, 6, 254);
                             composer.p(false);
                         }
                         composer.p(true);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.belvilin.BelvilinApp
 import app.belvilin.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SendChatMessageJob(
     private val app: BelvilinApp,
@@ -13,7 +15,14 @@ class SendChatMessageJob(
     private val messageText: MutableState<String>,
     private val errorState: MutableState<TextOrResource?>,
     private val sendingState: MutableState<Boolean>,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form NewChatCreateAction launches: a coroutine block whose body is run(). */
+    constructor(app: BelvilinApp, groupMode: Boolean, navigator: NavController, selectedUsers: MutableState<Set<String>>,
+        messageText: MutableState<String>, errorState: MutableState<TextOrResource?>, sendingState: MutableState<Boolean>,
+        completion: Continuation<*>?) : this(app, groupMode, navigator, selectedUsers, messageText, errorState, sendingState)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         try {
             val cid = app.api.createConversation(

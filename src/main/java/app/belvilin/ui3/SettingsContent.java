@@ -242,7 +242,7 @@ public final class SettingsContent implements z5.f_2 {
                         boolean toggleChanged = composer.h(settingsStore) | composer.h(belvilinApp) | composer.g(enabled) | composer.h(context) | composer.f(foundUser);
                         Object toggle = composer.L();
                         if (toggleChanged || toggle == empty) {
-                            UserSelectionToggle selectionToggle = new UserSelectionToggle(foundUser, settingsStore, belvilinApp, enabled, context, selectedIds);
+                            ReloadAction selectionToggle = new ReloadAction(foundUser, settingsStore, belvilinApp, enabled, context, selectedIds);
                             composer.f0(selectionToggle);
                             toggle = selectionToggle;
                         }
@@ -281,7 +281,7 @@ public final class SettingsContent implements z5.f_2 {
                 S.X_2 isExpanded = this.$isExpanded;
                 S.X_2 flag = this.$flag;
                 S.X_2 isHidden = this.$isHidden;
-                SettingsListContent listContent = new SettingsListContent(enabled, items, nav, flag, context, settingsStore, belvilinApp, isHidden, errorMessage, isExpanded, selectedIds);
+                ListContent listContent = new ListContent(enabled, items, nav, flag, context, settingsStore, belvilinApp, isHidden, errorMessage, isExpanded, selectedIds);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -337,7 +337,7 @@ public final class SettingsContent implements z5.f_2 {
             // ConfirmSelectionAction is rebuilt when store, app, multiSelect or nav changes.
             // isChecked, errorMessage, selectedIds and searchQuery are captured but not checked.
             if (confirmChanged || confirm == empty) {
-                confirm = new ConfirmSelectionAction(settingsStore, isChecked, errorMessage, belvilinApp, multiSelect, nav, selectedIds, searchQuery);
+                confirm = new NewChatCreateAction(settingsStore, isChecked, errorMessage, belvilinApp, multiSelect, nav, selectedIds, searchQuery);
                 composer.f0(confirm);
             }
             A5.i confirmAction = (A5.i) confirm;

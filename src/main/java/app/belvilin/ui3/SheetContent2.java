@@ -6,6 +6,7 @@ import app.belvilin.BelvilinApp;
 
 import java.util.List;
 import java.util.Set;
+import app.belvilin.ui2.X6;
 
 /**
  * Two bottom sheets share this class. They differ only in string resources, group keys and the
@@ -118,7 +119,7 @@ public final class SheetContent2 implements z5.f_2 {
                   z5.c_2 content = (z5.c_2) listContent;
                   composerImpl.p(false);
                   pendingState = pendingItems;
-                  app.belvilin.ui2.X6.a(listModifier, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+                  X6.a(listModifier, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
                   composerImpl.p(false);
                }
 
@@ -205,7 +206,7 @@ public final class SheetContent2 implements z5.f_2 {
                   z5.c_2 content = (z5.c_2) listContent;
                   composerImpl.p(false);
                   pendingState = pendingItems;
-                  app.belvilin.ui2.X6.a(listModifier, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+                  X6.a(listModifier, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
                   composerImpl.p(false);
                }
 

@@ -2,13 +2,12 @@ package app.belvilin.ui3;
 
 import app.db.entity.MessageEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Reply row of the message actions sheet (built with kind 3): the message becomes the reply target
  * and the sheet closes.
  */
-public final class SheetStateAction implements Function0 {
+public final class SheetStateAction implements z5.a_2 {
     public final int kind;
     public final MessageEntity message;
     public final S.X_2 replyState;
@@ -22,7 +21,7 @@ public final class SheetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.replyState.setValue(this.message);
         this.sheetState.setValue(null);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.belvilin.ui3;
 
 /**
- * A click that writes a state; kind 8 clears the avatar step's picked image (closes the crop
- * dialog).
+ * Clicks that write a state, picked by kind; kind 8 clears the avatar step's picked image (closes
+ * the crop dialog). The other kinds (0-2, 25-28) belong to their screens' owners.
  */
 public final class StateAction implements z5.a_2 {
     public final S.X_2 state;
@@ -15,7 +15,12 @@ public final class StateAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(null);
-        return m5.y_2.a;
+        switch (kind) {
+            case 8:
+                state.setValue(null);
+                return m5.y_2.a;
+            default:
+                throw new IllegalStateException("StateAction kind " + kind + " is not written yet");
+        }
     }
 }

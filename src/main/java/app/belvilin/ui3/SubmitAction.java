@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.db.entity.B_2;
 
 /**
  * Submit callback. Kind 0 takes a record, and kind 1 takes the typed text; each starts a send task
@@ -50,7 +51,7 @@ public final class SubmitAction implements z5.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0: {
-                app.db.entity.B_2 record = (app.db.entity.B_2) obj;
+                B_2 record = (B_2) obj;
                 // A null record fails here, before anything is launched.
                 A5.k_2.f(record, "it");
                 L5.E_2.w(this.scope, null, null, new SendRecordTask(this.player, record, this.app, this.context, this.busy, this.scope, this.dao, this.convId, this.senderId, null), 3);

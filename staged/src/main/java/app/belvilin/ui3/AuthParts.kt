@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.belvilin.BelvilinApp
 import app.belvilin.R
 
 /** The country search field's hint, shown while the query is empty, then the field itself. */
@@ -54,4 +55,43 @@ fun PrimaryButton(text: String, onClick: z5.a_2, modifier: Modifier?, enabled: B
     }
     P.o0_2.b(onClick, (modifier ?: Modifier).fillMaxWidth() as e0.q_2, enabled && !loading, null, null, null, null, null,
         null, content, androidx.compose.runtime.currentComposer as S.q_2, 0, 0)
+}
+
+/** The join screen's secondary button label. */
+@Composable
+fun BackLabel() {
+    Text(androidx.compose.ui.res.stringResource(R.string.back))
+}
+
+/**
+ * The fields of one join step: PHONE the country (opens the picker) and the number, CODE and NAME
+ * and RECOVERY one text field each, CHECK the resend countdown, AVATAR the photo step, which ends
+ * the sign-in.
+ */
+@Composable
+fun JoinStepBody(
+    step: AuthStep, app: BelvilinApp, country: S.X_2<Country>, picker: S.X_2<Boolean>, typed: S.X_2<String>,
+    otp: S.X_2<String>, token: S.X_2<String>, email: S.X_2<String>, cooldown: S.b0_2, account: S.X_2<Any?>,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        when (step) {
+            AuthStep.PHONE -> {
+                val c = country.value
+                androidx.compose.material3.TextButton(onClick = { picker.value = true }) { Text(c.flag() + " +" + c.dialCode) }
+                androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            }
+            AuthStep.CODE -> androidx.compose.material3.OutlinedTextField(otp.value, { otp.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            AuthStep.NAME -> androidx.compose.material3.OutlinedTextField(token.value, { token.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            AuthStep.RECOVERY -> androidx.compose.material3.OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            AuthStep.CHECK -> if (cooldown.h() > 0) Text(cooldown.h().toString())
+            AuthStep.SENT -> Unit
+            AuthStep.AVATAR -> {
+                val resp = account.value as? app.belvilin.data3.AuthResp
+                AuthScreensKt.VerifyPhoneScreen(resp?.user?.displayName.orEmpty(), z5.a_2 {
+                    if (resp != null) AuthScreensKt.saveLogin(app, resp)
+                    Unit
+                }, androidx.compose.runtime.currentComposer as S.q_2, 0)
+            }
+        }
+    }
 }

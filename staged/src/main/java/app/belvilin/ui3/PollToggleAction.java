@@ -3,13 +3,12 @@ package app.belvilin.ui3;
 import android.content.Context;
 import app.belvilin.BelvilinApp;
 import app.db.entity.MessageEntity;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Poll translation row of the message actions sheet: ResetStateAction (same arguments and kind)
  * under the name the sheet uses; toggleSpaceUpdate, then the sheet closes.
  */
-public final class PollToggleAction implements Function0 {
+public final class PollToggleAction implements z5.a_2 {
     public final ResetStateAction action;
 
     public PollToggleAction(MessageEntity message, c0.v_2 showOriginal, c0.v_2 results, String lang, L5.B_2 scope,
@@ -18,7 +17,7 @@ public final class PollToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return this.action.invoke();
     }
 }

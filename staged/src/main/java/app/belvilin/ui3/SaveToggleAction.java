@@ -3,13 +3,12 @@ package app.belvilin.ui3;
 import android.content.Context;
 import app.belvilin.BelvilinApp;
 import app.db.entity.MessageEntity;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Save row of the message actions sheet: LaunchAction (same arguments and kind) under the name the
  * sheet uses; launches ToggleNotificationTask for the message and closes the sheet.
  */
-public final class SaveToggleAction implements Function0 {
+public final class SaveToggleAction implements z5.a_2 {
     public final LaunchAction action;
 
     public SaveToggleAction(L5.B_2 scope, BelvilinApp app, MessageEntity message, boolean saved, Context context,
@@ -18,7 +17,7 @@ public final class SaveToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return this.action.invoke();
     }
 }

@@ -2,13 +2,12 @@ package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
 import app.db.entity.MessageEntity;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Star row of the message actions sheet: ChatLaunchAction (same arguments and kind) under the name
  * the sheet uses; launches ToggleFlag (engine.starMessage) and closes the sheet.
  */
-public final class StarToggleAction implements Function0 {
+public final class StarToggleAction implements z5.a_2 {
     public final ChatLaunchAction action;
 
     public StarToggleAction(L5.B_2 scope, BelvilinApp app, MessageEntity message, boolean starred, S.X_2 sheetState,
@@ -17,7 +16,7 @@ public final class StarToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return this.action.invoke();
     }
 }

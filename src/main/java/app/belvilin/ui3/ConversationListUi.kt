@@ -1,0 +1,78 @@
+@file:JvmName("ConversationListUi")
+package app.belvilin.ui3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.a_2 as FocusRequesterModifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.belvilin.R
+
+/**
+ * One row of the conversation list: title, time, the last message (or the typing notice), and the unread
+ * count when there is one. A tap opens the chat; a long press opens the conversation's actions.
+ */
+@Composable
+fun ConversationRow(
+    title: String,
+    preview: String?,
+    time: String,
+    unread: Int,
+    muted: Boolean,
+    online: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+) {
+    Row(
+        androidx.compose.foundation.a_2.i(Modifier.fillMaxWidth(), null, onLongClick, onClick, 1)
+            .padding(horizontal = 20.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(if (online) "$title •" else title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
+            if (preview != null) {
+                Text(preview, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text(time, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+            if (unread > 0) {
+                Text(unread.toString(), color = if (muted) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.primary)
+            }
+        }
+    }
+}
+
+/** The list's new-chat button: opens the new chat screen. */
+@Composable
+fun NewChatButton(nav: androidx.navigation.NavController) {
+    TextButton(onClick = { nav.navigate("new") }) { Text("+") }
+}
+
+/** The search screen's top bar: back, and the query field, which takes the focus the screen asks for. */
+@Composable
+fun SearchTopBar(nav: androidx.navigation.NavController, focus: j0.n_2, query: MutableState<String>) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { nav.popBackStack() }) { Text(stringResource(R.string.back)) }
+        OutlinedTextField(
+            query.value,
+            { query.value = it },
+            FocusRequesterModifier.a(Modifier.weight(1f), focus),
+            placeholder = { Text(stringResource(R.string.search_prompt)) },
+            singleLine = true,
+        )
+    }
+}
