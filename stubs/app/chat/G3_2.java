@@ -14,7 +14,8 @@ public class G3_2 {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
-    public static d.h_2 remember(ActivityResultContract contract, Function1 onResult, S.q_2 composer, int changed) {
-        return a(contract, onResult, composer, changed);
+    /** The same, with the app's one-argument function (UnaryFunction, invoked as apply2) as the callback. */
+    public static d.h_2 remember(ActivityResultContract contract, app.function.UnaryFunction onResult, S.q_2 composer, int changed) {
+        return a(contract, (Function1<Object, Object>) onResult::apply2, composer, changed);
     }
 }

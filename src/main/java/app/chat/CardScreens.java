@@ -655,7 +655,7 @@ public abstract class CardScreens {
         if (restartScope != null) {
             // On restart the screen is recomposed with the same arguments and the caller's
             // original changed bits.
-            restartScope.block = new ScreenLambda(code, externalTitle, nav, changed, 2);
+            restartScope.block = new ScreenLambda(code, externalTitle, (E2.G_2) nav, changed, 2);
         }
     }
 

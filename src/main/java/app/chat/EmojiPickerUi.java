@@ -25,7 +25,7 @@ import app.ui.EmojiIconComposable;
 import app.ui.GraphicsLayerBlock2;
 import app.ui.RecentEmoji;
 import app.ui.RecomposeBlock;
-import app.ui.SetStateAction;
+import app.belvilin.ui3.InputLimitHandler;
 import app.ui.SettingsNavigation;
 import app.ui.StickerCatalog;
 import app.ui.LoadAndResetAction;
@@ -633,7 +633,7 @@ public abstract class EmojiPickerUi {
                 boolean queryChanged = composer.f(query);
                 Object onQueryHolder = composer.L();
                 if (queryChanged || onQueryHolder == empty) {
-                    onQueryHolder = (z5.c_2) new SetStateAction(query, 0)::invoke;
+                    onQueryHolder = new InputLimitHandler(query, 3);
                     composer.f0(onQueryHolder);
                 }
                 z5.c_2 onQueryChange = (z5.c_2) onQueryHolder;

@@ -90,7 +90,7 @@ public final class ComposableBinder implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                JoinDialogsKt.confirmDialog((String) this.action, (Navigator) this.count, (Function0) this.force, composer, flags);
+                JoinDialogsKt.confirmDialog((String) this.action, (E2.G_2) this.count, (Function0) this.force, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

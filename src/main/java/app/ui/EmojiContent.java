@@ -211,7 +211,7 @@ public final class EmojiContent implements Function2 {
                     boolean changed = composer3.changed(navController);
                     Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == ComposerDefaults.empty) {
-                        rememberedValue = new RouteNavigator(navController, 16);
+                        rememberedValue = new RouteNavigator((E2.G_2) navController, 16);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClose = (Function0) rememberedValue;

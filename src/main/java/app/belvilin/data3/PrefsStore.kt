@@ -2,6 +2,7 @@ package app.belvilin.data3
 
 import app.belvilin.BelvilinApp
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferences("belvilin", 0)) {
     fun getDisplayName(): String {
@@ -141,4 +142,37 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
         // A null token removes the key instead of storing null.
         prefs.edit().let { if (t == null) it.remove("revoke_token") else it.putString("revoke_token", t) }.apply() 
     }
+
+    // The names the settings pages, the theme, the chat screen and the wallpaper code read and write
+    // under: each is the same SharedPreferences or flow as above, so a write under one name shows under the others.
+    @JvmField val sharedPreferences: android.content.SharedPreferences = prefs
+    @JvmField val preferences: android.content.SharedPreferences = prefs
+    fun userId(): String = getUserId()
+    fun displayName(): String = getDisplayName()
+    fun defaultName(): String = getDisplayName()
+    fun autoDownload(): CacheMode = getLowBandwidthMode()
+    @Suppress("UNCHECKED_CAST") private fun face(f: MutableStateFlow<*>): O5.c0_2 = object : O5.c0_2, MutableStateFlow<Any?> by (f as MutableStateFlow<Any?>) {}
+    @JvmField val themeModeFlow = face(_themeMode)
+    @JvmField val modeIndex: StateFlow<Int> = _themeMode
+    @JvmField val themeMode: StateFlow<Int> = _themeMode
+    @JvmField val accentFlow = face(_accent)
+    @JvmField val colorIndex: StateFlow<Int> = _accent
+    @JvmField val level: StateFlow<Int> = _accent
+    @JvmField val translateTargetFlow = face(_translateTarget)
+    @JvmField val translationLanguage: StateFlow<String> = _translateTarget
+    @JvmField val autoTranslateFlow = face(_autoTranslate)
+    @JvmField val translationSettings: StateFlow<Boolean> = _autoTranslate
+    @JvmField val bgDimFlow = face(_bgDim)
+    @JvmField val backgroundDim: StateFlow<Float> = _bgDim
+    @JvmField val bgDimsFlow = face(_bgDims)
+    @JvmField val chatBackgroundDims: StateFlow<Map<String, Float>> = _bgDims
+    @JvmField val backgroundStamp: StateFlow<Long> = _bgVersion
+    @JvmField val backgroundId: StateFlow<Long> = _bgVersion
+    @JvmField val chatBackgroundStamps: StateFlow<Map<String, Long>> = _bgVersions
+    @JvmField val chatBackgroundIds: StateFlow<Map<String, Long>> = _bgVersions
+    fun setBackgroundVersion(v: Long) = setBgVersion(v)
+    fun setRoomBackgroundVersion(v: Long, convId: String) = setConvBgVersion(v, convId)
+    // The ids of users seen online, published by whoever receives presence frames (session().onlinePeers, presence().onlineUserIds).
+    @JvmField val onlinePeers = O5.StateFlowImpl(emptySet<String>())
+    @JvmField val onlineUserIds: StateFlow<Any?> = onlinePeers
 }

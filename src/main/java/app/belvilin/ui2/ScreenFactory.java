@@ -308,7 +308,7 @@ public abstract class ScreenFactory {
                 boolean openChanged = composer.changedInstance(navigator) | composer.changed(conversationInfo);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (openChanged || objRememberedValue9 == emptyMarker) {
-                    objRememberedValue9 = new NavigateAction(navigator, conversationInfo, 0);
+                    objRememberedValue9 = new NavigateAction((E2.G_2) navigator, conversationInfo, 0);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Function0 onOpen = (Function0) objRememberedValue9;
@@ -336,7 +336,7 @@ public abstract class ScreenFactory {
                 boolean secondChanged = composer.changedInstance(navigator) | composer.changed(conversationInfo);
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (secondChanged || objRememberedValue11 == emptyMarker) {
-                    objRememberedValue11 = new NavigateAction(navigator, conversationInfo, 1);
+                    objRememberedValue11 = new NavigateAction((E2.G_2) navigator, conversationInfo, 1);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 Function0 onSecondAction = (Function0) objRememberedValue11;
@@ -350,7 +350,7 @@ public abstract class ScreenFactory {
             // lambda.
             ScreenScaffold.render(null, ScopeUtils.composableLambda(-1701227949, new ScreenTitleBar(navigator, 1), composer), null, null,
                     ScopeUtils.composableLambda(-1743978384, new FloatingButtonContent(chatColors, 4, navigator), composer), 0, j, 0L, null,
-                    ScopeUtils.composableLambda(-1243414872, new InviteContent(navigator, chatColors, scopeHolder, conversationsState, connectionState, onlineState, typingState, selfIdState, receiptsState, selectedConversation, context, app, groupFallback, selfId, userFallback, map), composer),
+                    ScopeUtils.composableLambda(-1243414872, new InviteContent((E2.G_2) navigator, chatColors, scopeHolder, conversationsState, connectionState, onlineState, typingState, selfIdState, receiptsState, selectedConversation, context, app, groupFallback, selfId, userFallback, map), composer),
                     composer, 805330992, 429);
         }
         // The scope is null when nothing in this call read observable state. Otherwise the block

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.data3.ApiException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChangeEmailJob(
     private val app: BelvilinApp,
@@ -14,7 +15,10 @@ class ChangeEmailJob(
     private val inputState: MutableState<String>,
     private val resultState: MutableState<TextOrResource?>,
     private val busyState: MutableState<Boolean>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     suspend fun run() {
         try {
             // Surrounding whitespace is trimmed before sending.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -19,6 +20,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -77,6 +81,26 @@ fun SpaceCard(icon: ImageVector, title: String, text: String?, onClose: () -> Un
         IconButton(onClick = onClose) {
             Icon(f4.A5_2.a(), stringResource(R.string.action_close))
         }
+    }
+}
+
+/** The round send or save button at the end of the input row: an icon on the given background. */
+@Composable
+fun ActionButton(
+    icon: ImageVector,
+    label: String,
+    background: Brush,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    size: Float,
+    onClick: () -> Unit
+) {
+    Box(
+        modifier.size(size.dp).clip(CircleShape).background(background, CircleShape)
+            .clickable(enabled = enabled, onClickLabel = label, onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Icon(icon, label, Modifier.size((size * 0.5f).dp), tint = if (enabled) Color.White else Color.White.copy(alpha = 0.38f))
     }
 }
 

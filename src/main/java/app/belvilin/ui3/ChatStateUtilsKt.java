@@ -89,4 +89,12 @@ public final class ChatStateUtilsKt {
         ChatStateUi.SpaceCard((androidx.compose.ui.graphics.vector.ImageVector) icon, title, text, onClose, composer,
                 changed);
     }
+
+    /** The input row's send or save button (defaults: bit 3 the modifier, bit 4 enabled). */
+    public static final void actionButton(Object icon, String label, Object background, Object modifier, boolean enabled,
+            float size, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChatStateUi.ActionButton((androidx.compose.ui.graphics.vector.ImageVector) icon, label,
+                (androidx.compose.ui.graphics.Brush) background, (e0.q_2) modifier, enabled, size,
+                onClick, composer, changed, defaults);
+    }
 }

@@ -76,3 +76,21 @@ fun SearchTopBar(nav: androidx.navigation.NavController, focus: j0.n_2, query: M
         )
     }
 }
+
+/** A secondary action button (the new chat screen's "find user"): disabled while its work runs. */
+@Composable
+fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+}
+
+/** A text field's label or placeholder line. */
+@Composable
+fun FieldLabel(text: String) {
+    Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+/** A dialog's confirm or dismiss button. */
+@Composable
+fun DialogButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(text) }
+}

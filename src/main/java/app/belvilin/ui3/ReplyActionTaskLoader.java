@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * produceState body of a message row's reply quote: loads the message whose server id the row's
- * replyTo names. With no replyTo the state keeps null.
+ * produceState body of a message row's reply quote: runs FetchItemCoroutine.kt, which loads the
+ * message whose server id the row's replyTo names (a deleted or missing one, or no replyTo, gives null).
  */
 public final class ReplyActionTaskLoader extends SuspendLambda implements Function2 {
     public int label;
@@ -41,23 +41,16 @@ public final class ReplyActionTaskLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ProduceStateScope state = (ProduceStateScope) this.scope;
-        Object message;
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            if (this.replyTo == null) {
-                return Unit.INSTANCE;
-            }
             this.label = 1;
-            message = this.messageDao.getMessageByServerId(this.replyTo, this);
-            if (message == suspended) {
+            if (FetchItemCoroutineKt.fetchItemCoroutine((ProduceStateScope) this.scope, this.replyTo, this.messageDao,
+                    this) == suspended) {
                 return suspended;
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            message = obj;
         }
-        state.setValue(message);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.belvilin.R
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.Session
 import app.belvilin.ui2.refreshSessions
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RevokeSessionAction(
     private val context: BelvilinApp,
@@ -15,8 +16,11 @@ internal class RevokeSessionAction(
     private val result: MutableState<Boolean>,
     private val slice: Context,
     private val coroutineScope: MutableState<Boolean>,
-    private val toastMessages: MutableState<Boolean>
-) {
+    private val toastMessages: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     suspend operator fun invoke() {
             // The flag stays true through the delete and the sessions refresh, and is cleared only
             // at the end.

@@ -53,7 +53,7 @@ public final class RouteComposable implements z5.g_2 {
             group = false;
          }
 
-         ScreenFactory.NewContactScreen(this.navController, group, composer, 0);
+         ScreenFactory.NewChatScreen(this.navController, group, composer, 0);
          return m5.y_2.a;
       }
       case 1: {

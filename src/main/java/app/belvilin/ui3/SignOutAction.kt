@@ -7,6 +7,7 @@ import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.data3.ApiException
 import app.belvilin.ui2.refreshSessions
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** «Выйти со всех устройств» — отзывает все сессии, кроме текущей. */
 internal class SignOutAction(
@@ -15,7 +16,10 @@ internal class SignOutAction(
     private val period: MutableState<Boolean>,
     private val loading: Context,
     private val context: BelvilinApp,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     suspend operator fun invoke() {
             // The flag is true during the call and the refresh. The session list is refreshed even
             // when revoking fails.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
 import app.belvilin.data3.ApiException
 import E2.G_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ProfileCache
 import profile.ProfileState
 
@@ -25,7 +26,11 @@ internal class UsernameSaveCoroutine(
     private val displayNameInput: MutableState<String>,
     private val bioInput: MutableState<String>,
     private val bio: MutableState<String>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
 
     /**
      * Steps run in order: username, display name, bio. A failure skips the later steps, the

@@ -87,7 +87,13 @@ class ChatSyncManager(
     val readState = MutableStateFlow(false)
     val outboxTrigger = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     /** Conversation id → user ids typing there now. */
-    val typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    @JvmField val typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+
+    /** What the screens have open (a game's key, a game session), set and cleared by them. */
+    @JvmField @Volatile var currentKey: String? = null
+    @JvmField @Volatile var activeKey: String? = null
+    @JvmField @Volatile var activeSessionId: String? = null
+    @JvmField @Volatile var pendingSessionId: String? = null
 
     // Outbox and ops in flight.
     val activeResends = ConcurrentHashMap<String, Deferred<Boolean>>()
@@ -420,6 +426,53 @@ class ChatSyncManager(
         }
     }
 
+    /** A location card (body {"lat","lng","n"}, as LocationCards reads it); false if it could not be queued. */
+    suspend fun sendLocation(convId: String, lat: Double, lng: Double, label: String, replyServerId: String?): Boolean =
+        enqueueOr("location", convId, buildJsonObject { put("lat", lat); put("lng", lng); put("n", label) }.toString(), null, replyServerId)
+
+    /** A contact card: the vCard text as the body, the name as its meta. */
+    suspend fun shareContact(dialogTag: String, displayName: String, vcardBytes: List<Byte>, replyServerId: String?): Boolean =
+        enqueueOr("contact", dialogTag, String(vcardBytes.toByteArray(), Charsets.UTF_8), buildJsonObject { put("name", displayName) }.toString(), replyServerId)
+
+    /** A poll: question, options and settings as the JSON body. */
+    suspend fun sendPoll(bookId: String, question: String, options: List<*>, multiple: Boolean, anonymous: Boolean, quiz: Boolean, seconds: Int): Boolean =
+        enqueueOr("poll", bookId, buildJsonObject {
+            put("question", question)
+            put("options", JsonArray(options.map { JsonPrimitive(it.toString()) }))
+            put("multiple", multiple); put("anonymous", anonymous); put("quiz", quiz); put("seconds", seconds)
+        }.toString(), null, replyServerId = null)
+
+    /** An image (a bitmap the app made) into files/media as JPEG, queued as an image message. */
+    suspend fun shareImage(convId: String, image: android.graphics.Bitmap, replyServerId: String?, hd: Boolean): Boolean {
+        val id = UUID.randomUUID().toString()
+        val file = File(getMediaDir(), "$id.out.jpg")
+        return try {
+            file.outputStream().use { image.compress(android.graphics.Bitmap.CompressFormat.JPEG, if (hd) 95 else 80, it) }
+            enqueueMessage(convId, "image", id, "", file.path, replyServerId,
+                buildJsonObject { put("w", image.width); put("h", image.height) }.toString(), 0)
+            true
+        } catch (e: java.io.IOException) {
+            false
+        }
+    }
+
+    private suspend fun enqueueOr(kind: String, convId: String, body: String, meta: String?, replyServerId: String?): Boolean = try {
+        enqueueMessage(convId, kind, UUID.randomUUID().toString(), body, null, replyServerId, meta, 0)
+        true
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        false
+    }
+
+    /** A failed message queued again (the message menu's retry). */
+    suspend fun scheduleSend(message: MessageEntity): Any? = resend(message.clientMsgId)
+
+    /** The conversation's disappearing-message timer, on the server (a conv frame follows) and here. */
+    suspend fun setDisappearing(convId: String, secs: Int): Any? {
+        call("PATCH", "/v1/conversations/$convId", buildJsonObject { put("disappear_secs", secs) })
+        return markDisappeared(convId, secs)
+    }
+
     // ---- ops -------------------------------------------------------------------------------
 
     fun reactToMessage(messageId: String, emoji: String, on: Boolean, convId: String?) = queueOp("react", messageId, emoji, on, convId)
@@ -636,21 +689,23 @@ class ChatSyncManager(
     }
 
     /** A user's avatar of version ver: the file if it is here, else fetched in the background (null now). */
-    fun fetchAvatar(ver: Long, userId: String): File? = avatar(ver, userId, false)
+    fun fetchAvatar(ver: Long, userId: String): File? = findWebpFile(ver, userId) ?: null.also { if (ver > 0L) startAvatar("$userId-$ver") { downloadWebp("$userId-$ver", userId, ver) } }
 
-    fun fetchConversationAvatar(ver: Long, convId: String): File? = avatar(ver, convId, true)
+    fun fetchConversationAvatar(ver: Long, convId: String): File? = getGroupImageFile(ver, convId) ?: null.also { if (ver > 0L) startAvatar("$convId-$ver") { downloadGroupWebp("$convId-$ver", convId, ver) } }
 
-    private fun avatar(ver: Long, id: String, group: Boolean): File? {
-        if (ver <= 0L) return null
-        val key = "$id-$ver"
-        File(avatarDir(), "$key.webp").takeIf { it.exists() }?.let { return it }
-        synchronized(cache) {
-            if (!cache.containsKey(key)) cache[key] = scope.async(Dispatchers.IO) {
-                if (group) StoreWebpEncCoroutine(this@ChatSyncManager, key, id, ver).invoke(this)
-                else StoreWebpCoroutine(this@ChatSyncManager, key, id, ver).invoke(this)
-            }
-        }
-        return null
+    /** Avatar downloads in flight by key (`<id>-<ver>`), one per key; each leaves the map when done. */
+    val pendingDownloads: HashMap<String, Deferred<File?>> get() = cache
+
+    fun findWebpFile(ver: Long, userId: String): File? = File(avatarDir(), "$userId-$ver.webp").takeIf { ver > 0L && it.exists() }
+
+    fun getGroupImageFile(ver: Long, convId: String): File? = File(avatarDir(), "$convId-$ver.webp").takeIf { ver > 0L && it.exists() }
+
+    suspend fun downloadWebp(key: String, userId: String, ver: Long): File? = kotlinx.coroutines.coroutineScope { StoreWebpCoroutine(this@ChatSyncManager, key, userId, ver).invoke(this) }
+
+    suspend fun downloadGroupWebp(key: String, convId: String, ver: Long): File? = kotlinx.coroutines.coroutineScope { StoreWebpEncCoroutine(this@ChatSyncManager, key, convId, ver).invoke(this) }
+
+    private fun startAvatar(key: String, fetch: suspend () -> File?) {
+        synchronized(cache) { if (!cache.containsKey(key)) cache[key] = scope.async(Dispatchers.IO) { fetch() } }
     }
 
     companion object {

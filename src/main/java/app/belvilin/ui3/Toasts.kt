@@ -1,0 +1,7 @@
+package app.belvilin.ui3
+
+import android.content.Context
+import android.widget.Toast
+
+/** A string resource as a toast. */
+fun Context.toast(res: Int, length: Int = Toast.LENGTH_SHORT) = Toast.makeText(this, getString(res), length).show()

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.text.CharsKt (isWhitespace) under an invented name: hands on to the real stdlib. */
+package app.belvilin.sync
+
+object TextChars {
+    @JvmStatic fun isWhitespace(c: Char): Boolean = c.isWhitespace()
+}
