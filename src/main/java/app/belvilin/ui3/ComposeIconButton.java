@@ -25,7 +25,7 @@ public final class ComposeIconButton implements z5.e_2 {
       // changedArg is ignored. Bit 1 is forced into the stored flags before S.d_2.f0, so 0x10
       // becomes 0x11.
       int updatedFlags = S.d_2.f0(this.changedFlags | 1);
-      SettingsScreens.SettingsItem(this.icon, this.tint, this.label, this.onClick, composer, updatedFlags);
+      SettingsScreens.ActionItem(this.icon, this.tint, this.label, this.onClick, composer, updatedFlags);
       return m5.y_2.a;
    }
 }

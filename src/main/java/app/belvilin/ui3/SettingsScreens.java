@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.belvilin.BelvilinApp;
 
 import common.DismissButton;
-import common.NavScreenRestart;
+import app.belvilin.ui.ComposeSlotAction;
 import components.LanguageNames;
 import components.LanguagePickerDialog;
 import components.SessionsScreens;
@@ -90,7 +90,7 @@ public abstract class SettingsScreens {
             // and counts it as unchanged (0x180 & 0x93 = 0x80). Every screen below uses the same
             // flags.
             SettingsScaffold(f4.d4_2.a(2131755938, composer), nav,
-                    a0.f_2.b(1909929211, new AboutContent(scope, app, context, busy, selectedEntry, 1), composer), composer,
+                    a0.f_2.b(1909929211, new SettingsPageLambda(scope, app, context, busy, selectedEntry, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
             // The entry dialog is drawn only while an entry is selected. Its dismiss action is
             // stored once and reused.
@@ -112,7 +112,7 @@ public abstract class SettingsScreens {
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 12);
+            restartScope.d = new ComposeSlotAction(nav, changed, 12);
         }
     }
 
@@ -317,16 +317,16 @@ public abstract class SettingsScreens {
             composer.P();
         } else {
             BelvilinApp app = ChatStyles.currentApp(composer);
-            SettingsScaffold(f4.d4_2.a(2131755940, composer), nav, a0.f_2.b(1020005610, new AppearanceContent(app, 1), composer), composer,
+            SettingsScaffold(f4.d4_2.a(2131755940, composer), nav, a0.f_2.b(1020005610, new AppearanceSettingsContent(app, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 9);
+            restartScope.d = new ComposeSlotAction(nav, changed, 9);
         }
     }
 
-    public static final void BlockedScreen(E2.G_2 nav, S.q_2 composer, int changed) {
+    public static final void BlockedUsersScreen(E2.G_2 nav, S.q_2 composer, int changed) {
         composer.X(-2101577843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,7 +369,7 @@ public abstract class SettingsScreens {
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 7);
+            restartScope.d = new ComposeSlotAction(nav, changed, 7);
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class SettingsScreens {
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 13);
+            restartScope.d = new ComposeSlotAction(nav, changed, 13);
         }
     }
 
@@ -427,12 +427,12 @@ public abstract class SettingsScreens {
             S.X_2 autoDownload = (S.X_2) dataState;
             composer.p(false);
             SettingsScaffold(f4.d4_2.a(2131755944, composer), nav,
-                    a0.f_2.b(-1275385180, new StatefulSettingsContent(app, autoDownload, 1), composer), composer,
+                    a0.f_2.b(-1275385180, new SettingsScreen(app, autoDownload, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 8);
+            restartScope.d = new ComposeSlotAction(nav, changed, 8);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class SettingsScreens {
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionItemRestart(icon, background, title, onClick, changed);
+            restartScope.d = new ComposeIconButton(icon, background, title, onClick, changed);
         }
     }
 
@@ -806,12 +806,12 @@ public abstract class SettingsScreens {
             S.b0_2 quietEnd = (S.b0_2) endState;
             composer.p(false);
             SettingsScaffold(f4.d4_2.a(2131755946, composer), nav,
-                    a0.f_2.b(770715392, new NotificationsContent(offLabel, context, app, scope, quietStart, quietEnd, 1), composer), composer,
+                    a0.f_2.b(770715392, new SettingsPageLambda2(offLabel, context, app, scope, quietStart, quietEnd, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 14);
+            restartScope.d = new ComposeSlotAction(nav, changed, 14);
         }
     }
 
@@ -853,12 +853,12 @@ public abstract class SettingsScreens {
             S.X_2 showPresence = (S.X_2) presenceState;
             composer.p(false);
             SettingsScaffold(f4.d4_2.a(2131755945, composer), nav,
-                    a0.f_2.b(2130808352, new PrivacyContent(app, context, typing, showPresence, readReceipts, 1), composer), composer,
+                    a0.f_2.b(2130808352, new SettingsContent2(app, context, typing, showPresence, readReceipts, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 11);
+            restartScope.d = new ComposeSlotAction(nav, changed, 11);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class SettingsScreens {
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IconRestart(icon, tint, defaultTint, changed);
+            restartScope.d = new ComposableDelegate(icon, tint, defaultTint, changed);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class SettingsScreens {
      * This routes a settings path to its screen. Unknown paths draw nothing and run
      * FallbackRouteTask.
      */
-    public static final void SettingsRoute(String route, E2.G_2 nav, S.q_2 composer, int changed) {
+    public static final void SettingsNavHost(String route, E2.G_2 nav, S.q_2 composer, int changed) {
         A5.k_2.f(nav, "nav");
         composer.X(613401457);
         int dirty;
@@ -1305,7 +1305,7 @@ public abstract class SettingsScreens {
                             break;
                         }
                         composer.V(-1755607618);
-                        BlockedScreen(nav, composer, dirty >> 3 & 0xe);
+                        BlockedUsersScreen(nav, composer, dirty >> 3 & 0xe);
                         composer.p(false);
                         break body;
                     case 3076010:
@@ -1378,7 +1378,7 @@ public abstract class SettingsScreens {
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RouteRestart(route, nav, changed, 4);
+            restartScope.d = new RouteScreenContent(route, nav, changed, 4);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class SettingsScreens {
      * This is the settings home. It shows the user's name and id, and passes onNavigate to the
      * profile content.
      */
-    public static final void SettingsHome(E2.G_2 nav, S.q_2 composer, int changed) {
+    public static final void ProfileScreen(E2.G_2 nav, S.q_2 composer, int changed) {
         A5.k_2.f(nav, "nav");
         composer.X(-1055719395);
         if ((((changed & 6) == 0 ? (composer.h(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
@@ -1444,7 +1444,7 @@ public abstract class SettingsScreens {
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 10);
+            restartScope.d = new ComposeSlotAction(nav, changed, 10);
         }
     }
 
@@ -1690,12 +1690,12 @@ public abstract class SettingsScreens {
             BelvilinApp app = ChatStyles.currentApp(composer);
             S.X_2 translationSettings = S.d_2.y(app.prefs().translationSettings, composer);
             SettingsScaffold(f4.d4_2.a(2131755948, composer), nav,
-                    a0.f_2.b(-1245750121, new StatefulSettingsContent(app, translationSettings, 3), composer), composer,
+                    a0.f_2.b(-1245750121, new SettingsScreen(app, translationSettings, 3), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 15);
+            restartScope.d = new ComposeSlotAction(nav, changed, 15);
         }
     }
 
