@@ -27,6 +27,12 @@ public final class c_2 {
         return this;
     }
 
+    /** delete() */
+    public c_2 delete() {
+        builder.delete();
+        return this;
+    }
+
     /** build */
     public c6.Request u() {
         return new c6.Request(builder.build());

@@ -1,5 +1,7 @@
-/* Stand-in for Compose's text.input callback, under its R8 name. */
+/* Stand-in for androidx.core's FontsContractCompat.FontRequestCallback under its R8 name: the real callback (onTypefaceRetrieved / onTypefaceRequestFailed). */
 package S0;
 
-public interface A_2 {
+import androidx.core.provider.FontsContractCompat;
+
+public abstract class A_2 extends FontsContractCompat.FontRequestCallback {
 }

@@ -49,9 +49,9 @@ public class l_2 {
         return CollectionsKt.minus(items, element);
     }
 
-    /* plus(elements) */
-    public static List M(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /* plus(elements): the stdlib builds an ArrayList, which callers keep as one */
+    public static ArrayList M(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /* plus(element) */

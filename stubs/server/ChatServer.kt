@@ -108,7 +108,6 @@ class ChatServer {
         var emoji = ""
         var updatedBy: String? = null
         var updatedAt = 0L
-        val checks = LinkedHashMap<String, Boolean>()
         val resources = ArrayList<JsonObject>()
     }
     private class Event(val cursor: Long, val audience: Set<String>, val frame: JsonObject)
@@ -1004,11 +1003,7 @@ class ChatServer {
     // ---- spaces -----------------------------------------------------------------------------
 
     private fun refsJson(sp: Space) = buildJsonObject {
-        put("items", JsonArray(sp.items.map { item ->
-            val id = item.jsonObject["id"]?.jsonPrimitive?.contentOrNull
-            JsonObject(item.jsonObject + ("checked" to JsonArray(sp.checks.filter { it.value && it.key.startsWith("$id/") }
-                .map { JsonPrimitive(it.key.substringAfter('/')) })))
-        }))
+        put("items", sp.items)
         put("accent", sp.accent)
         put("emoji", sp.emoji)
         put("updated_by", sp.updatedBy)
@@ -1031,8 +1026,15 @@ class ChatServer {
                 m == "GET" -> json(refsJson(sp))
                 p.size == 5 && p[4] == "checks" -> {
                     val check = c.str("check_id") ?: fail(422, "check_required")
-                    if (sp.items.none { it.jsonObject["id"]?.jsonPrimitive?.contentOrNull == p[3] }) fail(404, "not_found")
-                    sp.checks["${p[3]}/$check"] = (c.body["checked"] as? JsonPrimitive)?.booleanOrNull ?: false
+                    val done = (c.body["checked"] as? JsonPrimitive)?.booleanOrNull ?: false
+                    fun id(e: JsonElement) = (e as? JsonObject)?.get("id")?.jsonPrimitive?.contentOrNull
+                    val item = sp.items.firstOrNull { id(it) == p[3] }?.jsonObject ?: fail(404, "not_found")
+                    // A checklist's body is the client's JSON array of {id, text, done}: the entry is ticked there.
+                    val entries = runCatching { Json.parseToJsonElement(item["body"]?.jsonPrimitive?.contentOrNull.orEmpty()).jsonArray }
+                        .getOrNull() ?: fail(422, "not_checklist")
+                    if (entries.none { id(it) == check }) fail(404, "not_found")
+                    val body = JsonArray(entries.map { if (id(it) == check) JsonObject(it.jsonObject + ("done" to JsonPrimitive(done))) else it })
+                    sp.items = JsonArray(sp.items.map { if (id(it) == p[3]) JsonObject(item + ("body" to JsonPrimitive(body.toString()))) else it })
                     changed(false)
                     ok()
                 }

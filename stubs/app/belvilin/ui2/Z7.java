@@ -1,4 +1,4 @@
-/* Stand-in for ML Kit's Firebase-installations REST client under its R8 name (app.belvilin.ui2.Z7): its options, token state and base URL; a() posts a request with OkHttp and returns the reply body, or null on failure. */
+/* Stand-in for ML Kit's Firebase-installations REST client under its R8 name (app.belvilin.ui2.Z7): its options, token state, event logger (d) and base URL; a() posts a request with OkHttp and returns the reply body, or null on failure. */
 package app.belvilin.ui2;
 
 import java.io.IOException;
@@ -13,11 +13,13 @@ public final class Z7 {
 
     public final P2.a_2 a;
     public g6.k_2 c;
+    public final i4.q_2 d;
     public final String e;
 
-    public Z7(P2.a_2 options, g6.k_2 state, String baseUrl) {
+    public Z7(P2.a_2 options, g6.k_2 state, i4.q_2 logger, String baseUrl) {
         this.a = options;
         this.c = state;
+        this.d = logger;
         this.e = baseUrl;
     }
 

@@ -67,6 +67,11 @@ public class BelvilinApp extends Application {
         return prefs;
     }
 
+    /** The online set (onlineUserIds) lives in the prefs beside the presence setting. */
+    public PrefsStore presence() {
+        return prefs;
+    }
+
     /** Chat backgrounds, theme and accent are kept in the prefs. */
     public PrefsStore settings() {
         return prefs;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import app.belvilin.ui.LocaleAction;
 import app.belvilin.BelvilinApp;
 import app.belvilin.data3.RefItem;
-import settings.SettingsActivity;
+import app.belvilin.data3.AppVersion;
 
 /**
  * Kinds 0 to 2 are composable bodies that receive the composer and change bits. Any other kind
@@ -97,7 +97,7 @@ public final class ContentLambda3 implements z5.e_2 {
                     composer.V(837332784);
                     E0.i0_2 handler = (E0.i0_2) this.first;
                     boolean handlerChanged = composer.h(handler);
-                    SettingsActivity settingsActivity = (SettingsActivity) this.second;
+                    AppVersion settingsActivity = (AppVersion) this.second;
                     boolean activityChanged = handlerChanged | composer.f(settingsActivity);
                     Context context = (Context) this.third;
                     boolean anyChanged = activityChanged | composer.h(context);

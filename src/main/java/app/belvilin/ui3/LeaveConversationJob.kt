@@ -10,7 +10,7 @@ import app.belvilin.data3.ApiException
 /**
  * Effect kind: suspend_fun
  */
-private suspend fun leaveConversationJob(
+suspend fun leaveConversationJob(
     app: BelvilinApp,
     conversationId: String,
     memberId: String,

@@ -16,15 +16,15 @@ import components.StorageDialog;
 import data.User;
 import data.UserDao;
 import data.UserQuery;
-import language.LanguageSetter;
+import app.belvilin.appsetup.PreferenceWriter;
 import app.belvilin.appsetup.LocaleHelper;
-import model.AboutEntry;
+import app.belvilin.data3.AppVersion;
 import model.AccountInfo;
 import screens.BoundContent;
-import screens.GroupRestart;
+import app.belvilin.ui3.GroupRestart;
 import screens.ProfileContent;
 import screens.ScaffoldBody;
-import screens.ScreenFrameRestart;
+import app.belvilin.ui3.ScreenFrameRestart;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,7 +94,7 @@ public abstract class SettingsScreens {
                     dirty << 3 & 0x70 | 0x180);
             // The entry dialog is drawn only while an entry is selected. Its dismiss action is
             // stored once and reused.
-            AboutEntry entry = (AboutEntry) selectedEntry.getValue();
+            AppVersion entry = (AppVersion) selectedEntry.getValue();
             if (entry != null) {
                 composer.V(64344101);
                 Object dismissAction = composer.L();
@@ -104,7 +104,7 @@ public abstract class SettingsScreens {
                 }
                 z5.a_2 onDismiss = (z5.a_2) dismissAction;
                 composer.p(false);
-                P.o0_2.a(onDismiss, a0.f_2.b(1112436060, new AboutConfirmButton(clipboard, entry, context, selectedEntry, 2), composer), null,
+                P.o0_2.a(onDismiss, a0.f_2.b(1112436060, new ContentLambda3(clipboard, entry, context, selectedEntry, 2), composer), null,
                         a0.f_2.b(572006554, new DismissButton(selectedEntry, 27), composer), null, SettingsSingletons.aboutTitle,
                         a0.f_2.b(1908845943, new TextContent(8, entry), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
@@ -674,7 +674,7 @@ public abstract class SettingsScreens {
             if (languageState == empty) {
                 // The current language is read once, when nothing is stored yet. After that it
                 // changes only through this state, which LanguageMenuContent receives.
-                languageState = S.d_2.R(LocaleHelper.currentLanguage(context), policy);
+                languageState = S.d_2.R(LocaleHelper.getSavedLanguage(context), policy);
                 composer.f0(languageState);
             }
             S.X_2 currentLanguage = (S.X_2) languageState;
@@ -737,7 +737,7 @@ public abstract class SettingsScreens {
             z5.a_2 onDismiss = (z5.a_2) dismissAction;
             composer.p(false);
             P.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    a0.f_2.b(1367089992, new LanguageMenuContent(codes, context, currentLanguage, labels, menuExpanded), composer), composer, 48, 48);
+                    a0.f_2.b(1367089992, new BelvilinContentLambda(codes, context, currentLanguage, labels, menuExpanded), composer), composer, 48, 48);
             composer.p(true);
         }
         S.l0_2 restartScope = composer.t();
@@ -975,7 +975,7 @@ public abstract class SettingsScreens {
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.d(index);
                 Object selectAction = composer.L();
                 if (invalid || selectAction == S.l_2.a) {
-                    selectAction = new SelectAction(index, 1, onSelect);
+                    selectAction = new AccentChoiceAction(index, 1, onSelect);
                     composer.f0(selectAction);
                 }
                 z5.a_2 onClick = (z5.a_2) selectAction;
@@ -1012,7 +1012,7 @@ public abstract class SettingsScreens {
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionsRestart(options, selectedIndex, onSelect, changed, 2);
+            restartScope.d = new ComposeActionThunk(options, selectedIndex, onSelect, changed, 2);
         }
     }
 
@@ -1505,7 +1505,7 @@ public abstract class SettingsScreens {
             int invalid = ((0x70000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object toggleAction = composer.L();
             if (invalid != 0 || toggleAction == S.l_2.a) {
-                toggleAction = new ToggleAction(1, onChange, checked);
+                toggleAction = new ActionCallback(1, onChange, checked);
                 composer.f0(toggleAction);
             }
             z5.a_2 onClick = (z5.a_2) toggleAction;
@@ -1654,7 +1654,7 @@ public abstract class SettingsScreens {
                 boolean appChanged = composer.h(app);
                 Object selectAction = composer.L();
                 if (appChanged || selectAction == empty) {
-                    selectAction = new LanguageSetter(app, 1);
+                    selectAction = new PreferenceWriter(app, 1);
                     composer.f0(selectAction);
                 }
                 z5.c_2 onSelect = (z5.c_2) selectAction;
@@ -1709,6 +1709,6 @@ public abstract class SettingsScreens {
         }
         // The minutes are split into hour and minute: 1330 gives hour 22 and minute 10. The final
         // true selects the 24-hour view.
-        new TimePickerDialog(context, new TimeSetListener(onTimeSet), minutes / 60, minutes % 60, true).show();
+        new TimePickerDialog(context, new TimePickerListener(onTimeSet), minutes / 60, minutes % 60, true).show();
     }
 }

@@ -10,7 +10,7 @@ suspend fun ShowSizeToastCoroutine(labelRes:suspend ()->Long?,c: app.belvilin.Be
         val freed = labelRes()
         val backoff = c.engine.backoff
         // The report is refreshed before busy clears, so the new figures appear first.
-        report.value = withContext(Dispatchers.IO){ app.belvilin.sync.UsageSummaryBuilder(backoff) }
+        report.value = withContext(Dispatchers.IO){ app.belvilin.sync.UsageSummaryBuilder(backoff).run() }
         busy.value=false
         // A null result shows the clear string instead of a formatted size.
         Toast.makeText(x, freed?.let{ x.getString(2131756005,Formatter.formatShortFileSize(x,it)) } ?: x.getString(clear), Toast.LENGTH_SHORT).show()

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
+import androidx.compose.runtime.MutableState;
+
 import app.belvilin.BelvilinApp;
 import app.belvilin.R;
 import app.belvilin.data3.FoundUser;
@@ -20,16 +22,16 @@ import java.util.List;
  * import with the search error; the busy flag is cleared in every case.
  */
 public final class ImportTask extends s5.i implements z5.e_2 {
-    public final S.X_2 result;
-    public final S.X_2 message;
-    public final S.X_2 busy;
+    public final MutableState result;
+    public final MutableState message;
+    public final MutableState busy;
     public final Context context;
     public final BelvilinApp app;
     public int label;
     public Iterator numbers;
     public LinkedHashMap found;
 
-    public ImportTask(S.X_2 result, S.X_2 message, S.X_2 busy, Context context, BelvilinApp app, q5.d_2 continuation) {
+    public ImportTask(MutableState result, MutableState message, MutableState busy, Context context, BelvilinApp app, q5.d_2 continuation) {
         super(2, continuation);
         this.result = result;
         this.message = message;

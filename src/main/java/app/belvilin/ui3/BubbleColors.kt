@@ -1,0 +1,17 @@
+package app.belvilin.ui3
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/** The chat colours ChatTheme provides through LocalChatColors, next to the Material scheme. */
+data class BubbleColors(
+    val bubble: Brush,
+    val onBubble: Color,
+    val incomingBubble: Color,
+    val text: Color,
+    val divider: Color,
+    val secondaryText: Color,
+    val surfaceMuted: Color,
+    val online: Color,
+    val accent: Brush,
+)
