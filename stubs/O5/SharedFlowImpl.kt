@@ -4,5 +4,7 @@ package O5
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SharedFlowImpl<T>(replay: Int = 0, extraBufferCapacity: Int = 0) : MutableSharedFlow<T> by MutableSharedFlow(replay, extraBufferCapacity) {
-    fun r(value: T): Boolean = tryEmit(value)
+    /** tryEmit; R8's Unit (m5.y_2) goes on as kotlin.Unit, the value a SharedFlow<Unit>'s collectors expect. */
+    @Suppress("UNCHECKED_CAST")
+    fun r(value: Any?): Boolean = tryEmit((if (value is m5.y_2) Unit else value) as T)
 }

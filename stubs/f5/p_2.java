@@ -36,7 +36,14 @@ public final class p_2 {
     /** downloadIfNeeded(conditions) */
     public o4.o_2<Void> a(Y4.b_2 conditions) {
         this.l = conditions;
-        this.k = e.m(a, c);
+        try {
+            this.k = e.m(a, c);
+        } catch (V4.a_2 failure) {
+            // A failed lookup comes back as a failed task, as ML Kit's download does.
+            o4.h_2<Void> failed = new o4.h_2<>();
+            failed.c(failure);
+            return failed.a();
+        }
         this.j = new o4.h_2<>();
         return g();
     }
@@ -54,7 +61,8 @@ public final class p_2 {
 
     /** The latest version of each model: plain, one per model, its hash taken from the model's name. */
     public static final class Updates {
-        public ArrayList<Z4.i> m(Object context, e5.b_2 model) {
+        /** getModelInfo: ML Kit's lookup fails with MlKitException (V4.a_2); this plain one finds each model's name. */
+        public ArrayList<Z4.i> m(Object context, e5.b_2 model) throws V4.a_2 {
             ArrayList<Z4.i> updates = new ArrayList<>();
             updates.add(new Z4.i(model.a(), sha256(model.a())));
             return updates;

@@ -20,14 +20,15 @@ fun NavHost(
   startDestination: String,
   modifier: Modifier = Modifier,
   route: String? = null,
-  enterTransition: (q.m_2.() -> q.I_2)? = null,
-  exitTransition: (q.m_2.() -> q.J_2)? = null,
-  popEnterTransition: (q.m_2.() -> q.I_2)? = enterTransition,
-  popExitTransition: (q.m_2.() -> q.J_2)? = exitTransition,
-  builder: E2.E_2.() -> Unit,
+  // Results typed Any?: the code passes its merged Java lambdas (MultiLambda, NavGraphLambda) here.
+  enterTransition: (q.m_2.() -> Any?)? = null,
+  exitTransition: (q.m_2.() -> Any?)? = null,
+  popEnterTransition: (q.m_2.() -> Any?)? = enterTransition,
+  popExitTransition: (q.m_2.() -> Any?)? = exitTransition,
+  builder: E2.E_2.() -> Any?,
 ) {
   // A caller builds a fresh builder lambda on each pass; it describes the same graph, so the graph is kept.
-  val graph = remember(route, startDestination) { E2.E_2(startDestination, route).apply(builder).build() }
+  val graph = remember(route, startDestination) { E2.E_2(startDestination, route).apply { builder() }.build() }
   if (navController.graph !== graph) navController.graph = graph
   val entry = navController.visibleEntry
   BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }

@@ -63,6 +63,9 @@ internal class TranslationRepository(
         return TranslateLanguage.fromLanguageTag(saved) ?: "en"
     }
 
+    /** defaultLanguage under the name the translation settings show as "auto (system language)". */
+    fun systemLanguage(): String = defaultLanguage()
+
     suspend fun deleteModel(key: String): Boolean {
         return try {
             // Drop cached interpreters before deleting the model they point at.

@@ -39,4 +39,8 @@ public abstract class AppDb extends DatabaseBase {
     public final MessageDao getMessageDao() {
         return dao();
     }
+
+    public final MessageDao userDao() {
+        return dao();
+    }
 }

@@ -4,11 +4,12 @@ import android.net.Uri
 import app.chat.api.ChatApiClient
 import app.belvilin.BelvilinApp
 import app.belvilin.R
-import checklist.CheckItems
+import app.belvilin.ui2.ChecklistCodec as CheckItems
 import media.ImageFiles
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.RefItem
 import app.belvilin.data3.RefSpace
+import app.belvilin.data3.ResourceItem
 import app.belvilin.data3.ResourceList
 import java.io.File
 import java.util.UUID
@@ -26,12 +27,11 @@ import kotlinx.coroutines.withContext
 
 /** Space state, per space: pinned items and linked resources. */
 class SpaceStore(
-    private val app: BelvilinApp,
-    private val remote: ChatApiClient,
+    app: BelvilinApp,
+    internal val remote: ChatApiClient,
     private val scope: CoroutineScope
-) {
+) : ConversationDetail(app) {
 
-    private val dir = File(app.filesDir, "space").apply { mkdirs() }
     private val refs = ConcurrentHashMap<String,MutableStateFlow<RefSpace>>()
     private val resources = ConcurrentHashMap<String, MutableStateFlow<ResourceList?>>()
     private val locks = ConcurrentHashMap<String, Mutex>()
@@ -39,7 +39,7 @@ class SpaceStore(
     private val spaces = MutableStateFlow<List<PendingUpload>>(emptyList())
     val imports: StateFlow<List<PendingUpload>> = spaces
 
-    private fun upsertSpace(pending: PendingUpload) {
+    override fun upsertSpace(pending: PendingUpload) {
         spaces.update { current ->
             if (current.any { it.key == pending.key }) {
                 current.map { if (it.key == pending.key) pending else it }
@@ -52,7 +52,7 @@ class SpaceStore(
     fun queueImport(convId: String, uri: Uri, isImage: Boolean) {
         val key = UUID.randomUUID().toString()
         scope.launch {
-            upsertSpace(PendingUpload(key, convId, uri, isImage))
+            upsertSpace(PendingUpload(key, convId, uri.lastPathSegment.orEmpty(), 0f, null))
             if (isImage) uploadImage(uri)
             // The entry is removed whatever the upload result, so a failed import leaves no stuck
             // item.
@@ -67,7 +67,7 @@ class SpaceStore(
     /**
      * Link a URL as a resource of the space. Returns an error message, or null on success.
      */
-    suspend fun linkSpace(
+    override suspend fun linkSpace(
         spaceId: String,
         name: String,
         url: String
@@ -93,10 +93,10 @@ class SpaceStore(
      * Cached JSON is named "<id>.<ext>.json", which keeps it apart from media files named
      * "<mediaId>.<ext>" in the same directory.
      */
-    private fun fileFor(mediaId: String, ext: String) = File(dir, "$mediaId.$ext.json")
+    override fun fileFor(mediaId: String, ext: String) = File(dir, "$mediaId.$ext.json")
 
     /** Maps an API error to a message; other failures get the given fallback. */
-    private fun errorMessage(e: Exception, fallback: Int): String {
+    internal fun errorMessage(e: Exception, fallback: Int): String {
         // Anything other than an ApiException gets the fallback message; code 0 is shown as a
         // network error.
         val code = (e as? ApiException)?.code
@@ -114,7 +114,7 @@ class SpaceStore(
             val file = fileFor(spaceId,"refs").takeIf{it.exists()}
             // An unreadable or corrupt cache falls back to an empty space instead of failing.
             val cached = file?.let { runCatching{ ChatApiClient.parseRefs(it.readText())}.getOrNull()}
-            MutableStateFlow(cached ?: RefSpace(emptyList(), "", "", null, 0L))
+            MutableStateFlow(cached ?: RefSpace(emptyList<RefItem>(), "", "", null, 0L))
         }
 
     fun resourcesFor(spaceId: String): MutableStateFlow<ResourceList?> =
@@ -128,7 +128,7 @@ class SpaceStore(
      * Pull the pinned items of a space, cache them on disk and publish them.
      * A failed pull is skipped, the cached state stays on screen.
      */
-    private suspend fun loadRefs(spaceId: String){
+    override suspend fun loadRefs(spaceId: String){
         // A failed fetch returns without touching the cache or the stream, leaving the last known
         // pins visible.
         val json = try { remote.fetchRefs(spaceId)} catch (e: CancellationException){ throw e} catch (e: Exception){return}
@@ -146,7 +146,7 @@ class SpaceStore(
         }
     }
 
-    private suspend fun loadResources(spaceId: String){
+    override suspend fun loadResources(spaceId: String){
         val json = try{ remote.fetchResources(spaceId)} catch (e: CancellationException){throw e} catch (e: Exception){return}
         try {
             val parsed = ChatApiClient.parseFiles(json)
@@ -162,7 +162,7 @@ class SpaceStore(
      * Remove a resource from the space. The item leaves the stream at once and is
      * restored if the delete fails. Returns an error message, or null on success.
      */
-    suspend fun removeRef(spaceId: String, refId: String): String? {
+    override suspend fun removeRef(spaceId: String, refId: String): String? {
         val flow = resourcesFor(spaceId)
         // The state before the optimistic removal is kept so either failure path below can restore
         // it.
@@ -170,8 +170,8 @@ class SpaceStore(
         flow.update { current ->
             current?.let { resourceList ->
                 ResourceList(
-                    items = resourceList.items.filter { item -> item.id != refId },
-                    canAdd = resourceList.canAdd
+                    resourceList.items.filter { item -> (item as ResourceItem).id != refId },
+                    resourceList.canAdd
                 )
             }
         }
@@ -247,7 +247,7 @@ class SpaceStore(
             }
             // The full list is sent together with the current accent and emoji, so pinning leaves
             // those unchanged.
-            remote.updateRefs(spaceId, current.items + item, current.accent, current.emoji)
+            remote.updateRefs(spaceId, current.items.filterIsInstance<RefItem>() + item, current.accent, current.emoji)
             loadRefs(spaceId)
             return UploadState.Pinned
         } catch (e: CancellationException) {
@@ -290,18 +290,18 @@ class SpaceStore(
         // The tick is applied locally before the call; on failure the pins are pulled again to
         // replace the local change.
         refsFor(spaceId).update { space ->
-            space.copy(items = space.items.map { item ->
+            RefSpace(space.items.filterIsInstance<RefItem>().map { item ->
                 if (item.id == itemId) {
                     // Only the entry matching checkId changes; the body is parsed and formatted
                     // again so the other entries keep their state.
                     val checks = CheckItems.parse(item.body).map { check ->
-                        if (check.id == checkId) check.copy(checked = checked) else check
+                        if (check.id == checkId) CheckItem(check.id, check.text, checked) else check
                     }
-                    item.copy(body = CheckItems.format(checks))
+                    RefItem(item.id, item.kind, item.title, CheckItems.format(checks), item.mediaId)
                 } else {
                     item
                 }
-            })
+            }, space.accent, space.emoji, space.updatedBy, space.updatedAt)
         }
         try {
             remote.setChecked(spaceId, itemId, checkId, checked)
@@ -313,7 +313,7 @@ class SpaceStore(
     }
 
     /** Upload an image; returns its media id, or null on failure. */
-    suspend fun uploadImage(uri: Uri): String? {
+    override suspend fun uploadImage(uri: Uri): String? {
         return try {
             val image = withContext(Dispatchers.IO) { ImageFiles.fromUri(app, uri) } ?: return null
             val mediaId = remote.uploadMedia("image", image.file, image.thumb, image.width, image.height)
@@ -331,4 +331,17 @@ class SpaceStore(
         }
     }
 
+    override suspend fun fetchFile(mediaId: String, ext: String): File? = readFile(mediaId, ext)
+
+    override suspend fun updateText(spaceId: String, itemId: String, checkId: String, checked: Boolean) =
+        setChecked(spaceId, itemId, checkId, checked)
+
+    override suspend fun saveItems(libraryId: String, entries: List<RefItem>, firstName: String, lastName: String): String? =
+        saveRefs(libraryId, entries, firstName, lastName)
+
+    override suspend fun replaceItems(spaceId: String, order: List<*>): String? = saveOrder(spaceId, order.filterIsInstance<String>())
+
+    override fun findFile(mediaId: String, ext: String): File? = file(mediaId, ext)
+
+    override suspend fun addItemWithLimit(spaceId: String, item: RefItem): UploadState = pin(spaceId, item)
 }

@@ -384,7 +384,7 @@ fun conversationTitle(
     if (conversation.kind != "group") {
         conversation.memberIds.split(",").firstOrNull { it != selfId }?.let { users[it]?.displayName }
             ?: "Chat"
-    } else conversation.name ?: "Group"
+    } else conversation.title ?: "Group"
 
 /**
  * Only "dm" conversations yield another member; the result is null if every id equals selfId.

@@ -1,6 +1,7 @@
 @file:JvmName("ConversationListUi")
 package app.belvilin.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -93,4 +94,32 @@ fun FieldLabel(text: String) {
 @Composable
 fun DialogButton(text: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(text) }
+}
+
+/** The conversation list's top bar actions: message search, a new group, settings. */
+@Composable
+fun ListBarActions(nav: androidx.navigation.NavController) {
+    TextButton(onClick = { nav.navigate("search") }) { Text(stringResource(R.string.search_prompt)) }
+    TextButton(onClick = { nav.navigate("new?group=true") }) { Text(stringResource(R.string.action_new_group)) }
+    TextButton(onClick = { nav.navigate("settings") }) { Text("⚙") }
+}
+
+/** A screen title in the top bar. */
+@Composable
+fun BarTitle(text: String) {
+    Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleLarge)
+}
+
+/** A tappable row at the head of a list (the new chat screen's "New group"). */
+@Composable
+fun HeaderRow(text: String, onClick: () -> Unit) {
+    Text(text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 14.dp),
+        color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleMedium)
+}
+
+/** A section's title inside a list. */
+@Composable
+fun SectionTitle(text: String) {
+    Text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.labelMedium)
 }

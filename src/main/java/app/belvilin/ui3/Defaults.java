@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
-import app.belvilin.content.ScreenContent;
+import app.belvilin.ui.ScreenContent;
 import app.belvilin.content.StateTextContent;
 import app.belvilin.data3.ApiException;
 import app.belvilin.ui2.AvatarCropKt;

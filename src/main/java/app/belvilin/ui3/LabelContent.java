@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-/** Text labels picked by kind. Kind 3 is a search filter chip's label. */
+/** Text labels picked by kind: 2 a search type chip's label, 3 a search filter chip's label. */
 public final class LabelContent implements z5.e_2 {
     public final String label;
     public final int kind;
@@ -17,7 +17,7 @@ public final class LabelContent implements z5.e_2 {
             composer.P();
             return m5.y_2.a;
         }
-        if (this.kind != 3) {
+        if (this.kind != 2 && this.kind != 3) {
             throw new IllegalStateException("LabelContent kind " + this.kind);
         }
         ConversationListUi.FieldLabel(this.label, composer, 0);

@@ -19,6 +19,7 @@ public final class ProfileMessageAction extends A5.i implements z5.a_2 {
      * The first argument is the chat id and may be null. The sixth is the user id.
      */
     public ProfileMessageAction(String str, L5.B_2 coroutineScope, S.X_2 mutableState, E2.G_2 navController, BelvilinApp belvilinApp, String str2, Context context) {
+        super(0, A5.j_2.class, "message", "ProfileScreen$message(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/navigation/NavController;Lapp/belvilin/BelvilinApp;Ljava/lang/String;Landroid/content/Context;)V", 0);
         this.app = belvilinApp;
         this.context = context;
         this.navController = navController;
@@ -26,7 +27,6 @@ public final class ProfileMessageAction extends A5.i implements z5.a_2 {
         this.chatId = str;
         this.userId = str2;
         this.scope = coroutineScope;
-        super(0, A5.j_2.class, "message", "ProfileScreen$message(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/navigation/NavController;Lapp/belvilin/BelvilinApp;Ljava/lang/String;Landroid/content/Context;)V", 0);
     }
 
     /**

@@ -78,7 +78,7 @@ public final class SelectableListItem extends Lambda implements Function4 {
             // Closes the V(-525731873) group; the next p(false) closes V(882134066). Keep the two
             // pairs nested in this order.
             composer.p(false);
-            ScreenFactory.SettingRow(str, null, contains, (Function0) rememberedValue, null, composer, 48);
+            ScreenFactory.ContactRow(str, null, contains, (Function0) rememberedValue, null, composer, 48);
             composer.p(false);
         }
         return Unit.INSTANCE;

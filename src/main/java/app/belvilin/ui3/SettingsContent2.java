@@ -40,7 +40,6 @@ public final class SettingsContent2 implements Function3 {
 		this.notifyEnabled = mutableState;
 		this.soundEnabled = mutableState2;
 		this.vibrateEnabled = mutableState3;
-		super();
 	}
 
 	@Override
@@ -136,7 +135,7 @@ public final class SettingsContent2 implements Function3 {
 		boolean depsChanged = appChanged2 | composer.h(context);
 		Object soundToggle = composer.L();
 		if(depsChanged || soundToggle == empty) {
-			soundToggle = new PresenceToggleAction(app, soundEnabled, context);
+			soundToggle = new PresenceToggleAction(app, (S.X_2) soundEnabled, context);
 			composer.f0(soundToggle);
 		}
 		Function1 onSoundChange = (Function1) soundToggle;

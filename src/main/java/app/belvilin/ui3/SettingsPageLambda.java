@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
-import app.belvilin.ui.DispatchTask;
+import app.belvilin.ui.RepositoryAction;
 
 /**
  * One class holds two bodies, and $variant selects which one runs.
@@ -103,7 +103,7 @@ public final class SettingsPageLambda implements z5.f_2 {
             // DispatchTask is rebuilt when scope, app or ctx changes. The expanded and isPending
             // holders are captured but not checked.
             if (inputsChanged || clickHandler == S.l_2.a) {
-                clickHandler = new DispatchTask(scope, this.$expanded$delegate, this.$ctx, belvilinApp, this.$isPending$delegate, 10);
+                clickHandler = new RepositoryAction(scope, belvilinApp, this.$ctx, this.$expanded$delegate, this.$isPending$delegate, 10);
                 composer.f0(clickHandler);
             }
             z5.a_2 onClick = (z5.a_2) clickHandler;

@@ -2,7 +2,7 @@ package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
 import app.belvilin.appsetup.PreferenceWriter;
-import handlers.SelectionHandler;
+import app.belvilin.crypto.UiLambda;
 import app.belvilin.data3.CacheMode;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class SettingsScreen implements z5.f_2 {
                         boolean invalid = $composer.h(modes) | $composer.h(app);
                         Object selectAction = $composer.L();
                         if (invalid || selectAction == empty) {
-                            selectAction = new SelectionHandler(modes, app, state, 12);
+                            selectAction = new UiLambda(modes, app, state, 12);
                             $composer.f0(selectAction);
                         }
                         z5.c_2 onSelect = (z5.c_2) selectAction;

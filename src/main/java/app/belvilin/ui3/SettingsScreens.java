@@ -9,22 +9,19 @@ import app.belvilin.BelvilinApp;
 
 import common.DismissButton;
 import app.belvilin.ui.ComposeSlotAction;
-import components.LanguageNames;
 import components.LanguagePickerDialog;
 import components.SessionsScreens;
 import components.StorageDialog;
-import data.User;
-import data.UserDao;
-import data.UserQuery;
+import app.db.entity.UserEntity;
+import app.db.entity.MessageDao;
+import app.db.entity.RoomQueryCallable;
 import app.belvilin.appsetup.PreferenceWriter;
 import app.belvilin.appsetup.LocaleHelper;
 import app.belvilin.data3.AppVersion;
 import model.AccountInfo;
 import screens.BoundContent;
-import app.belvilin.ui3.GroupRestart;
-import screens.ProfileContent;
-import screens.ScaffoldBody;
-import app.belvilin.ui3.ScreenFrameRestart;
+import app.ui.ContentRenderer;
+import app.ui.ComposableSlotContent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -341,7 +338,7 @@ public abstract class SettingsScreens {
             Object remembered = composer.L();
             S.S_2 empty = S.l_2.a;
             Q5.c_2 scope = ((S.x_2) (remembered == empty ? S.m_2.b(S.d_2.C(composer), composer) : remembered)).g;
-            UserDao userDao = app.database().userDao();
+            MessageDao userDao = app.database().userDao();
             userDao.getClass();
             TreeMap queryPool = J2.z_2.o;
             // Only users that are blocked and not removed are listed.
@@ -349,7 +346,7 @@ public abstract class SettingsScreens {
             // "users" is the only table named for this query, so keep the list in step if the
             // query ever reads other tables.
             String[] tables = {"users"};
-            UserQuery callable = new UserQuery(userDao, query, 0);
+            RoomQueryCallable callable = new RoomQueryCallable(userDao, query, 0);
             S.X_2 blockedUsers = S.d_2.x(f4.o4_2.a(userDao.db, tables, callable), n5.t_2.g, null, composer, 48, 2);
             m5.y_2 unit = m5.y_2.a;
             composer.V(-124633015);
@@ -1225,7 +1222,7 @@ public abstract class SettingsScreens {
         } else {
             long background = ((P.I_2) composer.k(P.K_2.a)).n;
             P.E1_2.a(null, a0.f_2.b(-1842338655, new BoundContent(nav, 9, title), composer), null, null, null, 0, background, 0L, null,
-                    a0.f_2.b(582308982, new ScaffoldBody(6, content), composer), composer, 805306416, 445);
+                    a0.f_2.b(582308982, new ComposableSlotContent(6, content), composer), composer, 805306416, 445);
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1410,7 +1407,7 @@ public abstract class SettingsScreens {
             // The state starts as null until the flow emits, so the name falls back to the stored
             // display name at first.
             S.X_2 userState = S.d_2.x(flow, null, null, composer, 48, 2);
-            User user = (User) userState.getValue();
+            UserEntity user = (UserEntity) userState.getValue();
             // The user's display name is used unless the row is missing, the name is null, or the
             // name fails the check below. In those cases the stored display name is used.
             String name;
@@ -1433,14 +1430,14 @@ public abstract class SettingsScreens {
             boolean navChanged = composer.h(nav);
             Object navigateAction = composer.L();
             if (navChanged || navigateAction == empty) {
-                navigateAction = new NavigateAction(nav, 1);
+                navigateAction = new NavGraphLambda(nav, 1);
                 composer.f0(navigateAction);
             }
             z5.c_2 onNavigate = (z5.c_2) navigateAction;
             composer.p(false);
             long background = ((P.I_2) composer.k(P.K_2.a)).n;
-            P.E1_2.a(null, a0.f_2.b(-320613919, new BackButton(nav, 4), composer), null, null, null, 0, background, 0L, null,
-                    a0.f_2.b(393938028, new ProfileContent(nav, name, userId, app, userState, onNavigate, scope), composer), composer, 805306416, 445);
+            P.E1_2.a(null, a0.f_2.b(-320613919, new SectionContent(nav, 4), composer), null, null, null, 0, background, 0L, null,
+                    a0.f_2.b(393938028, new ContentRenderer(nav, name, userId, app, userState, onNavigate, scope), composer), composer, 805306416, 445);
         }
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1710,5 +1707,67 @@ public abstract class SettingsScreens {
         // The minutes are split into hour and minute: 1330 gives hour 22 and minute 10. The final
         // true selects the 24-hour view.
         new TimePickerDialog(context, new TimePickerListener(onTimeSet), minutes / 60, minutes % 60, true).show();
+    }
+
+    // The names other files call these rows by; each hands on to the one composable above.
+    public static final float itemMinHeight = ItemHeight;
+    public static final float rowSpacing = ItemHeight;
+    public static final float itemSpacing = ItemHeight;
+    public static final float spacing = ItemHeight;
+
+    public static final void SettingsColumn(e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
+        SettingsGroup(modifier, content, composer, changed);
+    }
+
+    public static final void Group(e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
+        SettingsGroup(modifier, content, composer, changed);
+    }
+
+    public static final void card(e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
+        SettingsGroup(modifier, content, composer, changed);
+    }
+
+    public static final void SettingsRow(r0.f_2 icon, String title, String subtitle, boolean showChevron, z5.f_2 trailing, boolean enabled,
+            boolean highlighted, l0.u_2 tint, z5.a_2 onClick, S.q_2 composer, int changed, int defaults) {
+        SettingsItem(icon, title, subtitle, showChevron, trailing, enabled, highlighted, tint, onClick, composer, changed, defaults);
+    }
+
+    public static final void settingsItem(r0.f_2 icon, String title, String subtitle, boolean showChevron, z5.f_2 trailing, boolean enabled,
+            boolean highlighted, l0.u_2 tint, z5.a_2 onClick, S.q_2 composer, int changed, int defaults) {
+        SettingsItem(icon, title, subtitle, showChevron, trailing, enabled, highlighted, tint, onClick, composer, changed, defaults);
+    }
+
+    public static final void SettingsSwitchItem(r0.f_2 icon, String title, String subtitle, boolean checked, l0.u_2 tint,
+            kotlin.jvm.functions.Function1 onChange, S.q_2 composer, int changed, int defaults) {
+        SwitchItem(icon, title, subtitle, checked, tint, (z5.c_2) onChange, composer, changed, defaults);
+    }
+
+    public static final void OptionList(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer,
+            int changed) {
+        OptionSelector(options, selectedIndex, (z5.c_2) onSelect, (S.q_2) composer, changed);
+    }
+
+    public static final void optionSelector(List options, int selectedIndex, z5.c_2 onSelect, S.q_2 composer, int changed) {
+        OptionSelector(options, selectedIndex, onSelect, composer, changed);
+    }
+
+    public static final void SettingsDropdown(List options, int selectedIndex, z5.c_2 onSelect, S.q_2 composer, int changed) {
+        OptionSelector(options, selectedIndex, onSelect, composer, changed);
+    }
+
+    public static final void sectionTitle(String text, e0.q_2 modifier, S.q_2 composer, int changed) {
+        SectionHeader(text, modifier, composer, changed);
+    }
+
+    public static final void chevronIcon(int changed, S.q_2 composer) {
+        ChevronIcon(changed, composer);
+    }
+
+    public static final void LanguageScreen(int changed, S.q_2 composer) {
+        TranslationLanguageItem(changed, composer);
+    }
+
+    public static final void AutoDeleteScreen(int changed, S.q_2 composer) {
+        StorageItem(changed, composer);
     }
 }

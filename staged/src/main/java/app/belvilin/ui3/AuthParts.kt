@@ -30,11 +30,6 @@ fun CountryList(colors: P.I_2, filtered: List<*>, current: Country, onPick: z5.c
     }
 }
 
-/** The avatar step's "not now" label. */
-@Composable
-fun NextLabel() {
-    Text(androidx.compose.ui.res.stringResource(R.string.action_not_now))
-}
 
 class StateSetter(private val state: S.X_2<String>) : z5.c_2 {
     override fun b(p1: Any?): Any? {
@@ -47,21 +42,6 @@ class CountryPick(private val onPick: z5.c_2, private val country: Country) : z5
     override fun a(): Any? = onPick.b(country)
 }
 
-/** The screens' full-width primary button; while loading it shows a spinner and takes no taps. */
-@Composable
-fun PrimaryButton(text: String, onClick: z5.a_2, modifier: Modifier?, enabled: Boolean, loading: Boolean) {
-    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        if (loading) androidx.compose.material3.CircularProgressIndicator() else Text(text)
-    }
-    P.o0_2.b(onClick, (modifier ?: Modifier).fillMaxWidth() as e0.q_2, enabled && !loading, null, null, null, null, null,
-        null, content, androidx.compose.runtime.currentComposer as S.q_2, 0, 0)
-}
-
-/** The join screen's secondary button label. */
-@Composable
-fun BackLabel() {
-    Text(androidx.compose.ui.res.stringResource(R.string.back))
-}
 
 /**
  * The fields of one join step: PHONE the country (opens the picker) and the number, CODE and NAME

@@ -13,13 +13,12 @@ import app.belvilin.data3.FoundUser;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
  * Finds friends among the phone's contacts: each distinct contact number is looked up on the server
- * (findUserByPhone); the users found, self excluded, become the imported list. A failed lookup ends the
- * import with the search error; the busy flag is cleared in every case.
+ * (findUserByPhone); the users found, self excluded, become the imported list of (contact name, user)
+ * pairs. A failed lookup ends the import with the search error; the busy flag is cleared in every case.
  */
 public final class ImportTask extends s5.i implements z5.e_2 {
     public final MutableState result;
@@ -28,7 +27,9 @@ public final class ImportTask extends s5.i implements z5.e_2 {
     public final Context context;
     public final BelvilinApp app;
     public int label;
-    public Iterator numbers;
+    public LinkedHashMap<String, String> contacts;
+    public Iterator<String> numbers;
+    public String number;
     public LinkedHashMap found;
 
     public ImportTask(MutableState result, MutableState message, MutableState busy, Context context, BelvilinApp app, q5.d_2 continuation) {
@@ -50,19 +51,20 @@ public final class ImportTask extends s5.i implements z5.e_2 {
         return new ImportTask(result, message, busy, context, app, continuation);
     }
 
-    /** The distinct phone numbers of the contacts, spaces and dashes removed. */
-    static List<String> contactNumbers(Context context) {
-        LinkedHashSet<String> numbers = new LinkedHashSet<>();
+    /** The contacts' phone numbers (spaces, dashes and brackets removed), each with its contact's name. */
+    static LinkedHashMap<String, String> contactNumbers(Context context) {
+        LinkedHashMap<String, String> numbers = new LinkedHashMap<>();
         try (Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER}, null, null, null)) {
+                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME}, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 String number = cursor.getString(0);
                 if (number != null && !number.isBlank()) {
-                    numbers.add(number.replaceAll("[\\s\\-()]", ""));
+                    String name = cursor.getString(1);
+                    numbers.putIfAbsent(number.replaceAll("[\\s\\-()]", ""), name == null ? number : name);
                 }
             }
         }
-        return new ArrayList<>(numbers);
+        return numbers;
     }
 
     /** Keeps the users found for one number, self excluded; a user found twice is kept once. */
@@ -70,7 +72,7 @@ public final class ImportTask extends s5.i implements z5.e_2 {
         String selfId = app.getPrefs().getSelfId();
         for (FoundUser user : users) {
             if (!user.id.equals(selfId)) {
-                found.put(user.id, user);
+                found.put(user.id, new m5.i(contacts.get(number), user));
             }
         }
     }
@@ -82,7 +84,8 @@ public final class ImportTask extends s5.i implements z5.e_2 {
             switch (label) {
                 case 0:
                     m5.a_2.e(value);
-                    numbers = contactNumbers(context).iterator();
+                    contacts = contactNumbers(context);
+                    numbers = contacts.keySet().iterator();
                     found = new LinkedHashMap();
                     break;
                 case 1:
@@ -94,7 +97,8 @@ public final class ImportTask extends s5.i implements z5.e_2 {
             }
             while (numbers.hasNext()) {
                 label = 1;
-                Object users = app.getApi().findUserByPhone((String) numbers.next(), this);
+                number = numbers.next();
+                Object users = app.getApi().findUserByPhone(number, this);
                 if (users == suspended) {
                     return suspended;
                 }

@@ -8,7 +8,7 @@ public final class AuthContent {
     public static final a0.a_2 nextLabel = new a0.a_2(-1032467, new z5.f_2() {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
-            AuthPartsKt.NextLabel((S.q_2) composer, 0);
+            ButtonsKt.NextLabel((S.q_2) composer, 0);
             return m5.y_2.a;
         }
     }, false);

@@ -8,7 +8,7 @@ public final class JoinComposables {
     public static final a0.a_2 secondaryLabel = new a0.a_2(-1032468, new z5.f_2() {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
-            AuthPartsKt.BackLabel((S.q_2) composer, 0);
+            ButtonsKt.BackLabel((S.q_2) composer, 0);
             return m5.y_2.a;
         }
     }, false);

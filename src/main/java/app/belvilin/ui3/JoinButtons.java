@@ -9,6 +9,6 @@ public final class JoinButtons {
 
     public static void primaryButton(String text, z5.a_2 onClick, e0.q_2 modifier, boolean enabled, Boolean loading,
             S.q_2 composer, int changed, int defaults) {
-        AuthPartsKt.PrimaryButton(text, onClick, modifier, enabled, loading, composer, 0);
+        ButtonsKt.PrimaryButton(text, onClick, modifier, enabled, loading, composer, 0);
     }
 }
