@@ -3,6 +3,7 @@ package app.belvilin;
 import android.app.Application;
 import app.belvilin.data.AppDb;
 import app.belvilin.data3.PrefsStore;
+import app.packs.TranslationRepository;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -21,6 +22,7 @@ public class BelvilinApp extends Application {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private PrefsStore prefs;
     private AppDb db;
+    private TranslationRepository translator;
 
     /** The server's base URL (http or https); the realtime socket takes the same host. */
     public static String baseUrl() {
@@ -31,6 +33,7 @@ public class BelvilinApp extends Application {
     public void onCreate() {
         super.onCreate();
         prefs = new PrefsStore(this);
+        translator = new TranslationRepository(this, prefs, scope);
         db = AppDb.Companion.build(this);
     }
 
@@ -70,6 +73,16 @@ public class BelvilinApp extends Application {
     /** The online set (onlineUserIds) lives in the prefs beside the presence setting. */
     public PrefsStore presence() {
         return prefs;
+    }
+
+    /** On-device translation and its language models (app.translator in Kotlin). */
+    public TranslationRepository getTranslator() {
+        return translator;
+    }
+
+    /** languages().systemLanguage(): the language "auto" translates into. */
+    public TranslationRepository languages() {
+        return translator;
     }
 
     /** Chat backgrounds, theme and accent are kept in the prefs. */

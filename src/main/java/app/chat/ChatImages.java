@@ -16,6 +16,9 @@ import app.data.CappedSizeListener;
 import app.data.ImageResult;
 import app.data.OutboxImage;
 
+import data.DecodedImage;
+import data.ImageFiles;
+
 import exif.ExifReader;
 
 import java.io.File;
@@ -234,5 +237,16 @@ public abstract class ChatImages {
         }
         // Out of memory is reported only when neither attempt produced a bitmap.
         return new ImageResult(picked, picked == null && wasOom);
+    }
+
+    /** decodeCappedImage for the space's image lambdas. */
+    public static DecodedImage decodeScaled(BelvilinApp app, Uri uri, int maxEdge) {
+        return new DecodedImage(decodeCappedImage(app, uri, maxEdge).bitmap);
+    }
+
+    /** saveOutboxImage for the space's image lambdas: the full file and the thumbnail. */
+    public static ImageFiles writeImageFiles(BelvilinApp app, Bitmap bitmap, int quality) throws FileNotFoundException {
+        OutboxImage written = saveOutboxImage(app, bitmap, quality);
+        return new ImageFiles(written.file, written.thumb);
     }
 }

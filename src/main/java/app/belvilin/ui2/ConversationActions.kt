@@ -17,19 +17,19 @@ import androidx.compose.ui.unit.dp
 import app.belvilin.R
 
 /**
- * The actions of a conversation picked in the list: open it, open its profile or group page, and share
- * when onShare is given. The line under the title is the preview, or the id when there is no preview.
- * Each action closes the sheet first.
+ * The actions of a conversation picked in the list: open it, open its profile or group page, and a voice
+ * call when onCall is given (direct chats). userId names a direct chat's peer, conversationId a group;
+ * one of them is set. Each action closes the sheet first.
  */
 @Composable
 fun sheet(
     title: String,
-    preview: String?,
-    convId: String?,
+    userId: String?,
+    conversationId: String?,
     onDismiss: () -> Unit,
     onOpen: () -> Unit,
-    onShare: (() -> Unit)?,
-    onSecond: () -> Unit,
+    onCall: (() -> Unit)?,
+    onInfo: () -> Unit,
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -37,15 +37,11 @@ fun sheet(
         title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
         text = {
             Column {
-                val line = preview ?: convId
-                if (line != null) {
-                    Text(line, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                }
                 sheetRow(stringResource(R.string.open_chat)) { onDismiss(); onOpen() }
-                sheetRow(stringResource(R.string.action_info)) { onDismiss(); onSecond() }
-                if (onShare != null) {
-                    sheetRow(stringResource(R.string.action_share)) { onDismiss(); onShare() }
+                if (onCall != null) {
+                    sheetRow("Voice call") { onDismiss(); onCall() }
                 }
+                sheetRow(stringResource(R.string.action_info)) { onDismiss(); onInfo() }
             }
         },
     )

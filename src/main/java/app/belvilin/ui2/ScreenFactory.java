@@ -147,7 +147,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import widgets.FloatingButtonContent;
-import app.belvilin.ui.ScreenContent;
+import screens.ScreenContent;
 import widgets.SearchBarContent;
 
 public abstract class ScreenFactory {

@@ -172,6 +172,7 @@ val darkColors = BubbleColors(
  * Indexed by the saved level. Level 0 never reaches the derived path; ChatTheme gives it the fixed
  * blue palette.
  */
+@JvmField
 val statusColors = listOf(
     ContactMode(fallbackColor, R.string.status_blue),
     ContactMode(Color(0xFF7C5CE0), R.string.status_purple),

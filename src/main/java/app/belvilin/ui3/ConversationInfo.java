@@ -1,8 +1,9 @@
 package app.belvilin.ui3;
 
 /**
- * A conversation picked in the list (or a pending one to confirm): its id and title, a preview line
- * when there is one, the id line shown without a preview, and the direct peer's id (null for a group).
+ * A conversation picked in the list (or a pending one to confirm): its id and title, the user whose
+ * avatar stands for it (preview, a direct chat's peer; null for a group, whose avatar is convId's), and
+ * the direct peer's id (null for a group).
  */
 public final class ConversationInfo {
     public final String id;

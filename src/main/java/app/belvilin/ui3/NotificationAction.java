@@ -8,7 +8,7 @@ import app.belvilin.BelvilinApp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.internal.ContextScope;
+import Q5.ContextScope;
 
 /**
  * Opens a time picker seeded with the current value of valueState.
@@ -40,13 +40,13 @@ public final class NotificationAction implements Function0 {
          case 0: {
             float itemHeight = SettingsScreens.ItemHeight;
             int value = valueState.getIntValue();
-            SettingsScreens.showTimePicker(context, value, new RangeSliderHandler(app, valueState, linkedState, scope, 1));
+            SettingsScreens.showTimePicker(context, value, new RangeSliderHandler(app, (S.b0_2) valueState, (S.b0_2) linkedState, (Q5.c_2) scope, 1));
             return unit;
          }
          default: {
             float itemHeight = SettingsScreens.ItemHeight;
             int value = valueState.getIntValue();
-            SettingsScreens.showTimePicker(context, value, new RangeSliderHandler(app, valueState, linkedState, scope, 0));
+            SettingsScreens.showTimePicker(context, value, new RangeSliderHandler(app, (S.b0_2) valueState, (S.b0_2) linkedState, (Q5.c_2) scope, 0));
             return unit;
          }
       }

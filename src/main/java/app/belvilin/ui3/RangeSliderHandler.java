@@ -28,7 +28,7 @@ public final class RangeSliderHandler implements z5.c_2 {
         int value = (Integer) obj;
         switch (this.mode) {
             default:
-                float h2 = SettingsScreensKt.ItemHeight;
+                float h2 = SettingsScreens.ItemHeight;
                 this.rangeStart.i(value);
                 // A negative end value is treated as unset and replaced by this mode's default
                 // before saving.
@@ -40,7 +40,7 @@ public final class RangeSliderHandler implements z5.c_2 {
                 L5.E_2.w(this.scope, null, null, new SyncTimeZoneTask(this.app, this.rangeStart, this.rangeEnd, null), 3);
                 break;
             case 0:
-                float h3 = SettingsScreensKt.ItemHeight;
+                float h3 = SettingsScreens.ItemHeight;
                 this.rangeStart.i(value);
                 if (this.rangeEnd.h() < 0) {
                     this.rangeEnd.i(1320);

@@ -42,13 +42,13 @@ public final class SettingsPageLambda2 implements z5.f_2 {
                 } else {
                     r0.f_2 firstIcon = f4.q5_2.a();
                     String firstTitle = f4.d4_2.a(2131755929, composer);
-                    float spacing = SettingsWidgets.spacing;
+                    float spacing = SettingsScreens.spacing;
                     S.b0_2 firstValue = this.firstValue;
                     int firstCurrent = firstValue.h();
                     String label = this.label;
                     // The subtitle uses this first read of firstValue. The check for the third
                     // item below reads the value again.
-                    String firstSubtitle = SettingsWidgets.describeValue(firstCurrent, label);
+                    String firstSubtitle = SettingsScreens.formatTime(firstCurrent, label);
                     composer.V(1162037947);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
@@ -65,33 +65,33 @@ public final class SettingsPageLambda2 implements z5.f_2 {
                         // The two picks get the value states in swapped roles. This one passes
                         // firstValue as primary and ends with 0, and the second passes secondValue
                         // as primary and ends with 1.
-                        rememberedFirst = new ValuePickAction(this.firstValue, app, this.secondValue, coroutineScope, this.context, 0);
+                        rememberedFirst = new NotificationAction(this.firstValue, app, this.secondValue, coroutineScope, this.context, 0);
                         composer.f0(rememberedFirst);
                     }
                     z5.a_2 onFirstClick = (z5.a_2) rememberedFirst;
                     composer.p(false);
-                    SettingsWidgets.SettingsItem(firstIcon, firstTitle, firstSubtitle, false, null, false, false, null, onFirstClick, composer, 0, 248);
-                    SettingsWidgets.SettingsDivider(0, composer);
+                    SettingsScreens.SettingsItem(firstIcon, firstTitle, firstSubtitle, false, null, false, false, null, onFirstClick, composer, 0, 248);
+                    SettingsScreens.SettingsDivider(0, composer);
                     r0.f_2 secondIcon = h4.s_2.a();
                     String secondTitle = f4.d4_2.a(2131755932, composer);
                     S.b0_2 secondValue = this.secondValue;
-                    String secondSubtitle = SettingsWidgets.describeValue(secondValue.h(), label);
+                    String secondSubtitle = SettingsScreens.formatTime(secondValue.h(), label);
                     composer.V(1162046044);
                     // This uses the same three keys as the first action. Each item has its own
                     // group and slot.
                     boolean secondChanged = composer.h(context) | composer.h(app) | composer.h(coroutineScope);
                     Object rememberedSecond = composer.L();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new ValuePickAction(this.secondValue, app, this.firstValue, coroutineScope, this.context, 1);
+                        rememberedSecond = new NotificationAction(this.secondValue, app, this.firstValue, coroutineScope, this.context, 1);
                         composer.f0(rememberedSecond);
                     }
                     z5.a_2 onSecondClick = (z5.a_2) rememberedSecond;
                     composer.p(false);
-                    SettingsWidgets.SettingsItem(secondIcon, secondTitle, secondSubtitle, false, null, false, false, null, onSecondClick, composer, 0, 248);
+                    SettingsScreens.SettingsItem(secondIcon, secondTitle, secondSubtitle, false, null, false, false, null, onSecondClick, composer, 0, 248);
                     // The third item and its divider appear only for a non-negative first value.
                     // For example, -1 hides them and 0 shows them.
                     if (firstValue.h() >= 0) {
-                        SettingsWidgets.SettingsDivider(0, composer);
+                        SettingsScreens.SettingsDivider(0, composer);
                         r0.f_2 thirdIcon = f4.A5_2.a();
                         String thirdTitle = f4.d4_2.a(2131755933, composer);
                         composer.V(1162055678);
@@ -103,7 +103,7 @@ public final class SettingsPageLambda2 implements z5.f_2 {
                         }
                         z5.a_2 onThirdClick = (z5.a_2) rememberedThird;
                         composer.p(false);
-                        SettingsWidgets.SettingsItem(thirdIcon, thirdTitle, null, false, null, false, false, null, onThirdClick, composer, 3456, 240);
+                        SettingsScreens.SettingsItem(thirdIcon, thirdTitle, null, false, null, false, false, null, onThirdClick, composer, 3456, 240);
                     }
                 }
                 return unit;
@@ -118,8 +118,8 @@ public final class SettingsPageLambda2 implements z5.f_2 {
                 } else {
                     // A new kind 0 instance with the same fields is passed in, so the group reads
                     // the same states as this page.
-                    SettingsWidgets.SettingsGroup(null, a0.f_2.b(425481405, new SettingsPageLambda2(this.label, this.context, this.app, this.coroutineScope, this.firstValue, this.secondValue, 0), composer), composer, 48);
-                    SettingsWidgets.SettingsHint(f4.d4_2.a(2131755930, composer), null, composer, 0);
+                    SettingsScreens.SettingsGroup(null, a0.f_2.b(425481405, new SettingsPageLambda2(this.label, this.context, this.app, this.coroutineScope, this.firstValue, this.secondValue, 0), composer), composer, 48);
+                    SettingsScreens.SettingsHint(f4.d4_2.a(2131755930, composer), null, composer, 0);
                 }
                 return unit;
             }

@@ -1763,6 +1763,33 @@ public abstract class SettingsScreens {
         ChevronIcon(changed, composer);
     }
 
+    public static final void SettingsDivider(int changed, S.q_2 composer) {
+        SettingsSpacer(changed, composer);
+    }
+
+    public static final void settingsDivider(int changed, S.q_2 composer) {
+        SettingsSpacer(changed, composer);
+    }
+
+    /**
+     * The hint under a group: body text in the muted colour, as the data page's description is drawn.
+     * A null modifier means the plain Modifier.
+     */
+    public static final void Footnote(String text, e0.q_2 modifier, S.q_2 composer, int changed) {
+        e0.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier == null ? e0.n_2.a : modifier, 16, 8);
+        P.l3_2.b(text, padded, ((P.I_2) composer.k(P.K_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((P.q3_2) composer.k(P.r3_2.a)).l, composer, changed & 0xe, 0, 65528);
+    }
+
+    public static final void SettingsHint(String text, e0.q_2 modifier, S.q_2 composer, int changed) {
+        Footnote(text, modifier, composer, changed);
+    }
+
+    /** The full-width rule between two blocks of one group. */
+    public static final void GroupDivider(int changed, S.q_2 composer) {
+        Dividers.line(e0.n_2.a, composer, 6);
+    }
+
     public static final void LanguageScreen(int changed, S.q_2 composer) {
         TranslationLanguageItem(changed, composer);
     }

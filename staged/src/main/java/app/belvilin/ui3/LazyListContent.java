@@ -86,7 +86,7 @@ public final class LazyListContent implements z5.c_2 {
             Object onlineValue = list.online.getValue();
             boolean peerOnline = peerId != null && (onlineValue instanceof Map ? ((Map) onlineValue).containsKey(peerId)
                     : onlineValue instanceof Collection && ((Collection) onlineValue).contains(peerId));
-            ConversationInfo info = new ConversationInfo(conversation.id, title, null, conversation.lastPreview, peerId);
+            ConversationInfo info = new ConversationInfo(conversation.id, title, peerId, conversation.id, peerId);
             NavigateAction onOpen = new NavigateAction(list.navController, info, 0);
             S.X_2 selected = list.selected;
             z5.a_2 onLongClick = () -> {
