@@ -439,6 +439,10 @@ fun lightness(base: Color): Float {
 @Composable
 fun currentApp(): BelvilinApp = LocalContext.current.applicationContext as BelvilinApp
 
+/** currentApp for the Java screens, which hand in their composer (R8 dropped the changed flags). */
+fun currentApp(composer: S.q_2): BelvilinApp =
+    (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).applicationContext as BelvilinApp
+
 fun formatListTime(timestamp: Long): String {
     // Zero or negative means no time, so nothing is shown.
     if (timestamp <= 0) return ""
