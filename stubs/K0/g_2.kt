@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's semantics Role (an int value class), under its R8 name: the boxed form; a = box. */
 package K0
 
-class g_2(@JvmField val value: Int) {
+open class g_2(@JvmField val value: Int) {
   override fun equals(other: Any?) = other is g_2 && other.value == value
   override fun hashCode() = value
   override fun toString() = NAMES.getOrNull(value) ?: "Role($value)"

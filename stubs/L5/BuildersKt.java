@@ -9,7 +9,7 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static w0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, z5.e_2 block, int mask) {
+    public static w0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return E_2.w(scope, context, start, block, mask);
     }
 

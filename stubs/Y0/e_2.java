@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Dp (a value class), under its R8 name: the boxed form, g = the value. */
 package Y0;
 
-public final class e_2 extends units.Dimension implements Comparable<e_2> {
+public final class e_2 extends units.Dp implements Comparable<e_2> {
     public final float g;
 
     public e_2(float value) {

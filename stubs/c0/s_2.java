@@ -44,4 +44,14 @@ public class s_2<T> extends AbstractList<T> implements RandomAccess, state.State
         tracker.write();
         return old;
     }
+
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new node.StateIterator<>(super.listIterator(index));
+    }
 }

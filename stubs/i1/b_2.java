@@ -5,9 +5,18 @@ import androidx.core.graphics.Insets;
 
 public final class b_2 {
     public final Insets real;
+    /** left, top, right, bottom, as R8 names them */
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
     public b_2(Insets real) {
         this.real = real;
+        this.a = real.left;
+        this.b = real.top;
+        this.c = real.right;
+        this.d = real.bottom;
     }
 
     @Override

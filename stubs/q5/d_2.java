@@ -4,7 +4,7 @@ package q5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends results.Callback {
 
     /* A value that is a real continuation but not an R8-named one comes back wrapped; others as they are. */
     static Object of(Object value) {

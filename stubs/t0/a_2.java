@@ -4,7 +4,7 @@ package t0;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public class a_2 {
+public class a_2 extends flags.MutableFlags {
     private final View view;
 
     public a_2(View view) {
@@ -12,6 +12,7 @@ public class a_2 {
     }
 
     /** performHapticFeedback(type): 0 = long press, anything else a text-handle move. */
+    @Override
     public void a(int type) {
         view.performHapticFeedback(type == 0 ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }

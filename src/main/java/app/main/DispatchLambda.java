@@ -24,7 +24,7 @@ import runtime.CompositionLocalKey;
 import app.call.AcceptCallAction;
 import app.call.CallManager;
 
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
 
 import json.ArrayBuilder;
 import json.ParamsBuilder;

@@ -26,3 +26,11 @@ fun TextStyle(
     return M0.J_2(color.value.toLong(), fontSize?.a ?: 0L, fontWeight as R0.k_2?, fontFamily, letterSpacing?.a ?: 0L,
         textAlign?.a ?: 0, lineHeight?.a ?: 0L, mask)
 }
+
+/* copy(fontSize =, lineHeight =) as Kotlin sources call it: TextStyle.a's $default form with only the given values taken. */
+fun TextStyle.copy(fontSize: TextUnit? = null, lineHeight: TextUnit? = null): TextStyle {
+    var mask = 0xFFFFFF
+    if (fontSize != null) mask = mask and 2.inv()
+    if (lineHeight != null) mask = mask and (1 shl 17).inv()
+    return TextStyle.a(this, 0L, fontSize?.a ?: 0L, null, null, 0L, 0, lineHeight?.a ?: 0L, null, null, mask)
+}

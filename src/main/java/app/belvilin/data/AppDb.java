@@ -3,6 +3,7 @@ package app.belvilin.data;
 import database.DatabaseBase;
 
 import entity.AppDbCompanion;
+import app.db.entity.AvatarVersions;
 import app.db.entity.IntTriple;
 import app.db.entity.MessageDao;
 
@@ -42,5 +43,10 @@ public abstract class AppDb extends DatabaseBase {
 
     public final MessageDao userDao() {
         return dao();
+    }
+
+    /** The avatar-version flows over dao() (messages().observeUser / observeConversation). */
+    public final AvatarVersions messages() {
+        return new AvatarVersions(dao());
     }
 }

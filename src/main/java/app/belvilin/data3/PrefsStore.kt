@@ -132,6 +132,10 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
         _lockedChats.value = s
     }
 
+    /** The chat-lock setting under the names the chat menu uses (lock on / off). */
+    fun putDismissed(id: String, on: Boolean) = setChatLocked(id, on)
+    fun setFlag(id: String, on: Boolean) = setChatLocked(id, on)
+
     /**
      * v ≤ 0 removes the chat's version and dim from prefs and both flows; a positive v sets only
      * the version and leaves the dim.

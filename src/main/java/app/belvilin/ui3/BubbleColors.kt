@@ -13,5 +13,5 @@ data class BubbleColors(
     val secondaryText: Color,
     val surfaceMuted: Color,
     val online: Color,
-    val accent: Brush,
+    val accentBrush: Brush,
 )

@@ -57,6 +57,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -217,7 +218,7 @@ fun Divider(modifier: Modifier = Modifier) {
         modifier
             .fillMaxWidth()
             .height(1.dp)
-            .background(currentColors().divider)
+            .background(chatColors().divider)
     )
 }
 
@@ -244,7 +245,7 @@ fun SegmentButton(
     selected: Boolean = true,
     loading: Boolean = false
 ) {
-    val background = if (selected) currentColors().accentBrush else SolidColor(MaterialTheme.colorScheme.surfaceContainerLow)
+    val background = if (selected) chatColors().accentBrush else SolidColor(MaterialTheme.colorScheme.surfaceContainerLow)
     Box(
         modifier = modifier
             .fillMaxWidth()

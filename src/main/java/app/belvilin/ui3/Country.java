@@ -10,12 +10,15 @@ public final class Country {
     public final String name;
     public final String iso;
     public final String regionCode;
+    /** The ISO code again: rows are matched by it. */
+    public final String code;
     public final String dialCode;
 
     public Country(String name, String iso, String dialCode) {
         this.name = name;
         this.iso = iso;
         this.regionCode = iso;
+        this.code = iso;
         this.dialCode = dialCode;
     }
 

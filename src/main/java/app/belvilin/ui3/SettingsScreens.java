@@ -1364,7 +1364,7 @@ public abstract class SettingsScreens {
                 boolean navChanged = composer.h(nav);
                 Object fallbackTask = composer.L();
                 if (navChanged || fallbackTask == empty) {
-                    fallbackTask = new FallbackRouteTask(nav, null);
+                    fallbackTask = new RefreshSuspendLambda(nav, null);
                     composer.f0(fallbackTask);
                 }
                 z5.e_2 fallbackEffect = (z5.e_2) fallbackTask;

@@ -9,6 +9,8 @@ import app.db.entity.MessageEntity
 import app.belvilin.data3.RefItem
 import app.belvilin.media.UploadState
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Генерирует RefItem для «Поделиться в пространство». */
 internal class ShareImageAction(
@@ -16,7 +18,11 @@ internal class ShareImageAction(
     private val app: BelvilinApp,
     private val convId: String,
     private val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * Makes one RefItem from the message, adds it to the conversation's space and then shows
      * exactly one toast. A missing cached full-size file or a failed upload both end as Failed.
@@ -36,11 +42,11 @@ internal class ShareImageAction(
                     // The title is the trimmed caption, cut to 60 characters. The text stays empty
                     // because the image is referenced by its download URL.
                     RefItem(
-                        id          = UUID.randomUUID().toString(),
-                        kind        = "image",
-                        title       = msg.body.trim().take(60),
-                        text        = "",
-                        downloadUrl = downloadUrl,
+                        UUID.randomUUID().toString(),
+                        "image",
+                        msg.body.trim().take(60),
+                        "",
+                        downloadUrl,
                     )
                 }
             }
@@ -52,11 +58,11 @@ internal class ShareImageAction(
             // Anything else becomes a note cut to 2000 characters.
             val validLink = isLink && trimmed.length <= 500 && trimmed.all { !Character.isWhitespace(it) }
             RefItem(
-                id          = UUID.randomUUID().toString(),
-                kind        = if (validLink) "link" else "note",
-                title       = "",
-                text        = if (validLink) trimmed else trimmed.take(2000),
-                downloadUrl = null,
+                UUID.randomUUID().toString(),
+                if (validLink) "link" else "note",
+                "",
+                if (validLink) trimmed else trimmed.take(2000),
+                null,
             )
         }
 
@@ -71,8 +77,8 @@ internal class ShareImageAction(
 
         // Шаг 3 — toast по состоянию
         val toastRes = when (uploadState) {
-            UploadState.Success   -> R.string.space_upload_attached
-            UploadState.LimitHit  -> R.string.space_limit_reached
+            UploadState.Pinned    -> R.string.space_upload_attached
+            UploadState.Full      -> R.string.space_limit_reached
             UploadState.Failed    -> R.string.space_image_share_failed
         }
         context.showToast(toastRes, Toast.LENGTH_SHORT)

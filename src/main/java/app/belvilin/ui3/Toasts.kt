@@ -5,3 +5,6 @@ import android.widget.Toast
 
 /** A string resource as a toast. */
 fun Context.toast(res: Int, length: Int = Toast.LENGTH_SHORT) = Toast.makeText(this, getString(res), length).show()
+
+/** The same toast under the name other screens call. */
+fun Context.showToast(res: Int, length: Int) = toast(res, length)

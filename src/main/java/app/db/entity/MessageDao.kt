@@ -7,6 +7,7 @@ import app.belvilin.ui3.SearchQueryCoroutine
 import f4.o4_2
 import f4.s4_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -197,4 +198,22 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database) {
 
     suspend fun getPollTallies(messageId: String): PollTallyEntity? =
         suspendCoroutineUninterceptedOrReturn<Any?> { getPollTallies(messageId, PollUpdateContinuation(it)) } as PollTallyEntity?
+}
+
+/**
+ * The DAO's avatar-version flows, as the avatars read them through AppDb.messages(): the avatarVer of a
+ * user or conversation row, null while there is no row or no value (QueryTask kinds 7 and 8).
+ */
+class AvatarVersions(private val dao: MessageDao) {
+    fun observeUser(userId: String): Flow<Long?> = observe("SELECT avatarVer FROM users WHERE id = ?", "users", userId, 7)
+
+    fun observeConversation(convId: String): Flow<Long?> =
+        observe("SELECT avatarVer FROM conversations WHERE id = ?", "conversations", convId, 8)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun observe(sql: String, table: String, id: String, kind: Int): Flow<Long?> {
+        val query = s4_2.a(1, sql)
+        query.i(1, id)
+        return o4_2.a(dao.db, arrayOf(table), QueryTask(dao, query, kind)) as Flow<Long?>
+    }
 }

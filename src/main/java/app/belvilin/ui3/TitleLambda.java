@@ -1,0 +1,28 @@
+package app.belvilin.ui3;
+
+/**
+ * Draws one captured string as plain text. Kind 0 is the member dialog's title (the user's name),
+ * 1 the leave/delete dialog's title (the group's title) and 4 a filter chip's label; all draw the
+ * same way.
+ */
+public final class TitleLambda implements z5.e_2 {
+    public final int kind;
+    public final String title;
+
+    public TitleLambda(String title, int kind) {
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        // Skip when the composer reports nothing changed
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            P.l3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return m5.y_2.a;
+    }
+}

@@ -1,0 +1,302 @@
+@file:JvmName("ChatScreenUi")
+@file:Suppress("UNCHECKED_CAST")
+package app.belvilin.ui3
+
+import android.Manifest
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.room.paging.LimitOffsetPagingSource
+import app.belvilin.BelvilinApp
+import app.belvilin.crypto.EncryptedStore
+import app.call.DispatchTask
+import app.data.RecordingStore
+import app.db.entity.ChatMessage
+import app.db.entity.Conversation
+import app.db.entity.MessageEntity
+import app.db.entity.MessagePagingSource
+import app.db.entity.ReactionEntity
+import app.db.entity.UserEntity
+import app.ui.ChatActionTask
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** Rows the chat list shows before its paged messages (the list is reversed: the newest row is 0). */
+private const val MAX_MESSAGES = 0
+
+/** Own messages sent longer ago than this can no longer be deleted for everyone. */
+private const val DELETE_WINDOW_MS = 48L * 60 * 60 * 1000
+
+private fun <T> stateOf(value: T): S.X_2<T> = S.R(value, S.W<T>())
+
+@Composable
+private fun <T> collect(flow: O5.i, initial: T): S.X_2<T> =
+    S.x(flow as Flow<T>, initial, null, currentComposer, 48, 2)
+
+/**
+ * The open chat (route chat/{id}?m={m}). Reads the conversation, users, reactions, pins, stars, unsent rows and the
+ * paged messages from the DAO; keeps the screen's states; and lays out the top bar (BelvilinScreenContent kind 0),
+ * the body (ChatScreenBody), the input bar (VoiceInputContent) and the sheets (MessageActionsSheet; forward:
+ * BelvilinScreenContent kind 1). m, when given, is the clientMsgId to scroll to and highlight.
+ */
+@Composable
+fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
+    val c = currentComposer as S.q_2
+    val app = currentApp()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope() as L5.B_2
+    val colors = c.k(P.K_2.a) as P.I_2
+    val dao = app.getDb().getMessageDao()
+    val selfId = app.getPrefs().getUserId()
+
+    val conversationState = collect<Conversation?>(remember(id) { dao.observeConversation(id) }, null)
+    val users = collect<List<UserEntity>>(remember { dao.observeUsers() }, emptyList()).value
+    val usersById: Map<String, UserEntity> = remember(users) { users.associateBy { it.id } }
+    val reactionsState = collect<List<ReactionEntity>>(remember(id) { dao.observeReactions(id) }, emptyList())
+    val reactions = reactionsState.value
+    val reactionsByServerId: Map<String, List<ReactionEntity>> = remember(reactions) { reactions.groupBy { it.messageId } }
+    val pendingState = collect<List<MessageEntity>>(remember(id) { dao.observePendingMessages(id) }, emptyList())
+    val pinned = collect<List<MessageEntity>>(remember(id) { dao.observePinnedMessages(id) }, emptyList()).value
+    val pinnedIds: Set<String?> = remember(pinned) { pinned.map { it.serverId }.toSet() }
+    val starred = collect<List<String>>(remember(id) { dao.observeStarredMessageIds(id) }, emptyList()).value
+    val starredIds: Set<String> = remember(starred) { starred.toSet() }
+    val translationTarget = S.y<String>(app.getPrefs().translationLanguage, c).value
+    val autoTranslate = S.y<Boolean>(app.getPrefs().translationSettings, c)
+
+    // The paged window: normally the newest messages; a jump to an older message (m, a reply quote, a pin) sets
+    // windowOffset to the rows after it less 20 and bumps windowGeneration, which builds a new pager from there.
+    val windowOffset = remember(id) { stateOf(0) }
+    val windowGeneration = remember(id) { S.P(0) }
+    val generation = windowGeneration.h()
+    val pagerFlow = remember(id, generation) {
+        Pager(PagingConfig(50), windowOffset.value) {
+            val source = DispatchTask(dao, 6, id).invoke() as MessagePagingSource
+            LimitOffsetPagingSource<MessageEntity>(source.getInvalidationFlag, source.latestKey, source.roomDatabase,
+                source.database, source.invalidationTracker) { params, count -> MessagePagingSource.queryPage(source, params, count) }
+        }.flow
+    }
+    val messages = (pagerFlow as Flow<PagingData<MessageEntity>>).collectAsLazyPagingItems()
+
+    val listState = remember(id) { y.u_2() }
+    val matchState = remember(id, m) { stateOf(m) }
+    val highlightState = remember(id) { stateOf<String?>(null) }
+    val firstUnreadId = remember(id) { stateOf<String?>(null) }
+    val inputText = remember(id) { stateOf("") }
+    val replyState = remember(id) { stateOf<MessageEntity?>(null) }
+    val editState = remember(id) { stateOf<MessageEntity?>(null) }
+    val sheetMessage = remember(id) { stateOf<MessageEntity?>(null) }
+    val forwardMessage = remember(id) { stateOf<MessageEntity?>(null) }
+    val reactionTarget = remember(id) { stateOf<MessageEntity?>(null) }
+    val fullPickerOpen = remember(id) { stateOf(false) }
+    val recentEmojis = remember { stateOf<List<String>>(emptyList()) }
+    val mediaViewer = remember(id) { stateOf<MessageEntity?>(null) }
+    val mediaSheet = remember(id) { stateOf<MessageEntity?>(null) }
+    val likeBurst = remember(id) { stateOf(false) }
+    val showHint = remember { stateOf(!app.getPrefs().getHintGestures()) }
+    val progress = remember(id) { stateOf<Map<String, Float>>(emptyMap()) }
+    val typingState = remember(id) { stateOf<List<String>>(emptyList()) }
+    val pendingUploads = remember(id) { stateOf<List<Any>>(emptyList()) }
+    val translations = remember(id) { c0.v_2<String, Any>() }
+    val showOriginal = remember(id) { c0.v_2<String, Boolean>() }
+    val maxSeq = collect<Long?>(remember(id) { dao.observeMaxConvSeq(id) }, null)
+    val atNewest = remember(messages) { S.H<Boolean>(ChatActionTask(messages, windowOffset, maxSeq, 9)) }
+    val jumpVisible = remember(listState) { S.H<Boolean>(DispatchTask(listState, 9, atNewest)) }
+    val dim = remember(id) { S.H<Boolean> { reactionTarget.value != null || fullPickerOpen.value } }
+
+    // Tapping a missed call (DM) or the call button asks for the microphone first, then calls the peer.
+    val callLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
+        val conv = conversationState.value
+        if (granted && conv != null) app.callManager().startCall(id, conv.title ?: "")
+    }
+    // A bubble whose body is still ciphertext is decrypted on tap; a regained network retries the pending ones.
+    val encrypted = remember(id) {
+        EncryptedStore(context, { msg: Any? -> DispatchTask(app, 15, msg).invoke() }, { app.getEngine().backgroundSync() })
+    }
+    DisposableEffect(encrypted) { onDispose { encrypted.close() } }
+    // The open chat is refreshed every 3 s; its first unread row is remembered, then everything is marked read.
+    LaunchedEffect(id) { periodicRefreshJob(app) }
+    LaunchedEffect(id, messages.b()) {
+        val newest = messages.b().takeIf { it > 0 }?.let { messages.c(0) }
+        if (newest != null && newest.convSeq > 0) app.getEngine().markRead(id, newest.convSeq)
+    }
+    // Opening at m: a row not in the first page moves the window to it; SearchMatchJob then scrolls and highlights.
+    LaunchedEffect(id, m) {
+        if (m != null) {
+            val target = dao.findByClientMsgId(m)
+            if (target != null && target.convId == id) snapshotLoader(dao, id, target, windowOffset, windowGeneration, matchState as S.X_2<String>)
+        }
+    }
+
+    val deleteAction: (MessageEntity) -> Unit = remember(scope, app) {
+        { msg -> scope.launch { app.getEngine().deleteRecord(msg) } }
+    }
+    val sheets = SetPair(sheetMessage, forwardMessage)
+    val body = ChatScreenBody(
+        messages, app, conversationState, selfId, colors, usersById, scope, id, nav, showHint, pendingState, context,
+        matchState, listState, MAX_MESSAGES, highlightState, sheets, windowOffset, firstUnreadId, reactionsByServerId,
+        dao, translations, translationTarget, autoTranslate, progress, callLauncher,
+        System.currentTimeMillis() - DELETE_WINDOW_MS, showOriginal, conversationState.value?.type == "group", encrypted,
+        typingState, likeBurst, windowGeneration, mediaViewer, mediaSheet, replyState, sheetMessage, editState,
+        jumpVisible, S.H<Float> { if (dim.value) 0.4f else 0f }, pendingUploads
+    )
+    val topBar: @Composable () -> Unit = {
+        val conv = conversationState.value
+        TopAppBar(
+            onBack = { nav.n() },
+            content = {
+                BelvilinScreenContent(callLauncher, nav, id, scope, dao, colors, conversationState, app)
+                    .e(this, currentComposer, 0)
+            }
+        ) {
+            Text(conv?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+    P.E1_2.a(
+        null, topBar, inputBar(app, scope, id, context, colors, editState, inputText, replyState, usersById),
+        null, null, 0, colors.n, 0L, null, a0.f_2.b(-552781236, body, c), c, 805306416, 440
+    )
+
+    // The message actions sheet, open while sheetMessage holds a message.
+    val open = sheetMessage.value
+    if (open != null) {
+        P.R0_2.a(
+            { sheetMessage.value = null }, null, P.R0_2.f(0, 1, c, true), 0f, null, colors.n, 0L, 0f, 0L, null, null, null,
+            a0.f_2.b(1071410233, MessageActionsSheet(
+                open, context, pinnedIds, scope, app, starredIds, deleteAction, translations, translationTarget,
+                showOriginal, selfId, usersById, dao, reactionsState, id, recentEmojis, sheetMessage, reactionTarget,
+                fullPickerOpen, replyState, open.senderId == selfId, editState, inputText
+            ), c), c, 0, 384, 4062
+        )
+    }
+    // The forward sheet, open while forwardMessage holds a message.
+    val forward = forwardMessage.value
+    if (forward != null) {
+        val chats = remember { stateOf<List<Any>>(emptyList()) }
+        P.R0_2.a(
+            { forwardMessage.value = null }, null, P.R0_2.f(0, 1, c, true), 0f, null, colors.n, 0L, 0f, 0L, null, null,
+            null, a0.f_2.b(-1140295914, BelvilinScreenContent(scope, chats, forwardMessage,
+                ChatMessage(forward), context, app, id, usersById), c), c, 0, 384, 4062
+        )
+    }
+}
+
+/**
+ * The input bar (VoiceInputContent) with its recorder, player and the launchers of the attach menu: photos and
+ * videos, the camera, documents, the location permission and the microphone permission.
+ */
+@Composable
+private fun inputBar(
+    app: BelvilinApp, scope: L5.B_2, id: String, context: Context, colors: P.I_2, editState: S.X_2<MessageEntity?>,
+    inputText: S.X_2<String>, replyState: S.X_2<MessageEntity?>, usersById: Map<String, UserEntity>
+): Any {
+    val c = currentComposer as S.q_2
+    val recorder = remember { RecordingStore(context) }
+    val player = remember { audio.AudioPlayer(context) }
+    val recording = remember { stateOf(false) }
+    val locked = remember { stateOf(false) }
+    val dragOffset = remember { S.O(0f) }
+    val duration = remember { S.Q(0L) }
+    val amplitudes = remember { stateOf<List<Float>>(emptyList()) }
+    val paused = remember { stateOf(false) }
+    val level = remember { S.O(0f) }
+    val draft = remember { stateOf<Any?>(null) }
+    val focusRequester = remember { focus.FocusRequester() }
+    val single = remember { stateOf(false) }
+    val menu = remember { stateOf(false) }
+    val pollDialog = remember { stateOf(false) }
+    val emojiPanel = remember { stateOf(false) }
+    val emojiPending = remember { stateOf(false) }
+    val panelHeight = remember { stateOf(0) }
+    val emojiItems = remember { stateOf<List<Any>>(emptyList()) }
+    val replyServerId = { replyState.value?.serverId }
+    val micLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _: Boolean -> }
+    // Picked photos and a camera shot are queued as image messages (as a reply when one is set).
+    val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<android.net.Uri> ->
+        for (uri in uris) {
+            val bitmap = context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+            if (bitmap != null) scope.launch { app.getEngine().shareImage(id, bitmap, replyServerId(), false) }
+        }
+    }
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: android.graphics.Bitmap? ->
+        if (bitmap != null) scope.launch { app.getEngine().shareImage(id, bitmap, replyServerId(), false) }
+    }
+    val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { _: android.net.Uri? -> }
+    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { _: Map<String, Boolean> -> }
+    val documentTypes: () -> Array<String> = { arrayOf("*/*") }
+    return a0.f_2.b(1690221533, VoiceInputContent(
+        recorder, scope as coroutines.CoroutineScope, app, id, context, player, { 0 }, colors, editState, inputText,
+        replyState, usersById, recording, locked, dragOffset, duration, amplitudes, paused, level, draft, focusRequester, micLauncher,
+        c.k(E0.t0_2.j) as feedback.Feedback, c.k(E0.t0_2.LocalSoftwareKeyboardController) as platform.KeyboardController,
+        photoLauncher, cameraLauncher, documentTypes, documentLauncher, locationLauncher, menu, single, pollDialog,
+        emojiPanel, emojiPending, F.e_2.a, panelHeight, emojiItems
+    ), c)
+}
+
+/**
+ * One chat message (MessageBubble) that can be swiped to the right: past a threshold it hands the message to
+ * onSwipe (the input's reply target), with a haptic tick when the threshold is crossed; the row springs back when
+ * the finger lifts (toggleLayoutCoroutine). Taps, long presses (the actions sheet) and double taps (like) are the
+ * bubble's; a failed message shows retry (onRetrySend) and remove (onRemoveFailed).
+ */
+@Composable
+fun SwipeReplyMessage(
+    message: MessageEntity, isMine: Boolean, showSender: Boolean, senderName: String, replyPreview: String?,
+    reactions: List<*>, isGroup: Boolean, selfId: String, progress: Float?, encrypted: EncryptedStore,
+    onMediaClick: z5.a_2, onSwipe: z5.a_2, onRetrySend: z5.a_2, onRemoveFailed: z5.a_2, onMediaAction: z5.a_2,
+    onOpenSender: z5.a_2, onReaction: z5.c_2, onOpenSheet: z5.a_2, onLike: z5.a_2, onQuoteClick: z5.a_2,
+    readByPeer: Boolean, replyKind: String?, replyThumb: String?, onCallBack: z5.a_2?, onEdit: z5.a_2,
+    translation: Any?, showOriginal: Boolean, onToggleOriginal: z5.a_2, senderVerified: Boolean
+) {
+    val c = currentComposer as S.q_2
+    val colors = c.k(P.K_2.a) as P.I_2
+    val bubbles = chatColors()
+    val haptics = c.k(E0.t0_2.j) as t0.a_2
+    val dragging = remember { stateOf(false) }
+    val offset = remember { S.O(0f) }
+    val crossed = remember { stateOf(false) }
+    val swipe = S.X(onSwipe, c)
+    val enabled = message.state != 3 && !message.deleted
+    val block: suspend x0.A_2.() -> Unit = {
+        toggleLayoutCoroutine(haptics, enabled, dragging, offset, crossed, SWIPE_THRESHOLD, swipe, SWIPE_MAX, this)
+    }
+    val modifier = androidx.compose.foundation.layout.a_2.h(
+        pointer.PointerInputs.pointerInput(androidx.compose.foundation.layout.c_2.e(e0.n_2.a, 1.0f), message.clientMsgId, block),
+        OffsetX(offset)
+    )
+    val failed = message.state == 3
+    val media = message.kind == "image" || message.kind == "video"
+    val shape = F.e_2.c(18f, 18f, if (isMine) 4f else 18f, if (isMine) 18f else 4f)
+    val brush = if (isMine) bubbles.bubble else androidx.compose.ui.graphics.SolidColor(bubbles.incomingBubble)
+    Box(modifier) {
+        MessageBubble(
+            isMine, message, replyPreview, failed, showSender, onOpenSender, onOpenSheet, onLike, shape,
+            brush as l0.p_2, onRetrySend, media && replyPreview == null, reactions, selfId, onReaction, senderName,
+            senderVerified, readByPeer, 12f, colors.a, progress, onMediaClick, onMediaAction, isGroup, onMediaClick,
+            F.e_2.b(14f), translation as app.packs.PackResult?, showOriginal, onToggleOriginal, encrypted, onCallBack,
+            onQuoteClick, colors.a, replyKind, replyThumb, colors.s, onRemoveFailed
+        ).h(currentComposer, 0)
+    }
+}
+
+/** How far (px) a message must be swiped to reply, and how far it can be dragged. */
+private const val SWIPE_THRESHOLD = 120f
+private const val SWIPE_MAX = 200f
+
+/** The swiped row's horizontal offset, read at placement. */
+private class OffsetX(private val offset: S.a0_2) : () -> Long {
+    override fun invoke(): Long = app.chat.U2_2.a(offset.h().toInt(), 0)
+}

@@ -1,0 +1,125 @@
+package app.belvilin.ui3;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import app.db.entity.MessageEntity;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Facade of the chat screen's shared helpers, in the shapes its callers use. Composables hand on to
+ * ChatStateUi; the state and message checks are here.
+ */
+public final class ChatStateUtilsKt {
+    /**
+     * The file's one CompositionLocal: ChatScreenBody provides the screen's sheet state (SetPair) through it. Other
+     * callers read it under several names only for class initialisation.
+     */
+    public static final S.S0_2 localTextStyles = new S.S0_2(null);
+    public static final S.S0_2 LocalTextStyles = localTextStyles;
+    public static final S.S0_2 compositionLocal = localTextStyles;
+    public static final S.S0_2 localChatState = localTextStyles;
+    public static final S.S0_2 LocalChatState = localTextStyles;
+    public static final S.S0_2 LocalAppFlags = localTextStyles;
+    public static final S.S0_2 sharedState = localTextStyles;
+    public static final S.S0_2 state = localTextStyles;
+    /** The file's list field, read by its callers for class initialisation. */
+    public static final ArrayList items = new ArrayList();
+
+    private ChatStateUtilsKt() {
+    }
+
+    /** Writes a flag into a boolean state. */
+    public static final void writeBooleanValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setState(MutableState state, boolean value) {
+        writeBooleanValue(state, value);
+    }
+
+    public static final void setFlag(MutableState state, boolean value) {
+        writeBooleanValue(state, value);
+    }
+
+    /** A message that still exists on the server and is not deleted can be voted on, translated and so on. */
+    public static final boolean isInteractive(MessageEntity message) {
+        return !message.deleted && message.serverId != null;
+    }
+
+    /** A plain text message: kind "text", not deleted, and not a game body ("::g:" with a marker at index 7). */
+    public static final boolean isPlainTextContent(MessageEntity message) {
+        String body = message.body;
+        boolean game = body.length() >= 9 && body.startsWith("::g:") && body.charAt(6) == ':' && body.charAt(8) == ':';
+        return "text".equals(message.kind) && !message.deleted && !game;
+    }
+
+    /** Whether the delete row is offered: the screen allows it and the message is neither deleted nor failed. */
+    public static final boolean shouldShowImage(boolean canManage, MessageEntity message) {
+        return canManage && !message.deleted && message.state != 3;
+    }
+
+    public static final String describeMessage(Context context, MessageEntity message) {
+        return ChatStateUi.describeMessage(context, message);
+    }
+
+    public static final String messagePreview(Context context, MessageEntity message) {
+        return ChatStateUi.describeMessage(context, message);
+    }
+
+    public static final void actionRow(Object icon, String label, boolean secondary, Function0 onClick,
+            S.q_2 composer, int changed, int defaults) {
+        ChatStateUi.actionRow((androidx.compose.ui.graphics.vector.ImageVector) icon, label, secondary, onClick,
+                composer, changed, defaults);
+    }
+
+    /** The unread divider, in the argument order its caller uses. */
+    public static final void EmptyState(int changed, S.q_2 composer) {
+        ChatStateUi.UnreadDivider(composer, changed);
+    }
+
+    public static final void ParsedTitle(String text, Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ChatStateUi.ParsedTitle(text, onClick, composer, changed);
+    }
+
+    public static final void showSpaceCard(Object icon, String title, String text, Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChatStateUi.SpaceCard((androidx.compose.ui.graphics.vector.ImageVector) icon, title, text, onClose, composer,
+                changed);
+    }
+
+    /** The input row's send or save button (defaults: bit 3 the modifier, bit 4 enabled). */
+    public static final void actionButton(Object icon, String label, Object background, Object modifier, boolean enabled,
+            float size, Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChatStateUi.ActionButton((androidx.compose.ui.graphics.vector.ImageVector) icon, label,
+                (androidx.compose.ui.graphics.Brush) background, (e0.q_2) modifier, enabled, size,
+                onClick, composer, changed, defaults);
+    }
+
+    /** The chat screen, route chat/{id}?m={m} (RouteComposable index 14): ChatScreenUi.ChatScreen. */
+    public static final void ShowNavEntry(int changed, E2.G_2 nav, S.q_2 composer, String id, String m) {
+        ChatScreenUi.ChatScreen(nav, id, m, composer, changed);
+    }
+
+    /** ShowNavEntry under the name its recomposition lambda (app.ui.EmojiContent kind 1) calls. */
+    public static final void routeContent(int changed, androidx.navigation.NavController nav,
+            androidx.compose.runtime.Composer composer, String id, String m) {
+        ChatScreenUi.ChatScreen((E2.G_2) nav, id, m, composer, changed);
+    }
+
+    /** One message row of the chat list (ChatScreenBody.renderMessageItem): ChatScreenUi.SwipeReplyMessage. */
+    public static final void SwipeReplyMessage(MessageEntity message, boolean isMine, boolean showSender,
+            String senderName, String replyPreview, java.util.List reactions, boolean isGroup, String selfId,
+            Float progress, app.belvilin.crypto.EncryptedStore encrypted, z5.a_2 onMediaClick, z5.a_2 onSwipe,
+            z5.a_2 onRetrySend, z5.a_2 onRemoveFailed, z5.a_2 onMediaAction, z5.a_2 onOpenSender, z5.c_2 onReaction,
+            z5.a_2 onOpenSheet, z5.a_2 onLike, z5.a_2 onQuoteClick, boolean readByPeer, String replyKind,
+            String replyThumb, z5.a_2 onCallBack, z5.a_2 onEdit, Object translation, boolean showOriginal,
+            z5.a_2 onToggleOriginal, boolean senderVerified, S.q_2 composer, int changed, int changed1, int changed2) {
+        ChatScreenUi.SwipeReplyMessage(message, isMine, showSender, senderName, replyPreview, reactions, isGroup, selfId,
+                progress, encrypted, onMediaClick, onSwipe, onRetrySend, onRemoveFailed, onMediaAction, onOpenSender,
+                onReaction, onOpenSheet, onLike, onQuoteClick, readByPeer, replyKind, replyThumb, onCallBack, onEdit,
+                translation, showOriginal, onToggleOriginal, senderVerified, composer, changed, changed1, changed2);
+    }
+}
