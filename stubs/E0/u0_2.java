@@ -2,7 +2,7 @@
    headless keyboard only records whether it is shown. */
 package E0;
 
-public final class u0_2 implements X0_2 {
+public final class u0_2 implements platform.KeyboardController {
     public boolean shown;
 
     @Override

@@ -22,6 +22,11 @@ public final class l0_2 extends runtime.ScopeUpdateScope implements StateObject.
         d = block;
     }
 
+    /** updateScope under its R8 name */
+    public void f(Function2 block) {
+        updateScope(block);
+    }
+
     @Override
     public void stateChanged() {
         invalidate();

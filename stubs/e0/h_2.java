@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Alignment.Vertical (BiasAlignment.Vertical), under its R8 name. */
 package e0;
 
-public final class h_2 {
+public class h_2 {
     public final float bias;
 
     public h_2(float bias) {

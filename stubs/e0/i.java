@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Alignment (BiasAlignment), under its R8 name: a horizontal and vertical bias in -1..1. */
 package e0;
 
-public final class i {
+public class i {
     public final float horizontalBias;
     public final float verticalBias;
 

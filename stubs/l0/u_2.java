@@ -1,7 +1,7 @@
 /* Stand-in for Compose's graphics.Color (the boxed value class; colours are packed longs), under its R8 name. */
 package l0;
 
-public final class u_2 implements app.graphics.ColorValue {
+public final class u_2 implements app.graphics.ColorValue, platform.ContentColor {
     /* Color.Black, Color.White, Color.Transparent, Color.Unspecified as packed values. */
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
@@ -14,6 +14,11 @@ public final class u_2 implements app.graphics.ColorValue {
 
     public u_2(long value) {
         this.a = value;
+    }
+
+    @Override
+    public long value() {
+        return a;
     }
 
     /* Color.copy(alpha = alpha) for an sRGB colour; Unspecified stays as it is. */

@@ -10,7 +10,8 @@ public class TextUnits {
         return Y0.m_2.pack(0x100000000L, value);
     }
 
-    public static long pack(long type, float value) {
+    /** pack(value, unitType): unitType is the TextUnit's type bits (e.g. 0x100000000L for sp). */
+    public static long pack(float value, long type) {
         return Y0.m_2.pack(type, value);
     }
 

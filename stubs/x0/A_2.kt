@@ -5,7 +5,7 @@ package x0
 import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.channels.Channel
 
-class A_2(density: Y0.b_2) : Y0.b_2 by density {
+class A_2(density: Y0.b_2) : androidx.compose.ui.unit.DensityScope, Y0.b_2 by density {
   @JvmField var C: Long = 0
   @JvmField var y: PointerEvent = PointerEvent(emptyList())
   private val events = Channel<PointerEvent>(Channel.UNLIMITED)

@@ -3,7 +3,7 @@ package x0
 
 import androidx.compose.ui.input.pointer.PointerEvent
 
-class y_2(@JvmField val k: A_2) : Y0.b_2 by k {
+class y_2(@JvmField val k: A_2) : androidx.compose.ui.unit.DensityScope, Y0.b_2 by k {
   suspend fun a(pass: h_2): PointerEvent = k.next()
   suspend fun awaitPointerEvent(pass: h_2 = h_2.Main): PointerEvent = a(pass)
   val currentEvent: PointerEvent get() = k.y

@@ -3,7 +3,7 @@
    scrollToItem / animateScrollToItem move it, clamped to the items the grid composed last. */
 package z
 
-class z_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class z_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : sync.SyncSession {
   @JvmField val b = y.u_2.ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
   @JvmField var itemCount = -1

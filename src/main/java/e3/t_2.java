@@ -1,11 +1,12 @@
 package e3;
 
 /** A text item on the edited image under its R8 name: a = id, c = colour. TextAnnotation is the class made. */
-public abstract class t_2 {
+public abstract class t_2 extends app.data.Layer {
     public final long a;
     public final int c;
 
     protected t_2(long a, int c) {
+        super(a);
         this.a = a;
         this.c = c;
     }

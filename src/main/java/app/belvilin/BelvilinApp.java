@@ -2,8 +2,14 @@ package app.belvilin;
 
 import android.app.Application;
 import app.belvilin.data.AppDb;
+import app.belvilin.data3.NetworkMonitor;
 import app.belvilin.data3.PrefsStore;
+import app.belvilin.media.SpaceStore;
+import app.belvilin.sync.ChatSyncManager;
+import app.call.CallManager;
+import app.chat.api.ChatApiClient;
 import app.packs.TranslationRepository;
+import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -22,6 +28,11 @@ public class BelvilinApp extends Application {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private PrefsStore prefs;
     private AppDb db;
+    private NetworkMonitor network;
+    private ChatApiClient api;
+    private ChatSyncManager engine;
+    private SpaceStore space;
+    private CallManager calls;
     private TranslationRepository translator;
 
     /** The server's base URL (http or https); the realtime socket takes the same host. */
@@ -35,6 +46,15 @@ public class BelvilinApp extends Application {
         prefs = new PrefsStore(this);
         translator = new TranslationRepository(this, prefs, scope);
         db = AppDb.Companion.build(this);
+        c6.s_2 http = new c6.s_2(new c6.r_2());
+        api = new ChatApiClient(http, prefs, baseUrl(), new File(getFilesDir(), "avatars"));
+        network = new NetworkMonitor(this);
+        space = new SpaceStore(this, api, scope);
+        CoroutineScope work = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        engine = new ChatSyncManager(this, db, api, prefs, network, work, http);
+        if (prefs.getToken() != null) {
+            engine.onLogin();
+        }
     }
 
     public PrefsStore getPrefs() {
@@ -100,5 +120,41 @@ public class BelvilinApp extends Application {
 
     public AppDb getDatabase() {
         return db;
+    }
+
+    public NetworkMonitor getNetwork() {
+        return network;
+    }
+
+    public ChatApiClient getApi() {
+        return api;
+    }
+
+    public ChatApiClient getApiClient() {
+        return api;
+    }
+
+    public ChatSyncManager getEngine() {
+        return engine;
+    }
+
+    public SpaceStore getSpace() {
+        return space;
+    }
+
+    /** The call manager, built on first use over the engine, the API client and the network monitor. */
+    public synchronized CallManager getCalls() {
+        if (calls == null) {
+            calls = new CallManager(this, engine, api, network);
+        }
+        return calls;
+    }
+
+    public CallManager callManager() {
+        return getCalls();
+    }
+
+    public CallManager getCallManager() {
+        return getCalls();
     }
 }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonNull
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
@@ -41,6 +42,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 import app.belvilin.data3.NetworkMonitor
 import notifications.callPendingIntent
 import notifications.ensureNotificationChannels
@@ -58,9 +60,9 @@ import org.webrtc.audio.JavaAudioDeviceModule
 import app.belvilin.sync.AppRepository
 
 class CallManager(
-    private val app: BelvilinApp,
-    private val callController: AppRepository,
-    private val contactRepository: ChatApiClient,
+    @JvmField val app: BelvilinApp,
+    @JvmField val callController: AppRepository,
+    @JvmField val contactRepository: ChatApiClient,
     private val network: NetworkMonitor
 ) {
     /**
@@ -68,36 +70,38 @@ class CallManager(
      * the fields below concurrently. Callbacks invoked directly by other threads get no such
      * ordering.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
-    private val callState = MutableStateFlow<CallUiState?>(null)
-    val callStateView: StateFlow<CallUiState?> = callState
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
+    @JvmField val callState = O5.StateFlowImpl(null)
+    @Suppress("UNCHECKED_CAST") val callStateView: StateFlow<CallUiState?> = callState as StateFlow<CallUiState?>
+    @JvmField val state = callStateView
+    val activeCall get() = callStateView
     private val reconnectingFlow = MutableStateFlow(0)
     val reconnectingFlowView: StateFlow<Int> = reconnectingFlow
-    private var toneGenerator: ToneGenerator? = null
-    private var ringtone: Ringtone? = null
-    private var peerConnectionFactory: PeerConnectionFactory? = null
-    private var peerConnection: PeerConnection? = null
-    private var audioSource: AudioSource? = null
-    private var audioTrack: AudioTrack? = null
-    private val audioManager = app.getSystemService(AudioManager::class.java)
-    private var savedAudioMode = AudioManager.MODE_NORMAL
-    private var audioFocusRequest: AudioFocusRequest? = null
-    private var remoteDescriptionSet = false
-    private val outgoingMessages: ArrayDeque<String> = ArrayDeque()
-    private var incomingJob: Job? = null
-    private var refreshJob: Deferred<Unit>? = null
-    private var iceServers: List<PeerConnection.IceServer>? = null
-    private var iceServersFetchMillis: Long = 0L
-    private var restartJob: Job? = null
-    private var retryJob: Job? = null
-    private var statsJob: Job? = null
-    private var elapsedMillis: Long = 0L
-    private var connectStartMillis: Long = 0L
-    private var lastActiveMillis: Long = 0L
-    private val pendingIceCandidates = arrayListOf<org.webrtc.IceCandidate>()
-    private val pendingSignals = arrayListOf<Pair<String, JsonElement>>()
-    private var signalQueue = LadderState(3)
-    private var iceRestartPending: Boolean = false
+    @JvmField var toneGenerator: ToneGenerator? = null
+    @JvmField var ringtone: Ringtone? = null
+    @JvmField var peerConnectionFactory: PeerConnectionFactory? = null
+    @JvmField var peerConnection: PeerConnection? = null
+    @JvmField var audioSource: AudioSource? = null
+    @JvmField var audioTrack: AudioTrack? = null
+    @JvmField val audioManager = app.getSystemService(AudioManager::class.java)!!
+    @JvmField var savedAudioMode = AudioManager.MODE_NORMAL
+    @JvmField var audioFocusRequest: AudioFocusRequest? = null
+    @JvmField var remoteDescriptionSet = false
+    @JvmField val outgoingMessages: ArrayDeque<String> = ArrayDeque()
+    @JvmField var incomingJob: Job? = null
+    @JvmField var refreshJob: Deferred<Unit>? = null
+    @JvmField var iceServers: List<PeerConnection.IceServer>? = null
+    @JvmField var iceServersFetchMillis: Long = 0L
+    @JvmField var restartJob: Job? = null
+    @JvmField var retryJob: Job? = null
+    @JvmField var statsJob: Job? = null
+    @JvmField var elapsedMillis: Long = 0L
+    @JvmField var connectStartMillis: Long = 0L
+    @JvmField var lastActiveMillis: Long = 0L
+    @JvmField val pendingIceCandidates = arrayListOf<org.webrtc.IceCandidate>()
+    @JvmField val pendingSignals = arrayListOf<Pair<String, JsonElement>>()
+    @JvmField var signalQueue = LadderState(3)
+    @JvmField var iceRestartPending: Boolean = false
 
     init {
         scope.launch {
@@ -114,7 +118,7 @@ class CallManager(
         }
         scope.launch {
             network.networkChanges.collect {
-                val st = callState.value
+                val st = callStateView.value
                 // A network change during a live or connecting call triggers an ICE restart.
                 if (st?.phase == CallPhase.ACTIVE || st?.phase == CallPhase.CONNECTING) {
                     scheduleReconnect(true)
@@ -130,7 +134,7 @@ class CallManager(
      * ignored.
      */
     fun onIncomingCall(id: String, peerConvId: String, peerName: String) {
-        val current = callState.value
+        val current = callStateView.value
         if (current != null) {
             if (current.callId != id) {
                 val json = buildSignalJson("call.decline", id, null)
@@ -201,7 +205,7 @@ class CallManager(
 
     fun acceptCall() {
         scope.launch {
-            val call = callState.value ?: return@launch
+            val call = callStateView.value ?: return@launch
             if (call.phase != CallPhase.INCOMING) return@launch
             runCatching { ringtone?.stop() }
             ringtone = null
@@ -220,7 +224,7 @@ class CallManager(
     fun startCall(convId: String, peerName: String) {
         scope.launch {
             val callId = UUID.randomUUID().toString()
-            callState.value = CallUiState(callId, convId, peerName, false, CallPhase.CONNECTING, 0L, false, false, null)
+            callState.value = CallUiState(callId, convId, peerName, false, CallPhase.CALLING, 0L, false, false, null)
             callController.setCallOngoing(true)
             callController.inCall.value = true
             // Marks this side as the caller, which is the side that performs ICE restarts.
@@ -228,9 +232,7 @@ class CallManager(
             // The dial tone runs until ICE connects or the call ends.
             playTone(ToneGenerator.TONE_SUP_DIAL)
             refreshIceServers()
-            enqueueMessage(buildSignalJson("call.offer", callId) { put("conv_id", convId) })
-            setupPeerConnection()
-            sendOffer(false)
+            enqueueMessage(buildSignalJson("call.invite", callId) { put("conv_id", convId) })
         }
     }
 
@@ -240,7 +242,7 @@ class CallManager(
      * minute 41. A null result leaves the old list and timestamp untouched, so the next call tries
      * again.
      */
-    private fun refreshIceServers() {
+    fun refreshIceServers() {
         val job = refreshJob
         if (job != null && (job.isActive ||
                 iceServers != null && System.currentTimeMillis() - iceServersFetchMillis < 40 * 60 * 1000L)
@@ -276,8 +278,8 @@ class CallManager(
     /**
      * Safe to call repeatedly: it returns when there is no call or the call has already ended.
      */
-    private fun endCall(reason: String?) {
-        val call = callState.value ?: return
+    fun endCall(reason: String?) {
+        val call = callStateView.value ?: return
         if (call.phase == CallPhase.ENDED) return
         runCatching { ringtone?.stop() }
         ringtone = null
@@ -330,7 +332,7 @@ class CallManager(
      * Signals arriving before the peer connection exists are parked and replayed by
      * setupPeerConnection in arrival order.
      */
-    private fun handleSignal(m: JsonElement, type: String) {
+    fun handleSignal(m: JsonElement, type: String) {
         val pc = peerConnection
         if (pc == null) {
             pendingSignals.add(type to m)
@@ -391,7 +393,9 @@ class CallManager(
         }
     }
 
-    private fun buildSignalJson(
+    companion object {
+    @JvmStatic
+    fun buildSignalJson(
         type: String,
         callId: String,
         body: (JsonObjectBuilder.() -> Unit)? = null
@@ -400,6 +404,25 @@ class CallManager(
         put("call_id", callId)
         body?.invoke(this)
     }.toString()
+
+    // The names the Java pieces call these by.
+    @JvmStatic fun buildSignalNoExtras(m: CallManager, type: String, callId: String) = buildSignalJson(type, callId)
+    @JvmStatic fun configureAudioForCall(m: CallManager) = m.configureAudioForCall()
+    @JvmStatic fun ensurePeerConnectionFactory(m: CallManager) = m.ensurePeerConnectionFactory()
+    @JvmStatic fun setSenderBitrate(m: CallManager, bitrate: Int) = m.setSenderBitrate(bitrate)
+    @JvmStatic fun scheduleReconnect(m: CallManager, iceRestart: Boolean) = m.scheduleReconnect(iceRestart)
+    }
+
+    fun releaseTone() = stopTone()
+
+    /** The accept path's media step: the factory is built before the accept goes out. */
+    fun prepareMedia() { ensurePeerConnectionFactory() }
+
+    /** A signal as the inbound handler passes it (data as its JSON face, kind); a missing data is JSON null. */
+    fun handleSignal(data: Z5.m_2?, kind: String) = handleSignal(data?.element ?: JsonNull, kind)
+
+    /** The profile's "voice call" after the microphone permission: a call in that conversation. */
+    fun open(convId: String?, peerName: String) { startCall(convId ?: return, peerName) }
 
     private fun createSdpObserver(
         onCreated: (SessionDescription) -> Unit = {},
@@ -413,7 +436,7 @@ class CallManager(
         override fun onSetFailure(error: String?) {}
     }
 
-    private suspend fun setupPeerConnection() {
+    suspend fun setupPeerConnection() {
         refreshIceServers()
         // Waits for an ICE server fetch that is still running. If no servers were ever fetched,
         // the connection is built with an empty server list.
@@ -442,7 +465,7 @@ class CallManager(
         }
     }
 
-    private fun configureAudioForCall() {
+    fun configureAudioForCall() {
         // Saved here and restored in endCall.
         savedAudioMode = audioManager.mode
         audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
@@ -459,7 +482,7 @@ class CallManager(
         audioManager.isSpeakerphoneOn = false
     }
 
-    private fun ensurePeerConnectionFactory(): PeerConnectionFactory {
+    fun ensurePeerConnectionFactory(): PeerConnectionFactory {
         // The factory is initialized once and reused for later calls.
         return peerConnectionFactory ?: run {
             PeerConnectionFactory.initialize(
@@ -519,13 +542,13 @@ class CallManager(
         }), constraints)
     }
 
-    private fun sendSessionDescription(type: String, description: SessionDescription) {
-        val call = callState.value ?: return
+    fun sendSessionDescription(type: String, description: SessionDescription) {
+        val call = callStateView.value ?: return
         val callId = call.callId ?: return
         enqueueMessage(
             buildSignalJson("call.signal", callId) {
-                put("type", type)
-                put("sdp", description.description)
+                put("kind", type)
+                putJsonObject("data") { put("type", type); put("sdp", description.description) }
             }
         )
     }
@@ -549,7 +572,7 @@ class CallManager(
     }
 
     // Sends right away when possible, otherwise keeps the message for the next flush.
-    private fun enqueueMessage(msg: String) {
+    fun enqueueMessage(msg: String) {
         synchronized(outgoingMessages) {
             // A message is queued only when the direct send fails.
             if (!callController.socket.send(msg)) {
@@ -560,7 +583,7 @@ class CallManager(
 
     private suspend fun timeoutRoutine(callId: String) {
         delay(45000L)
-        val current = callState.value ?: return
+        val current = callStateView.value ?: return
         // Declines only if the same call is still ringing; an accepted or replaced call is left
         // alone.
         if (current.callId == callId && current.phase == CallPhase.INCOMING) {
@@ -571,10 +594,10 @@ class CallManager(
 
     private fun sendHangup(call: CallUiState) {
         val callId = call.callId ?: return
-        enqueueMessage(buildSignalJson("call.hangup", callId))
+        enqueueMessage(buildSignalJson("call.end", callId))
     }
 
-    private suspend fun pollStats() {
+    suspend fun pollStats() {
         while (true) {
             // Polls every 3 s and stops once the peer connection is gone.
             delay(3000L)
@@ -585,7 +608,7 @@ class CallManager(
         }
     }
 
-    private fun setSenderBitrate(bitrate: Int) {
+    fun setSenderBitrate(bitrate: Int) {
         // Only the first sender is adjusted, which is the single audio track added in
         // setupPeerConnection.
         val sender = peerConnection?.senders?.firstOrNull() ?: return
@@ -598,8 +621,8 @@ class CallManager(
         }
     }
 
-    private fun scheduleReconnect(iceRestart: Boolean) {
-        val value = callState.value ?: return
+    fun scheduleReconnect(iceRestart: Boolean) {
+        val value = callStateView.value ?: return
         // Only an ACTIVE call is shown as RECONNECTING; a CONNECTING call keeps its phase.
         if (value.phase != CallPhase.ACTIVE && value.phase != CallPhase.CONNECTING) return
         if (value.phase == CallPhase.ACTIVE) {
@@ -617,11 +640,11 @@ class CallManager(
 
     // Only the caller restarts ICE; the other side asks it to.
     private fun requestIceRestart() {
-        val callId = callState.value?.callId ?: return
+        val callId = callStateView.value?.callId ?: return
         if (iceRestartPending) {
             sendOffer(true)
         } else {
-            enqueueMessage(buildSignalJson("call.signal", callId) { put("type", "restart") })
+            enqueueMessage(buildSignalJson("call.signal", callId) { put("kind", "restart"); putJsonObject("data") {} })
         }
     }
 
@@ -629,18 +652,18 @@ class CallManager(
         override fun onSelectedCandidatePairChanged(p0: CandidatePairChangeEvent?) { }
         override fun onSignalingChange(p0: PeerConnection.SignalingState?) { }
         override fun onIceCandidate(candidate: org.webrtc.IceCandidate) {
-            val st = callState.value ?: return
+            val st = callStateView.value ?: return
             val callId = st.callId ?: return
             enqueueMessage(
-                buildSignalJson("call.ice", callId) {
+                buildSignalJson("call.signal", callId) { put("kind", "ice"); putJsonObject("data") {
                     put("candidate", candidate.sdp)
                     put("sdpMid", candidate.sdpMid)
                     put("sdpMLineIndex", candidate.sdpMLineIndex.toLong())
-                }
+                } }
             )
         }
         override fun onIceConnectionChange(state: PeerConnection.IceConnectionState) {
-            val cur = callState.value ?: return
+            val cur = callStateView.value ?: return
             when (state) {
                 PeerConnection.IceConnectionState.CONNECTED,
                 PeerConnection.IceConnectionState.COMPLETED -> {

@@ -83,4 +83,19 @@ public abstract class ChatBackgrounds {
             return null;
         }
     }
+
+    /** backgroundFile under the name the wallpaper renderer writes it by. */
+    public static File imageFile(Context ctx, String chatId) {
+        return backgroundFile(ctx, chatId);
+    }
+
+    /** doodleFile under the name the wallpaper renderer writes it by. */
+    public static File styleFile(Context ctx, String chatId) {
+        return doodleFile(ctx, chatId);
+    }
+
+    /** loadBackground under the name the wallpaper sheet reads it by. */
+    public static DoodleStyle loadMedia(Context ctx, String chatId) {
+        return loadBackground(ctx, chatId);
+    }
 }

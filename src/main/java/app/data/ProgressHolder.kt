@@ -1,6 +1,7 @@
 package app.data
 
 import android.media.MediaPlayer
+import android.media.PlaybackParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 
@@ -35,7 +36,7 @@ class ProgressHolder {
     /** Sets the speed published in [speedFlow] on the player. */
     fun applySpeed(mp: MediaPlayer) {
         val speed = (speedFlow.value as Number).toFloat()
-        mp.playbackParams = mp.playbackParams.setSpeed(speed)
+        mp.playbackParams = PlaybackParams().setSpeed(speed)
     }
 
     /** Seeks the playing track to a fraction (0..1) of its length. */

@@ -36,9 +36,7 @@ fun SolidColor(value: Color): l0.V_2 = l0.V_2(value.value.toLong())
 val RectangleShape: Shape get() = l0.L.a
 
 /** graphicsLayer's block scope for Kotlin sources: the layer scope with Density's Dp.toPx member extension. */
-interface LayerScope : GraphicsLayerScope {
-    fun androidx.compose.ui.unit.Dp.toPx(): Float = v(value)
-}
+interface LayerScope : GraphicsLayerScope, androidx.compose.ui.unit.DensityScope
 
 fun androidx.compose.ui.Modifier.graphicsLayer(block: LayerScope.() -> Unit): androidx.compose.ui.Modifier =
     a_2.a(this) { scope: GraphicsLayerScope -> (scope as? LayerScope ?: object : LayerScope, GraphicsLayerScope by scope {}).block() }

@@ -9,6 +9,11 @@ typealias IntOffset = Y0.h_2
 typealias Density = Y0.b_2
 typealias Constraints = Y0.a_2
 
+/** Density's Dp.toPx member extension, for the Kotlin scopes that are a Density (layer, pointer input). */
+interface DensityScope : Y0.b_2 {
+    fun Dp.toPx(): Float = v(value)
+}
+
 val Int.dp: Dp get() = Y0.e_2(toFloat())
 val Float.dp: Dp get() = Y0.e_2(this)
 val Double.dp: Dp get() = Y0.e_2(toFloat())

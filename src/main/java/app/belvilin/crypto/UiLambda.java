@@ -36,7 +36,7 @@ import app.belvilin.ui3.ListItemContent;
 import app.belvilin.ui3.SendTask;
 import app.belvilin.ui3.SettingsScreens;
 import app.belvilin.ui3.SlugRegex;
-import app.belvilin.ui3.VideoErrorListener;
+import app.belvilin.media.VideoErrorListener;
 import app.belvilin.ui3.VideoPreparedListener;
 
 import app.chat.BytesCodec;

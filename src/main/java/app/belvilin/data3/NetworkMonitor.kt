@@ -18,8 +18,9 @@ class NetworkMonitor(app: BelvilinApp) {
 
     @JvmField val _networkState: O5.c0_2 = O5.StateFlowImpl(readNetworkState())
     @Suppress("UNCHECKED_CAST") val networkStateFlow: StateFlow<NetworkState> = _networkState as StateFlow<NetworkState>
-    private val _networkEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField val _networkEvents = O5.SharedFlowImpl<Unit>(extraBufferCapacity = 1)
     val networkEvents: SharedFlow<Unit> = _networkEvents
+    val networkChanges: SharedFlow<Unit> get() = networkEvents // CallManager's name
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) { check() }
         // Only capability changes that still report internet trigger a refresh.

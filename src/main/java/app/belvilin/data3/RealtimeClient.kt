@@ -31,7 +31,7 @@ class RealtimeClient(
     val connectionState: StateFlow<Any?> get() = connected
     @Suppress("UNCHECKED_CAST") val ready: StateFlow<Boolean> get() = connected as StateFlow<Boolean>
     @JvmField val disconnectEvents = N5.j_2(Channel(Channel.CONFLATED))
-    @JvmField val unauthorizedEvents = N5.j_2(Channel(Channel.CONFLATED))
+    @JvmField val unauthorizedEvents = O5.SharedFlowImpl<Unit>(extraBufferCapacity = 1)
     @JvmField var lastHelloAt: Long = 0L
     private val _callSignals = MutableSharedFlow<Pair<String, kotlinx.serialization.json.JsonElement>>(extraBufferCapacity = 64)
     val callSignals: SharedFlow<Pair<String, kotlinx.serialization.json.JsonElement>> = _callSignals
@@ -50,7 +50,7 @@ class RealtimeClient(
     val enabledWs: StateFlow<Any?> get() = connected
     private val _wsEvents = MutableSharedFlow<String>(extraBufferCapacity = 256)
     val wsEvents: SharedFlow<String> = _wsEvents
-    private val _logoutEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val _logoutEvents get() = unauthorizedEvents
     val logoutEvents: SharedFlow<Unit> = _logoutEvents
     /**
      * Conflated, so several wake requests before the loop reads collapse into one.
@@ -94,6 +94,7 @@ class RealtimeClient(
      * Returns false when no socket is set.
      */
     fun send(json: String): Boolean = ws?.g(json) ?: false
+    fun c(json: String): Boolean = send(json) // SignalHandler's name for send
 
     /** Starts the connect loop once (the init the class lacks); the socket's frames go to wsEvents. */
     fun start() { if (wsJob == null) wsJob = scope.launch { runConnectLoop() } }

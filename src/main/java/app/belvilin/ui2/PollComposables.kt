@@ -55,7 +55,7 @@ import app.belvilin.data.PollTally
 import app.belvilin.data.PollVote
 import app.belvilin.translate.TranslatedText
 import app.belvilin.translate.TranslationState
-import app.belvilin.ui.PollData
+import app.belvilin.ui3.NewPoll as PollData
 import app.belvilin.ui.TranslationStatus
 import app.belvilin.ui.TranslationToggle
 import kotlin.math.roundToInt

@@ -374,8 +374,8 @@ public final class BelvilinScreenContent implements z5.f_2 {
                         S.X_2 inviteState = this.state;
                         // This is read once per pass. Each of the three branches below renders
                         // from this single value.
-                        InviteState value = (InviteState) inviteState.getValue();
-                        if (A5.k_2.a(value, InviteLoading.INSTANCE)) {
+                        InvitePreviewState value = (InvitePreviewState) inviteState.getValue();
+                        if (A5.k_2.a(value, Loading.INSTANCE)) {
                             composer.V(667689012);
                             e0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.e(rootModifier, 1.0F), 160);
@@ -401,7 +401,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            boolean loaded = value instanceof InviteLoaded;
+                            boolean loaded = value instanceof ReadyState;
                             P.I_2 colors = (P.I_2) style;
                             Q5.c_2 coroutineScope = (Q5.c_2) scope;
                             BelvilinApp app = (BelvilinApp) context;
@@ -409,7 +409,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                             z5.a_2 onDismiss = (z5.a_2) extra;
                             if (loaded) {
                                 composer.V(-776208584);
-                                InvitePreview preview = ((InviteLoaded) value).preview;
+                                InvitePreview preview = ((ReadyState) value).preview;
                                 composer.V(667698537);
                                 String name = preview.name;
                                 // When I5.n_2.y(name) is true, a string resource replaces the
@@ -509,7 +509,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                 // Any state other than loading, loaded or failed closes the group
                                 // it just opened and then throws I0.e_2. A new InviteState subtype
                                 // needs its own branch here.
-                                if (!(value instanceof InviteFailed)) {
+                                if (!(value instanceof Problem)) {
                                     composer.V(667689324);
                                     composer.p(false);
                                     throw new I0.e_2();
@@ -570,7 +570,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                 }
                                 P.e0_2.a(linkOffIcon, null, androidx.compose.foundation.layout.c_2.n(rootModifier, 40),
                                         colors.s, composer, 432, 0);
-                                InviteFailed failure = (InviteFailed) value;
+                                Problem failure = (Problem) value;
                                 String message = f4.d4_2.a(failure.messageRes, composer);
                                 M0.J_2 messageStyle = ((P.q3_2) composer.k(P.r3_2.a)).j;
                                 P.l3_2.b(message, androidx.compose.foundation.layout.a_2.n(rootModifier, 0.0F, spacing, 1),

@@ -223,6 +223,7 @@ fun Divider(modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("IconButton")
 fun IconButton(
     icon: ImageVector,
     description: String,

@@ -394,6 +394,11 @@ fun conversationTitle(
 fun otherMemberId(kind: String, memberIds: String, selfId: String?): String? =
     if (kind == "dm") memberIds.split(",").firstOrNull { it != selfId } else null
 
+/** otherMemberId under the names the Java screens call it by. */
+fun directPeerId(kind: String, memberIds: String, selfId: String?): String? = otherMemberId(kind, memberIds, selfId)
+fun peerId(kind: String, memberIds: String, selfId: String?): String? = otherMemberId(kind, memberIds, selfId)
+fun otherParticipant(kind: String, memberIds: String, selfId: String?): String? = otherMemberId(kind, memberIds, selfId)
+
 @Composable
 fun chatColors(): BubbleColors = LocalChatColors.current
 

@@ -9,10 +9,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.belvilin.BelvilinApp;
 import app.belvilin.ui.ScreenContent;
 import app.belvilin.content.StateTextContent;
+import app.belvilin.content.ScreenContent3;
 import app.belvilin.data3.ApiException;
 import app.belvilin.ui2.AvatarCropKt;
 import app.belvilin.ui2.JoinDialogsKt;
-import app.belvilin.ui2.MemberListDialogKt;
+import app.belvilin.ui2.ItemPickerKt;
 import app.belvilin.ui2.SelectionDialogKt;
 import app.chat.MessageChecks;
 import app.db.entity.Conversation;
@@ -20,7 +21,7 @@ import app.db.entity.MessageDao;
 import app.db.entity.UserEntity;
 import app.ui.ComposableBinder;
 import app.ui.DialogConfirmContent;
-import app.ui.DismissButtonContent;
+import screens.DismissButtonContent;
 import app.ui.ItemListLambda;
 import app.belvilin.ui3.StateSetter;
 
@@ -382,7 +383,7 @@ public abstract class Defaults {
                 z5.a_2 function07 = (z5.a_2) rememberedValue25;
                 composer.p(false);
 
-                JoinDialogsKt.JoinDialog(conversationId, title, function07, composer, idFlags | 384);
+                JoinDialogsKt.joinLinkDialog(conversationId, title, function07, composer, idFlags | 384);
             }
             if ((Boolean) ScaleAnimationJob.readInGroup(composer, false, -1723289676, showAdminsSheet)) {
                 // Admin candidates are members that A5.k_2.a does not match to myUserId and that
@@ -432,7 +433,7 @@ public abstract class Defaults {
                 z5.a_2 function08 = (z5.a_2) rememberedValue26;
                 composer.p(false);
 
-                SelectionDialogKt.SelectionDialog(conversationId, eligibleUsers2, set, function08, composer, idFlags | 3072);
+                SelectionDialogKt.selectionDialog(conversationId, eligibleUsers2, set, function08, composer, idFlags | 3072);
             }
             // Pending-sheet members exclude admins and whoever A5.k_2.a matches to ownerId. With
             // no conversation, ownerId is compared as null.
@@ -463,7 +464,7 @@ public abstract class Defaults {
                 z5.a_2 function09 = (z5.a_2) rememberedValue27;
                 composer.p(false);
 
-                MemberListDialogKt.MemberListDialog(conversationId, regularMembers2, pendingIds, function09, composer, idFlags | 3072);
+                ItemPickerKt.ItemPicker(conversationId, regularMembers2, pendingIds, function09, composer, idFlags | 3072);
             }
             if ((Boolean) ScaleAnimationJob.readInGroup(composer, false, -1723270550, showDescSheet)) {
                 composer.V(-1723270621);

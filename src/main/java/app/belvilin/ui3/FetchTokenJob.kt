@@ -9,7 +9,7 @@ import app.belvilin.data3.ApiException
 /**
  * Effect kind: suspend_fun
  */
-private suspend fun fetchTokenJob(
+suspend fun fetchTokenJob(
     app: BelvilinApp,
     token: String,
     force: Boolean,

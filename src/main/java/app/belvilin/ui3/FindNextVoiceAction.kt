@@ -1,6 +1,8 @@
 package app.belvilin.ui3
 
 import app.belvilin.BelvilinApp
+import app.data.ProgressHolder
+import app.db.entity.MessageDao
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +22,7 @@ internal class FindNextVoiceAction(
     private val player: ProgressHolder,
     private val app: BelvilinApp,
     private val context: Context,
-    private val uiMode: MutableState<Boolean>,
+    private val uiMode: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         // Does nothing if the current message is not in the database.

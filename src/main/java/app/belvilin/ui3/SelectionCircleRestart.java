@@ -16,7 +16,7 @@ public final class SelectionCircleRestart implements z5.e_2 {
     public final Object h(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).intValue();
-        ChatComponentsKt.SelectionCircle(S.d_2.f0(this.changed | 1), composer, this.selected);
+        ChatComponentsKt.SelectionCircle(this.selected, composer, S.d_2.f0(this.changed | 1));
         return m5.y_2.a;
     }
 }

@@ -6,8 +6,8 @@ import java.util.Objects;
  * Row of the conversations table. memberIds, guestIds, contributorIds and adminIds hold user ids
  * joined by commas. The screens also read some columns under other names: type is kind, timestamp
  * is lastActivityAt, ownerId is createdBy, userIds is memberIds, pendingIds and invitedIds are
- * guestIds, deleted is left; firstMember/firstUserId and secondMember/secondUserId are the first
- * two entries of memberIds (the two sides of a direct chat), null where missing.
+ * guestIds, deleted is left; firstMember/firstUserId is kind and secondMember/secondUserId is
+ * memberIds (the two values the peer lookups, ChatStyles.peerId / otherParticipant = otherMemberId, take).
  */
 public final class Conversation {
     public final String id;
@@ -77,11 +77,14 @@ public final class Conversation {
         this.pendingIds = guestIds;
         this.invitedIds = guestIds;
         this.deleted = left;
-        String[] members = memberIds.isEmpty() ? new String[0] : memberIds.split(",");
-        this.firstMember = members.length > 0 ? members[0] : null;
-        this.secondMember = members.length > 1 ? members[1] : null;
-        this.firstUserId = this.firstMember;
-        this.secondUserId = this.secondMember;
+        this.firstMember = kind;
+        this.secondMember = memberIds;
+        this.firstUserId = kind;
+        this.secondUserId = memberIds;
+    }
+
+    public final long getTtlSecondsDefault() {
+        return disappearSecs;
     }
 
     public final String getId() {

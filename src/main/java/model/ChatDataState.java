@@ -1,0 +1,8 @@
+package model;
+
+/** The wallpaper style under the name the doodle, direction and dim choices copy it by. */
+public abstract class ChatDataState extends data.ItemSettings {
+    protected ChatDataState(Object doodle, int background, int lineColor, Integer endColor, Object direction, float opacity) {
+        super(doodle, background, lineColor, endColor, direction, opacity);
+    }
+}
