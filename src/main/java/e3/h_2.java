@@ -5,7 +5,7 @@ import app.data.Thumbnail;
 import java.util.List;
 
 /** The image editor's state under its R8 name (the one concrete Thumbnail): a = quarter turns, b = crop, c = mode, d = fine angle, e = strokes, f = text items. */
-public final class h_2 extends app.data.EditorState {
+public final class h_2 extends model.ChatDataGroup {
     public final int a;
     public final RectF b;
     public final Object c;

@@ -1,7 +1,7 @@
 package e3;
 
 /** A text item on the edited image under its R8 name: a = id, c = colour. TextAnnotation is the class made. */
-public abstract class t_2 extends app.data.Layer {
+public abstract class t_2 extends app.data.ColorPalette {
     public final long a;
     public final int c;
 

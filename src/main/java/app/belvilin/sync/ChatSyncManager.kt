@@ -691,6 +691,14 @@ class ChatSyncManager(
         return job.await()
     }
 
+    /** A media message opened or tapped to download: its full file is fetched in the background (kept if already here). */
+    fun handleMessage(message: MessageEntity) {
+        scope.launch { loadCachedFile(message, "full") }
+    }
+
+    /** Client ids of outbox entries whose thumbnail went up with their media. */
+    @JvmField val thumbSent: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     fun cancelDownload(message: MessageEntity) {
         val key = "${message.mediaId}.full"
         cancelledDownloads.add(key)

@@ -1092,7 +1092,7 @@ public abstract class ChatScreens {
                                 new DialogConfirmButton(scope, app, otherId, context, showPeerEncPicker, colors, 0),
                                 composer),
                         null, a0.f_2.b(-1716893204, new DismissButton(showPeerEncPicker, 20), composer), null,
-                        a0.f_2.b(436213614, new TitleText(title, 5), composer), ChatDialogSlots.peerEncText, null, 0L,
+                        a0.f_2.b(436213614, new TitleLambda(title, 5), composer), ChatDialogSlots.peerEncText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -1110,7 +1110,7 @@ public abstract class ChatScreens {
                         a0.f_2.b(844484105,
                                 new ConfirmAction(scope, app, dest, dao, context, showJumpDialog, colors, 6), composer),
                         null, a0.f_2.b(-1297376373, new DismissButton(showJumpDialog, 21), composer), null,
-                        a0.f_2.b(855730445, new TitleText(title, 6), composer), ChatDialogSlots.jumpText, null, 0L, 0L,
+                        a0.f_2.b(855730445, new TitleLambda(title, 6), composer), ChatDialogSlots.jumpText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();

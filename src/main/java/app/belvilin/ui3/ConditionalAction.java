@@ -1,9 +1,9 @@
 package app.belvilin.ui3;
 
 /**
- * A dismiss or click action that runs action unless the busy flag in state is set. Kind 1 is a
- * media tile's third click, 2 the selection sheet's dismiss, 3 the admin picker's dismiss and 5
- * the join sheet's dismiss; every kind behaves the same.
+ * An action that runs only when state allows it. Kind 1 (a media tile's extra click) runs it only
+ * while state holds a file; kinds 2 (the selection sheet's dismiss), 3 (the guest picker's dismiss)
+ * and 5 (the join sheet's dismiss) run it unless state's busy flag is set.
  */
 public final class ConditionalAction implements z5.a_2 {
     public final int kind;
@@ -18,7 +18,11 @@ public final class ConditionalAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        if (!(Boolean) this.state.getValue()) {
+        if (this.kind == 1) {
+            if (this.state.getValue() != null) {
+                this.action.a();
+            }
+        } else if (!(Boolean) this.state.getValue()) {
             this.action.a();
         }
         return m5.y_2.a;

@@ -2,8 +2,8 @@ package app.belvilin.ui3;
 
 /**
  * Draws one captured string as plain text. Kind 0 is the member dialog's title (the user's name),
- * 1 the leave/delete dialog's title (the group's title) and 4 a filter chip's label; all draw the
- * same way.
+ * 1 the leave/delete dialog's title (the group's title), 4 a filter chip's label, 5 and 6 the
+ * profile page's encryption and jump dialog titles; all draw the same way.
  */
 public final class TitleLambda implements z5.e_2 {
     public final int kind;
