@@ -31,6 +31,8 @@ public class StartScreen {
 
     @Test
     public void run() throws Exception {
+        // What the app's process start does before any activity: the manifest's startup initializers run.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.belvilin.androidx-startup");
         // What the phone's launcher does: start the activity the manifest names as the launcher.
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
