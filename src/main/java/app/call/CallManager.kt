@@ -415,6 +415,11 @@ class CallManager(
 
     fun releaseTone() = stopTone()
 
+    /** The microphone was refused for an incoming call: it is declined on this scope, as the notification's decline does. */
+    fun startBackgroundWork() {
+        L5.E_2.w(scope, null, null, DeclineCallAction(this, null), 3)
+    }
+
     /** The accept path's media step: the factory is built before the accept goes out. */
     fun prepareMedia() { ensurePeerConnectionFactory() }
 

@@ -45,6 +45,10 @@ public abstract class AppDb extends DatabaseBase {
         return dao();
     }
 
+    public final MessageDao pollDao() {
+        return dao();
+    }
+
     /** The avatar-version flows over dao() (messages().observeUser / observeConversation). */
     public final AvatarVersions messages() {
         return new AvatarVersions(dao());

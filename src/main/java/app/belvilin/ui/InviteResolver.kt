@@ -3,7 +3,7 @@ package app.belvilin.ui
 import app.belvilin.BelvilinApp
 import app.belvilin.ui.GameSessionCalls as GameSessions
 import app.belvilin.ui.RsvpStatus as SessionPhase
-import app.belvilin.ui3.ChatStyles
+import app.belvilin.ui.ChatStyleCalls as ChatStyles
 import kotlinx.coroutines.delay
 
 /**

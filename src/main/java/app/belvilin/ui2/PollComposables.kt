@@ -51,8 +51,8 @@ import androidx.compose.ui.unit.dp
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.db.entity.MessageEntity
-import app.belvilin.data.PollTally
-import app.belvilin.data.PollVote
+import app.db.entity.PollTallyEntity as PollTally
+import app.db.entity.PollVoteEntity as PollVote
 import app.belvilin.translate.TranslatedText
 import app.belvilin.translate.TranslationState
 import app.belvilin.ui3.NewPoll as PollData

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Effect kind: suspend_fun
  */
-private suspend fun CoroutineScope.checkConversationJob(
+suspend fun CoroutineScope.checkConversationJob(
     app: BelvilinApp,
     conversation: MessageEntity
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Effect kind: suspend_fun
  */
-private suspend fun CoroutineScope.periodicRefreshJob(app: BelvilinApp) {
+suspend fun CoroutineScope.periodicRefreshJob(app: BelvilinApp) {
     // Runs until the scope is cancelled, refreshing first and then waiting 3 seconds.
     while (true) {
         app.engine.refresh()

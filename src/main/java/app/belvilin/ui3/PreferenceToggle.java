@@ -21,7 +21,7 @@ public final class PreferenceToggle implements UnaryFunction {
     }
 
     @Override // UnaryFunction
-    public final Object apply(Object p0) {
+    public final Object apply2(Object p0) {
         Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         BelvilinApp app = this.app;

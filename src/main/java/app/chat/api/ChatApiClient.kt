@@ -18,6 +18,7 @@ import app.belvilin.data3.ResourceItem
 import app.belvilin.data3.ResourceList
 import app.belvilin.data3.ResponseToFile
 import app.belvilin.data3.Session
+import app.belvilin.crypto.AuthApi
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -53,7 +54,7 @@ class ChatApiClient(
     private val prefs: PrefsStore,
     private val baseUrl: String,
     private val avatarDir: File,
-) {
+) : AuthApi {
     /** Bandwidth sample sink (B.ProgressListener) that media downloads report to; set by the engine. */
     @JvmField
     var cache: Any? = null
@@ -526,11 +527,14 @@ class ChatApiClient(
     }
 
     /** This device's keys: {identity, one_time_keys: [{id, key}], fallback_key: {id, key, sig}}. */
-    suspend fun uploadKeys(payload: JsonObject): JsonObject = post("/v1/keys", payload).obj()
+    override suspend fun uploadKeys(payload: JsonObject): JsonObject = post("/v1/keys", payload).obj()
 
     /** Claims one one-time key (else the fallback key) of a user's device. */
-    suspend fun fetchKeys(userId: String, deviceId: String): JsonObject =
+    override suspend fun fetchKeys(userId: String, deviceId: String): JsonObject =
         post("/v1/users/${enc(userId)}/devices/${enc(deviceId)}/claim").obj()
+
+    /** A user's devices as the key directory lists them. */
+    override suspend fun fetchUserKeys(userId: String) = AuthApi.UserKeys(call("GET", "/v1/users/${enc(userId)}/keys").obj())
 
     companion object {
         private val JSON = "application/json; charset=utf-8".toMediaType()

@@ -6,8 +6,8 @@ import java.util.Objects;
  * Row of the conversations table. memberIds, guestIds, contributorIds and adminIds hold user ids
  * joined by commas. The screens also read some columns under other names: type is kind, timestamp
  * is lastActivityAt, ownerId is createdBy, userIds is memberIds, pendingIds and invitedIds are
- * guestIds, deleted is left; firstMember/firstUserId is kind and secondMember/secondUserId is
- * memberIds (the two values the peer lookups, ChatStyles.peerId / otherParticipant = otherMemberId, take).
+ * guestIds, deleted is left; firstMember/firstUserId/creatorId is kind and secondMember/secondUserId/peerId
+ * is memberIds (the two values the peer lookups, ChatStyles.peerId / otherParticipant = otherMemberId, take).
  */
 public final class Conversation {
     public final String id;
@@ -40,6 +40,10 @@ public final class Conversation {
     public final String secondMember;
     public final String firstUserId;
     public final String secondUserId;
+    public final String creatorId;
+    public final String peerId;
+    /** disappearSecs under the name the details screen hands to the timer sheet. */
+    public final int mediaIndex;
 
     public Conversation(String id, String kind, String title, String memberIds, String lastPreview, long lastActivityAt,
             boolean left, boolean muted, int disappearSecs, String createdBy, String guestIds, long guestUntil,
@@ -81,6 +85,9 @@ public final class Conversation {
         this.secondMember = memberIds;
         this.firstUserId = kind;
         this.secondUserId = memberIds;
+        this.creatorId = kind;
+        this.peerId = memberIds;
+        this.mediaIndex = disappearSecs;
     }
 
     public final long getTtlSecondsDefault() {

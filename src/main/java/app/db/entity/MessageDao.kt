@@ -8,6 +8,7 @@ import f4.o4_2
 import f4.s4_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -21,17 +22,43 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database) {
     @JvmField
     val database: AppDb_Impl = database
 
-    /** observeConversation under the name the game screens use. */
-    fun conversation(convId: String): O5.i = observeConversation(convId)
+    /** observeConversation under the name the game screens use (Java: conversation(convId)). */
+    @JvmName("conversation")
+    fun conversationFlow(convId: String): O5.i = observeConversation(convId)
+
+    /** The conversation row once, for Kotlin callers. */
+    suspend fun conversation(convId: String): Conversation? = getConversation(convId)
 
     /** observeUsers under the name the game screens use. */
     fun users(): O5.i = observeUsers()
 
-    /** observeGroupEventMessages: the game moves of a conversation. */
-    fun gameMessages(convId: String): O5.i = observeGroupEventMessages(convId)
+    /** observeGroupEventMessages: the game moves of a conversation (Java: gameMessages(convId)). */
+    @JvmName("gameMessages")
+    fun gameMessagesFlow(convId: String): O5.i = observeGroupEventMessages(convId)
+
+    /** The game moves of a conversation as they are now, for Kotlin callers. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun gameMessages(convId: String): List<MessageEntity> =
+        observeGroupEventMessages(convId).first() as List<MessageEntity>
 
     /** observeUser under the name the conversation list uses. */
     fun observeByUser(userId: String): O5.i = observeUser(userId)
+
+    /** The votes of a poll message (RoomQueryCallable kind 8). */
+    @Suppress("UNCHECKED_CAST")
+    fun observePollVotes(messageId: String): Flow<List<PollVoteEntity>> {
+        val query = s4_2.a(1, "SELECT * FROM poll_votes WHERE messageId = ?")
+        query.i(1, messageId)
+        return o4_2.a(db, arrayOf("poll_votes"), RoomQueryCallable(this, query, 8)) as Flow<List<PollVoteEntity>>
+    }
+
+    /** The server tally of a poll message, null until there is one (RoomQueryCallable kind 7). */
+    @Suppress("UNCHECKED_CAST")
+    fun observePollTallies(messageId: String): Flow<PollTallyEntity?> {
+        val query = s4_2.a(1, "SELECT * FROM poll_tallies WHERE messageId = ?")
+        query.i(1, messageId)
+        return o4_2.a(db, arrayOf("poll_tallies"), RoomQueryCallable(this, query, 7)) as Flow<PollTallyEntity?>
+    }
 
     /** The newest limit visible messages of a conversation, newest first; unsequenced rows first. */
     fun observeMessages(limit: Int, convId: String): O5.i {
@@ -80,6 +107,15 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database) {
     suspend fun findByClientMsgId(clientMsgId: String): MessageEntity? {
         val query = s4_2.a(1, "SELECT * FROM messages WHERE clientMsgId = ?")
         query.i(1, clientMsgId)
+        return o4_2.b(db, CancellationSignal(), QueryTask(this, query, 21)) as MessageEntity?
+    }
+
+    /** The next voice message of convId from someone other than ownerId sequenced after seq, or null. */
+    suspend fun getNextVoiceFrom(convId: String, ownerId: String, seq: Long): MessageEntity? {
+        val query = s4_2.a(3, "SELECT * FROM messages WHERE convId = ? AND senderId <> ? AND kind = 'voice' AND deleted = 0 AND convSeq > ? ORDER BY convSeq ASC LIMIT 1")
+        query.i(1, convId)
+        query.i(2, ownerId)
+        query.x(seq, 3)
         return o4_2.b(db, CancellationSignal(), QueryTask(this, query, 21)) as MessageEntity?
     }
 
@@ -157,7 +193,76 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database) {
         o4_2.c(db) { KeyedTask.execute(db, statement25, secs, convId) }
     }
 
+    /** Media rows live in messages: a ref's file paths are set on the conversation's rows with its mediaId. */
+    suspend fun insertMedia(ref: MediaRef) {
+        o4_2.c(db) { KeyedTask.execute(db, mediaPathsStatement, ref.localMediaPath, ref.thumbPath, ref.convId, ref.mediaId) }
+    }
+
+    /** Drops the media references (id and file paths) of every message of convId. */
+    suspend fun deleteMediaForConv(convId: String) {
+        o4_2.c(db) { KeyedTask.execute(db, clearMediaStatement, convId) }
+    }
+
+    private val mediaPathsStatement = sqlStatement("UPDATE messages SET localMediaPath = ?, thumbPath = ? WHERE convId = ? AND mediaId = ?")
+    private val clearMediaStatement = sqlStatement("UPDATE messages SET mediaId = NULL, localMediaPath = NULL, thumbPath = NULL WHERE convId = ?")
+
+    /**
+     * The seq repairs, run once each in this order by the image loader's runSteps; ChatDaoImpl holds
+     * them as its ten argument-less statements and TransactionTask runs statement n in a transaction.
+     */
+    private val repairs = ChatDaoImpl(database, arrayOf(
+        // 0: legacy inbound rows kept a negative placeholder seq; they become unsequenced.
+        "UPDATE messages SET convSeq = 0 WHERE convSeq < 0",
+        // 1: an empty server id on a row means none.
+        "UPDATE messages SET serverId = NULL WHERE serverId = ''",
+        // 2: a row keyed by its server id (no client id came with it) goes when another row holds that id.
+        "DELETE FROM messages WHERE serverId IS NOT NULL AND clientMsgId = serverId AND EXISTS (SELECT 1 FROM messages m WHERE m.serverId = messages.serverId AND m.clientMsgId <> messages.clientMsgId)",
+        // 3: of rows still sharing a server id, the first stored one stays.
+        "DELETE FROM messages WHERE serverId IS NOT NULL AND EXISTS (SELECT 1 FROM messages m WHERE m.serverId = messages.serverId AND m.rowid < messages.rowid)",
+        // 4: a seq held twice in a conversation stays with the first stored row; the others become unsequenced.
+        "UPDATE messages SET convSeq = 0 WHERE convSeq > 0 AND EXISTS (SELECT 1 FROM messages m WHERE m.convId = messages.convId AND m.convSeq = messages.convSeq AND m.rowid < messages.rowid)",
+        // 5: a row the server never acknowledged (no server id) holds no server seq.
+        "UPDATE messages SET convSeq = 0 WHERE serverId IS NULL AND convSeq > 0",
+        // 6: a reply naming a local client id is pointed at that message's server id, as the server's frames name it.
+        "UPDATE messages SET replyTo = (SELECT m.serverId FROM messages m WHERE m.clientMsgId = messages.replyTo) WHERE replyTo IS NOT NULL AND EXISTS (SELECT 1 FROM messages m WHERE m.clientMsgId = messages.replyTo AND m.serverId IS NOT NULL AND m.serverId <> m.clientMsgId)",
+        // 7: each conversation's last activity is its newest remaining message.
+        "UPDATE conversations SET lastActivityAt = COALESCE((SELECT MAX(m.createdAt) FROM messages m WHERE m.convId = conversations.id AND m.deleted = 0), lastActivityAt)",
+        // 8: the full-text index is rebuilt over the repaired rows.
+        "INSERT INTO messages_fts(messages_fts) VALUES ('rebuild')",
+        // 9: a receipt never has delivered below read.
+        "UPDATE receipts SET deliveredSeq = readSeq WHERE deliveredSeq < readSeq",
+    ).map { sqlStatement(it) }.toTypedArray())
+
+    private suspend fun repair(step: Int) {
+        o4_2.c(db, TransactionTask(repairs, step))
+    }
+
+    suspend fun fixLegacyInboundSeqs() = repair(0)
+    suspend fun fixUnseqedClientIds() = repair(1)
+    suspend fun fixLegacyAmbiguousIds() = repair(2)
+    suspend fun fixSplitBrainAmbiguousIds() = repair(3)
+    suspend fun renumberAmbiguousSeqs() = repair(4)
+    suspend fun renumberPureSyncSeqs() = repair(5)
+    suspend fun relinkAmbiguousReplies() = repair(6)
+    suspend fun recomputeConversationLast() = repair(7)
+
+    suspend fun finalizeRepairs() {
+        repair(8)
+        repair(9)
+    }
+
+    private fun sqlStatement(sql: String): J2.B_2 = object : J2.B_2(database) {
+        override fun c(): String = sql
+    }
+
     private fun pass(completion: Continuation<*>): s5.c_2 = DaoContinuation(completion)
+
+    /** Messages of convId sequenced after seq (own ones included), less deleted rows and game moves. */
+    suspend fun countMessagesAfterSeq(convId: String, seq: Long): Int =
+        suspendCoroutineUninterceptedOrReturn<Any?> { countMessagesAfter(convId, seq, CountContinuation(it)) } as Int
+
+    /** A message by its clientMsgId (getMessageByClientId under the name the viewers use). */
+    suspend fun findById(clientMsgId: String): MessageEntity? = getMessageByClientId(clientMsgId)
 
     suspend fun getMessageByClientId(clientMsgId: String): MessageEntity? =
         suspendCoroutineUninterceptedOrReturn<Any?> { getMessageByClientId(clientMsgId, pass(it)) } as MessageEntity?

@@ -45,6 +45,8 @@ public final class MessageEntity {
     public final String attachment;
     public final long sentAt;
     public final long timestamp;
+    /** mediaId under the name the image pager reads (files are named after it: "<mediaId>.full"). */
+    public final String mediaName;
 
     public MessageEntity(String clientMsgId, String serverId, String convId, String senderId, long convSeq, String kind, String body, String replyTo, String mediaId, String localMediaPath, String thumbPath, String mediaMeta, int state, long createdAt, boolean deleted, boolean edited, long expiresAt, boolean enc, String cipher, String mediaKey) {
         // Only these five fields are required; every other reference field may be null.
@@ -83,6 +85,7 @@ public final class MessageEntity {
         this.attachment = mediaMeta;
         this.sentAt = createdAt;
         this.timestamp = createdAt;
+        this.mediaName = mediaId;
     }
 
     public final String getBody() {

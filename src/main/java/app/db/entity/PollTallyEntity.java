@@ -21,6 +21,16 @@ public final class PollTallyEntity {
         this.isFinal = isFinal;
     }
 
+    /** isFinal under the name the poll card reads (closed). */
+    public final boolean getClosed() {
+        return isFinal;
+    }
+
+    /** voters under the name the poll card reads (totalVoters). */
+    public final int getTotalVoters() {
+        return voters;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -19,6 +19,16 @@ public final class PollVoteEntity {
         this.choices = choices;
     }
 
+    /** userId under the name the poll card reads (voterId). */
+    public final String getVoterId() {
+        return userId;
+    }
+
+    /** choices (comma-separated option indices) under the name the poll card reads. */
+    public final String getOptionIndices() {
+        return choices;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

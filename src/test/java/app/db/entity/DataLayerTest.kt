@@ -67,6 +67,20 @@ class DataLayerTest {
         assertTrue(imgs.isEmpty())
     }
 
+    @Test fun seqRepairsDropDuplicatesAndRenumber() = runBlocking {
+        val dao = AppDb.Companion.build(RuntimeEnvironment.getApplication() as BelvilinApp).dao()
+        dao.insertConversation(conv())
+        fun row(id: String, server: String?, seq: Long, at: Long) =
+            MessageEntity(id, server, "c1", "u2", seq, "text", "b$id", null, null, null, null, null, 1, at, false, false, 0L, false, null, null)
+        dao.insertMessages(listOf(row("a", "S1", 1, 10), row("S1", "S1", 1, 11), row("b", "S2", 2, 20), row("c", "S3", 2, 30), row("d", null, 5, 40)))
+        dao.fixLegacyAmbiguousIds()
+        dao.renumberAmbiguousSeqs()
+        dao.renumberPureSyncSeqs()
+        assertNull(dao.getMessageByClientId("S1"))
+        assertEquals(listOf(1L, 2L, 0L, 0L), listOf("a", "b", "c", "d").map { dao.getMessageByClientId(it)!!.convSeq })
+        assertEquals(1, dao.countMessagesAfterSeq("c1", 1))
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test fun flowReemitsAfterWrite() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as BelvilinApp

@@ -15,3 +15,9 @@ object GameSessionCalls {
         suspendCoroutineUninterceptedOrReturn<Any?> { GameSessions.awaitGame(app, convId, gameType, code, id, it) }
     }
 }
+
+/** ChatStyles' peer lookup as the Kotlin senders call it (ChatStyles is a file facade, not an object there). */
+object ChatStyleCalls {
+    fun otherMemberId(kind: String, memberIds: String, selfId: String?): String? =
+        app.belvilin.ui3.otherMemberId(kind, memberIds, selfId)
+}
