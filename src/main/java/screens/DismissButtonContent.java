@@ -8,9 +8,9 @@ import app.belvilin.ui3.ConversationListUi;
 /**
  * Dialog dismiss buttons picked by kind. Kind 3 is the admin picker's Cancel: it runs onClose and
  * is disabled while the picker is busy. Kind 16 is the contacts import dialog's "Not now", which
- * closes it.
+ * closes it. Kind 27 is the settings update dialog's "Later", which clears the shown entry.
  */
-public final class DismissButtonContent implements z5.e_2 {
+public class DismissButtonContent implements z5.e_2 {
     public final MutableState dialog;
     public final int kind;
     public final z5.a_2 onClose;
@@ -38,6 +38,17 @@ public final class DismissButtonContent implements z5.e_2 {
         if (this.kind == 3) {
             String label = f4.d4_2.a(R.string.dialog_cancel, composer);
             P.o0_2.g(this.onClose, null, !(Boolean) dialog.getValue(), null, null, null, null, null, null, (z5.f_2) (scope, c, ch) -> {
+                P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
+                return m5.y_2.a;
+            }, composer, 805306368, 506);
+            return m5.y_2.a;
+        }
+        if (this.kind == 27) {
+            String label = f4.d4_2.a(R.string.action_later, composer);
+            P.o0_2.g((z5.a_2) () -> {
+                dialog.setValue(null);
+                return m5.y_2.a;
+            }, null, true, null, null, null, null, null, null, (z5.f_2) (scope, c, ch) -> {
                 P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
                 return m5.y_2.a;
             }, composer, 805306368, 506);

@@ -49,6 +49,14 @@ public abstract class AppDb extends DatabaseBase {
         return dao();
     }
 
+    public final MessageDao conversationDao() {
+        return dao();
+    }
+
+    public final MessageDao inboxDao() {
+        return dao();
+    }
+
     /** The avatar-version flows over dao() (messages().observeUser / observeConversation). */
     public final AvatarVersions messages() {
         return new AvatarVersions(dao());

@@ -6,7 +6,7 @@ import app.belvilin.BelvilinApp;
 import app.belvilin.ui2.X6;
 
 import app.db.entity.MessageDao;
-import repository.ChatRepository;
+import app.db.entity.ChatRepository;
 import app.belvilin.crypto.EncryptedStore;
 
 import java.util.Map;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
 
-import common.DismissButton;
+import screens.DismissButton;
 import app.belvilin.ui.ComposeSlotAction;
 import components.LanguagePickerDialog;
 import components.SessionsScreens;
@@ -18,8 +18,8 @@ import app.db.entity.RoomQueryCallable;
 import app.belvilin.appsetup.PreferenceWriter;
 import app.belvilin.appsetup.LocaleHelper;
 import app.belvilin.data3.AppVersion;
-import model.AccountInfo;
-import screens.BoundContent;
+import app.belvilin.ui3.AccountInfo;
+import app.belvilin.ui3.BoundContent;
 import app.ui.ContentRenderer;
 import app.ui.ComposableSlotContent;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * a trailing continuation; the suspend forms of DbHolder's one-shot reads hand Kotlin callers on to
  * those methods with a continuation that passes the result through.
  */
-class MessageDao(database: AppDb_Impl) : DbHolder(database) {
+class MessageDao(database: AppDb_Impl) : DbHolder(database), a3.t_2 {
     @JvmField
     val database: AppDb_Impl = database
 
@@ -28,6 +28,9 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database) {
 
     /** The conversation row once, for Kotlin callers. */
     suspend fun conversation(convId: String): Conversation? = getConversation(convId)
+
+    /** observeConversation under the name the chat loader uses. */
+    fun observe(convId: String): O5.i = observeConversation(convId)
 
     /** observeUsers under the name the game screens use. */
     fun users(): O5.i = observeUsers()
@@ -181,6 +184,11 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database) {
     /** Marks a message deleted and drops its body and media (an expired or removed message). */
     suspend fun deleteLocally(clientMsgId: String) {
         o4_2.c(db) { KeyedTask.execute(db, statement19, clientMsgId) }
+    }
+
+    /** After leaving a conversation on the server: it is marked left here, so it leaves the inbox. */
+    suspend fun clearInbox(convId: String) {
+        o4_2.c(db) { KeyedTask.execute(db, statement7, convId) }
     }
 
     /** Sets the blocked flag of a user. */

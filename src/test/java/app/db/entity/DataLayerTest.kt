@@ -73,12 +73,13 @@ class DataLayerTest {
         fun row(id: String, server: String?, seq: Long, at: Long) =
             MessageEntity(id, server, "c1", "u2", seq, "text", "b$id", null, null, null, null, null, 1, at, false, false, 0L, false, null, null)
         dao.insertMessages(listOf(row("a", "S1", 1, 10), row("S1", "S1", 1, 11), row("b", "S2", 2, 20), row("c", "S3", 2, 30), row("d", null, 5, 40)))
-        dao.fixLegacyAmbiguousIds()
-        dao.renumberAmbiguousSeqs()
-        dao.renumberPureSyncSeqs()
+        dao.fixLegacyInboundSeqs(); dao.fixUnseqedClientIds(); dao.fixLegacyAmbiguousIds(); dao.fixSplitBrainAmbiguousIds()
+        dao.renumberAmbiguousSeqs(); dao.renumberPureSyncSeqs(); dao.relinkAmbiguousReplies(); dao.recomputeConversationLast()
+        dao.finalizeRepairs()
         assertNull(dao.getMessageByClientId("S1"))
         assertEquals(listOf(1L, 2L, 0L, 0L), listOf("a", "b", "c", "d").map { dao.getMessageByClientId(it)!!.convSeq })
         assertEquals(1, dao.countMessagesAfterSeq("c1", 1))
+        assertEquals(40L, dao.getConversation("c1")!!.lastActivityAt)
     }
 
     @Suppress("UNCHECKED_CAST")
