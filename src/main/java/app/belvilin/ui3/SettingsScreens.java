@@ -9,7 +9,7 @@ import app.belvilin.BelvilinApp;
 
 import screens.DismissButton;
 import app.belvilin.ui.ComposeSlotAction;
-import components.LanguagePickerDialog;
+import app.belvilin.ui3.LanguagePickerDialog;
 import components.SessionsScreens;
 import components.StorageDialog;
 import app.db.entity.UserEntity;

@@ -39,6 +39,15 @@ public final class ChatStateUtilsKt {
         writeBooleanValue(state, value);
     }
 
+    /** Whether the voice recorder runs: the value of the input bar's recording flag. */
+    public static final boolean isRecording(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isCapturing(MutableState state) {
+        return isRecording(state);
+    }
+
     public static final void setFlag(MutableState state, boolean value) {
         writeBooleanValue(state, value);
     }
