@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.belvilin.BelvilinApp
 import app.belvilin.R
-import app.belvilin.audio.AudioPlayer
+import app.data.ProgressHolder as AudioPlayer
 import app.belvilin.audio.RecordingInfoListener
 import app.data.RecordingStore
 import kotlinx.coroutines.CoroutineScope

@@ -205,7 +205,7 @@ private fun inputBar(
 ): Any {
     val c = currentComposer as S.q_2
     val recorder = remember { RecordingStore(context) }
-    val player = remember { audio.AudioPlayer(context) }
+    val player = remember { audio.AudioPlayer() }
     val recording = remember { stateOf(false) }
     val locked = remember { stateOf(false) }
     val dragOffset = remember { S.O(0f) }
