@@ -64,7 +64,6 @@ public class OlmInboundGroupSession {
                 (parts[0] + "." + parts[1]).getBytes(StandardCharsets.UTF_8));
         DecryptMessageResult result = new DecryptMessageResult();
         result.mDecryptedMessage = new String(plain, StandardCharsets.UTF_8);
-        result.mIndex = index;
         return result;
     }
 
@@ -78,6 +77,5 @@ public class OlmInboundGroupSession {
 
     public static class DecryptMessageResult {
         public String mDecryptedMessage;
-        public long mIndex;
     }
 }

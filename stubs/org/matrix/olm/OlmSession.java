@@ -10,7 +10,6 @@ public class OlmSession {
     private byte[] sendChain;
     private byte[] receiveChain;
     private int sendCounter;
-    private String sessionId;
     /** Header of this side's pre-key messages ("identity.ephemeral.oneTimeKey"), until a message arrives. */
     private String preKeyHeader;
 
@@ -41,10 +40,6 @@ public class OlmSession {
                 Crypto.agree(account.identity.getPrivate(), theirEphemeral),
                 Crypto.agree(oneTime, theirEphemeral));
         start(secret, false, parts[0] + "." + parts[1] + "." + parts[2]);
-    }
-
-    public String sessionIdentifier() {
-        return sessionId;
     }
 
     public OlmMessage encryptMessage(String plaintext) throws OlmException {
@@ -92,7 +87,6 @@ public class OlmSession {
         byte[] inbound = Crypto.hmac(root, new byte[]{'B'});
         sendChain = initiator ? outbound : inbound;
         receiveChain = initiator ? inbound : outbound;
-        sessionId = Crypto.b64(Crypto.hmac(new byte[32], publicParts.getBytes(StandardCharsets.UTF_8)));
     }
 
     private static byte[] messageKey(byte[] chain, int counter) {
