@@ -37,4 +37,13 @@ public final class c_2 {
     public c6.Request u() {
         return new c6.Request(builder.build());
     }
+
+    /** build, under the names the group jobs call it by */
+    public c6.Request build() {
+        return u();
+    }
+
+    public c6.Request buildRequest() {
+        return u();
+    }
 }

@@ -7,12 +7,14 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class s_2<T> extends AbstractList<T> implements RandomAccess, state.StateList<T> {
-    private final ArrayList<T> items = new ArrayList<>();
+/* Raw like the R8 class (the code and CropModeDispatcher.kt name it without a type argument); Kotlin takes it typed as state.StateList<T>. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class s_2 extends AbstractList implements RandomAccess, state.StateList {
+    private final ArrayList items = new ArrayList<>();
     private final StateObject.Tracker tracker = new StateObject.Tracker();
 
     @Override
-    public T get(int index) {
+    public Object get(int index) {
         tracker.read();
         return items.get(index);
     }
@@ -24,34 +26,34 @@ public class s_2<T> extends AbstractList<T> implements RandomAccess, state.State
     }
 
     @Override
-    public T set(int index, T element) {
-        T old = items.set(index, element);
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
         tracker.write();
         return old;
     }
 
     @Override
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         items.add(index, element);
         modCount++;
         tracker.write();
     }
 
     @Override
-    public T remove(int index) {
-        T old = items.remove(index);
+    public Object remove(int index) {
+        Object old = items.remove(index);
         modCount++;
         tracker.write();
         return old;
     }
 
     @Override
-    public java.util.Iterator<T> iterator() {
+    public java.util.Iterator iterator() {
         return listIterator(0);
     }
 
     @Override
-    public java.util.ListIterator<T> listIterator(int index) {
-        return new node.StateIterator<>(super.listIterator(index));
+    public java.util.ListIterator listIterator(int index) {
+        return new node.StateIterator(super.listIterator(index));
     }
 }

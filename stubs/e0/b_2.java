@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's Alignment.Companion, under its R8 name (fields in declaration order; the values are made under
-   the readable faces ui.Alignment / ui.VerticalAlignment so ui.Alignments hands out the same objects). */
+   the readable faces ui.Alignment / ui.VerticalAlignment / app.flow.HorizontalAlign so ui.Alignments hands out the same objects). */
 package e0;
 
 public final class b_2 {
@@ -15,7 +15,7 @@ public final class b_2 {
     public static final h_2 p = new ui.VerticalAlignment(-1f);
     public static final h_2 q = new ui.VerticalAlignment(0f);
     public static final h_2 r = new ui.VerticalAlignment(1f);
-    public static final g_2 s = new g_2(-1f);
-    public static final g_2 t = new g_2(0f);
-    public static final g_2 u = new g_2(1f);
+    public static final g_2 s = new app.flow.HorizontalAlign(-1f);
+    public static final g_2 t = new app.flow.HorizontalAlign(0f);
+    public static final g_2 u = new app.flow.HorizontalAlign(1f);
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal), under its R8 name. */
 package e0;
 
-public final class g_2 {
+public class g_2 {
     public final float bias;
 
     public g_2(float bias) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object r4_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun <R> a(db: u_2, block: Function1<*, *>): R = db.withTransaction {
-        suspendCoroutineUninterceptedOrReturn<R> { continuation -> (block as Function1<Continuation<R>, Any?>).invoke(continuation) }
+    suspend fun a(db: u_2, block: Function1<*, *>): Any? = db.withTransaction {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (block as Function1<Continuation<Any?>, Any?>).invoke(continuation) }
     }
 }

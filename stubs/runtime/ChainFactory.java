@@ -23,6 +23,10 @@ public class ChainFactory {
         S.m_2.s(context, resId, unused, duration);
     }
 
+    public static void showMessage(Context context, int resId, Context unused, int duration) {
+        S.m_2.s(context, resId, unused, duration);
+    }
+
     public static S.x_2 rememberScope(CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return S.m_2.b(context, (q_2) composer);
     }

@@ -2,4 +2,8 @@
 package runtime;
 
 public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+    /** end(boolean) under the name the voice input bar calls it by. */
+    public void endGroup(boolean reusable) {
+        end(reusable);
+    }
 }

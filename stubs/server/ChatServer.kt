@@ -78,7 +78,7 @@ class ChatServer {
     }
     private class Device(var identity: JsonElement, val oneTime: ArrayDeque<JsonElement>, var fallback: JsonElement?)
     private class Session(
-        val id: String, val token: String, val userId: String, val name: String, val deviceId: String,
+        val id: String, val token: String, val userId: String, var name: String, val deviceId: String,
         val createdAt: Long, var lastSeen: Long, var push: String?,
     )
     private class Conv(val id: String, val kind: String, var title: String?, val createdBy: String) {
@@ -153,6 +153,14 @@ class ChatServer {
     /** Base URL, e.g. http://127.0.0.1:8080 (no trailing slash). */
     fun url(): String = server.url("/").toString().trimEnd('/')
 
+    /** The release record GET /v1/version answers (versionCode, versionName, url); none until one is published. */
+    @Volatile
+    private var release: JsonObject? = null
+
+    fun publishRelease(versionCode: Int, versionName: String, url: String) {
+        release = buildJsonObject { put("versionCode", versionCode); put("versionName", versionName); put("url", url) }
+    }
+
     /** The last sign-in code e-mailed to an address, as its owner would read it. */
     fun lastCode(email: String): String? = synchronized(lock) { mail[email.trim().lowercase()] }
 
@@ -201,6 +209,7 @@ class ChatServer {
         val m = c.method
         if (p.firstOrNull() == "auth") return auth(c)
         if (p == listOf("ws")) return upgrade(session)
+        if (p == listOf("version")) return json(release ?: JsonNull)
         if (session == null) fail(401, "unauthorized")
         val me = users.getValue(session.userId)
         return when {
@@ -217,6 +226,10 @@ class ChatServer {
             p == listOf("logout") -> {
                 sessions.remove(session.id)
                 dropSockets(session.id)
+                ok()
+            }
+            p == listOf("push") && m == "POST" -> {
+                session.push = c.str("token") ?: fail(422, "token_required")
                 ok()
             }
             p == listOf("push", "revoke") -> {
@@ -427,6 +440,11 @@ class ChatServer {
                     put("current", it.id == current.id)
                 }
             }))
+            // The app names its own sign-in after the device once signed in.
+            p.size == 2 && p[1] == "current" && c.method == "PATCH" -> {
+                current.name = c.str("name")?.trim()?.ifEmpty { null } ?: current.name
+                ok()
+            }
             p.size == 2 && p[1] == "revoke-others" -> {
                 sessions.values.filter { it.userId == me.id && it.id != current.id }.map { it.id }.forEach {
                     sessions.remove(it)
@@ -506,7 +524,9 @@ class ChatServer {
     private fun keysCall(c: Call0, me: User, s: Session): MockResponse {
         val b = c.body
         val device = me.keys.getOrPut(s.deviceId.ifEmpty { s.id }) { Device(JsonNull, ArrayDeque(), null) }
-        b["identity"]?.let { device.identity = it }
+        // A new identity is a new account on this device: the one-time keys of the old one can't be
+        // opened any more, so they are dropped instead of being handed out to claims.
+        b["identity"]?.let { if (it != device.identity) device.oneTime.clear(); device.identity = it }
         (b["one_time_keys"] as? JsonArray)?.let { device.oneTime.addAll(it) }
         b["fallback_key"]?.let { device.fallback = it }
         return json(buildJsonObject { put("one_time_count", device.oneTime.size) })

@@ -16,4 +16,9 @@ public class a_2 extends flags.MutableFlags {
     public void a(int type) {
         view.performHapticFeedback(type == 0 ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
+
+    /** performHapticFeedback under its real name (HapticFeedbackType.LongPress = 0). */
+    public void performHapticFeedback(int type) {
+        a(type);
+    }
 }

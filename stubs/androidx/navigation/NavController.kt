@@ -93,8 +93,7 @@ open class NavController {
         fun m(controller: NavController, route: String, options: Any?, mask: Int) =
             controller.navigate(route, if (mask and 2 != 0) null else options as K_2?)
 
-        /** popBackStack() as a static R8 call. */
-        @JvmStatic
+        /** popBackStack() as a static R8 call (Java and Kotlin callers reach it as E2.G_2.o). */
         fun o(controller: NavController): Boolean = controller.popBackStack()
     }
 }

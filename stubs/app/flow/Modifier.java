@@ -4,4 +4,9 @@ package app.flow;
 public interface Modifier {
     /** Modifier.Companion (the empty modifier). */
     e0.n_2 Companion = e0.n_2.a;
+
+    /** then, for chains typed under this name: e0.q_2's then. */
+    default Modifier then(Modifier other) {
+        return ((e0.q_2) this).k((e0.q_2) other);
+    }
 }

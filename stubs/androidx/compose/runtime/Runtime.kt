@@ -147,7 +147,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 fun mutableIntStateOf(value: Int): S.b0_2 = S.b0_2(value)
 fun mutableLongStateOf(value: Long): S.c0_2 = S.c0_2(value)
 fun mutableFloatStateOf(value: Float): S.a0_2 = S.a0_2(value)
-fun <T> mutableStateListOf(vararg elements: T): c0.s_2<T> = c0.s_2<T>().also { it.addAll(elements) }
+@Suppress("UNCHECKED_CAST") fun <T> mutableStateListOf(vararg elements: T): state.StateList<T> = (c0.s_2() as state.StateList<T>).also { it.addAll(elements) }
 fun <K, V> mutableStateMapOf(): c0.v_2<K, V> = c0.v_2()
 fun <T> derivedStateOf(calculation: () -> T): State<T> = S.H(calculation)
 

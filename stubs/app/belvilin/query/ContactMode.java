@@ -6,15 +6,15 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.Arrays;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ContactMode implements RememberObserver {
+public class ContactMode<T> implements RememberObserver {
     public SheetAction mode;
     public ContactStatus status;
     public String queryKey;
-    public Object argument;
+    public T argument;
     public Object[] arguments;
     public PendingOp pending;
 
-    public ContactMode(SheetAction saver, ContactStatus registry, String key, Object value, Object[] inputs) {
+    public ContactMode(SheetAction saver, ContactStatus registry, String key, T value, Object[] inputs) {
         this.mode = saver;
         this.status = registry;
         this.queryKey = key;
@@ -26,12 +26,12 @@ public class ContactMode implements RememberObserver {
         return arguments;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return argument;
     }
 
     /** The held value if inputs equal the ones it was made with, else null. */
-    public Object valueIfInputsUnchanged(Object[] inputs) {
+    public T valueIfInputsUnchanged(Object[] inputs) {
         return Arrays.equals(inputs, arguments) ? argument : null;
     }
 
@@ -42,7 +42,7 @@ public class ContactMode implements RememberObserver {
         }
     }
 
-    public void update(SheetAction saver, ContactStatus registry, String key, Object value, Object[] inputs) {
+    public void update(SheetAction saver, ContactStatus registry, String key, T value, Object[] inputs) {
         boolean reset = false;
         if (status != registry) {
             status = registry;

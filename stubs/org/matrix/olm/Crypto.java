@@ -65,7 +65,10 @@ final class Crypto {
         byte[] encoded = Arrays.copyOf(header, header.length + 32);
         System.arraycopy(raw, 0, encoded, header.length, 32);
         try {
-            return KeyFactory.getInstance(algorithm).generatePublic(new X509EncodedKeySpec(encoded));
+            // The generator's provider, so agreement and verification take these keys with the
+            // ones it made (a test runtime may put another provider first for KeyFactory).
+            KeyFactory factory = KeyFactory.getInstance(algorithm, KeyPairGenerator.getInstance(algorithm).getProvider());
+            return factory.generatePublic(new X509EncodedKeySpec(encoded));
         } catch (GeneralSecurityException e) {
             throw new OlmException("INVALID_BASE64", e);
         }

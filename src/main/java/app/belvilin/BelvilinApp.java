@@ -138,6 +138,11 @@ public class BelvilinApp extends Application {
         return engine;
     }
 
+    /** The engine as the message views call it (app.messenger: poll votes). */
+    public ChatSyncManager getMessenger() {
+        return engine;
+    }
+
     public SpaceStore getSpace() {
         return space;
     }
@@ -156,5 +161,25 @@ public class BelvilinApp extends Application {
 
     public CallManager getCallManager() {
         return getCalls();
+    }
+
+    /** The prefs and the database under their R8 names (the dots-and-boxes screen: app.f().j(), app.c().o()). */
+    public PrefsStore f() {
+        return prefs;
+    }
+
+    public AppDb c() {
+        return db;
+    }
+
+    /** The push token sign-in calls send (pref "fcm"): this build has no push service, so there is none to fetch. */
+    public void fetchFcmToken() {
+    }
+
+    /** Names this sign-in after the device (its maker and model) in the account's sessions list. */
+    public void registerDeviceName() {
+        String name = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> api.registerDeviceName(name, (kotlin.coroutines.Continuation) c));
     }
 }

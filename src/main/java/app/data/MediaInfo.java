@@ -11,4 +11,9 @@ public final class MediaInfo {
         this.height = height;
         this.durationMs = durationMs;
     }
+
+    /** The duration in ms, as a Long (MediaDurationLoader's duration). */
+    public long getDuration() {
+        return durationMs;
+    }
 }

@@ -1,9 +1,10 @@
 package app.packs
 
 /** What TranslationRepository.translate gives for one text: the translation, or why there is none. */
-sealed interface TextTranslationResult {
+sealed interface TextTranslationResult : PackResult {
     /** lines are the input lines translated one by one, in order; text is the input as given. */
-    data class Translated(val text: String, val source: String, val target: String, val lines: List<String>) : TextTranslationResult
+    data class Translated(val text: String, val source: String, val target: String, val lines: List<String>) :
+        packs.PackReady(text, target), TextTranslationResult
 
     object TooLong : TextTranslationResult
     object Identical : TextTranslationResult

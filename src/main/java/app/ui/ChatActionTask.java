@@ -31,7 +31,7 @@ import app.belvilin.ui3.Card;
 import app.belvilin.ui3.ChatBackgroundKt;
 import screens.CompositionLocals;
 import screens.Dimens;
-import screens.EditTool;
+import app.belvilin.ui3.EditTool;
 import app.belvilin.ui3.LocationFetcher2;
 import app.belvilin.ui3.Place;
 import screens.RecordTarget;

@@ -37,6 +37,11 @@ public abstract class AppDb extends DatabaseBase {
         return dao();
     }
 
+    /** dao() under its R8 name (the dots-and-boxes screen: app.c().o()). */
+    public final MessageDao o() {
+        return dao();
+    }
+
     public final MessageDao getMessageDao() {
         return dao();
     }

@@ -152,6 +152,8 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
     @JvmField val sharedPreferences: android.content.SharedPreferences = prefs
     @JvmField val preferences: android.content.SharedPreferences = prefs
     fun userId(): String = getUserId()
+    /** getUserId under its R8 name (the dots-and-boxes screen: app.f().j()). */
+    fun j(): String = getUserId()
     fun displayName(): String = getDisplayName()
     fun defaultName(): String = getDisplayName()
     fun autoDownload(): CacheMode = getLowBandwidthMode()
@@ -179,4 +181,19 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
     // The ids of users seen online, published by whoever receives presence frames (session().onlinePeers, presence().onlineUserIds).
     @JvmField val onlinePeers = O5.StateFlowImpl(emptySet<String>())
     @JvmField val onlineUserIds: StateFlow<Any?> = onlinePeers
+    // The signed-in user's id under the names the list and search screens read; the flow follows "user_id" in the prefs.
+    fun getSelfId(): String = getUserId()
+    private val _selfId = MutableStateFlow(getUserId())
+    @JvmField val selfIdFlow: StateFlow<String> = _selfId
+    private val selfIdListener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == null || key == "user_id") _selfId.value = getUserId()
+    }.also { prefs.registerOnSharedPreferenceChangeListener(it) }
+
+    // The names sign-out (sync/SignOutJob) reads and resets: the same values and flows as above.
+    val deviceId: String @JvmName("deviceIdValue") get() = getDeviceId()
+    val context: android.content.Context get() = app
+    @JvmField val bgVersionFlow = _bgVersion
+    @JvmField val bgVersionsFlow = _bgVersions
+    @JvmField val pendingInviteFlow = _pendingInvite
+    @JvmField val hasTokenFlow = _loggedIn
 }

@@ -29,6 +29,7 @@ class RealtimeClient(
     @JvmField val sessionState: SyncStateProvider = events
     @JvmField val connected: O5.c0_2 = O5.StateFlowImpl(false)
     val connectionState: StateFlow<Any?> get() = connected
+    @JvmField val state: StateFlow<Any?> = connected // engine.connection.state, the conversation list's name
     @Suppress("UNCHECKED_CAST") val ready: StateFlow<Boolean> get() = connected as StateFlow<Boolean>
     @JvmField val disconnectEvents = N5.j_2(Channel(Channel.CONFLATED))
     @JvmField val unauthorizedEvents = O5.SharedFlowImpl<Unit>(extraBufferCapacity = 1)

@@ -2,7 +2,7 @@ package app.belvilin.net;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.AppVersionSerializer;
+import app.belvilin.data3.AppVersionSerializer;
 
 public final class AppVersion$Companion {
     /**

@@ -75,6 +75,7 @@ class ChatSyncManager(
 ) : ChatSyncStep() {
     /** The DAO; `repository` is the name the jobs read it under. */
     @JvmField val repository: MessageDao = db.dao()
+    val messageDao: MessageDao get() = repository
     /** The realtime socket (`settings` to the jobs, `socket` to CallManager). */
     @JvmField val settings: RealtimeClient = RealtimeClient(http, session, networkMonitor, scope, SyncStateProvider(this, 0))
     val socket: RealtimeClient get() = settings
@@ -89,6 +90,14 @@ class ChatSyncManager(
     val outboxTrigger = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     /** Conversation id → user ids typing there now. */
     @JvmField val typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+    // The conversation list's names: the socket's connection state and the ids of users online now.
+    @JvmField val connection: RealtimeClient = settings
+    @JvmField val online: StateFlow<Any?> = session.onlinePeers
+
+    /** The list's presence effect: asks the server which of [peers] are online and publishes that set. */
+    fun subscribePresence(peers: List<*>): Job = scope.launch {
+        session.onlinePeers.value = peers.filterIsInstance<String>().filter { runCatching { api.isOnline(it) }.getOrDefault(false) }.toSet()
+    }
 
     /** What the screens have open (a game's key, a game session), set and cleared by them. */
     @JvmField @Volatile var currentKey: String? = null
@@ -117,6 +126,9 @@ class ChatSyncManager(
     private val deleteReaction = object : J2.B_2(db) { override fun c() = "DELETE FROM reactions WHERE messageId = ? AND userId = ?" }
     private val deletePin = object : J2.B_2(db) { override fun c() = "DELETE FROM pins WHERE messageId = ?" }
     private var lastTypingAt = 0L
+
+    /** The media cache's bookkeeping (sizes, sweeps, removal); `backoff` is the name the storage jobs read it under. */
+    val backoff: MediaCacheManager by lazy { MediaCacheManager(app, db, session, scope) }
 
     fun avatarDir(): File = File(app.filesDir, "avatars").also { it.mkdirs() }
     fun getMediaDir(): File = File(app.filesDir, "media").also { it.mkdirs() }
@@ -170,6 +182,13 @@ class ChatSyncManager(
                 delay(5_000)
             }
         }
+    }
+
+    /** Sign-out's wipe of the local database (SignOutJob runs it inside a transaction): every table's rows go. */
+    fun edit() {
+        val sql = db.getWritableDatabase()
+        val tables = sql.query("SELECT name FROM sqlite_master WHERE type = 'table'").use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
+        tables.filter { !it.startsWith("sqlite_") && it != "android_metadata" && it != "room_master_table" }.forEach { sql.execSQL("DELETE FROM `$it`") }
     }
 
     @Synchronized
@@ -419,11 +438,15 @@ class ChatSyncManager(
         return false
     }
 
-    /** Media bytes (an image) uploaded as they are; the server's media id. */
-    suspend fun uploadMedia(name: String?, bytes: ByteArray?): Any? = bytes?.let { uploadBytes("image", name ?: "image", it) }
+    /** Media bytes (an image) uploaded as they are: null once stored on the server, else the error's text to show. */
+    suspend fun uploadMedia(name: String?, bytes: ByteArray?): String? = try {
+        if (bytes == null) "Nothing to upload" else { uploadBytes("image", name ?: "image", bytes); null }
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { e.message ?: e.toString() }
 
-    /** File bytes uploaded; the server's media id. */
-    suspend fun uploadFile(bytes: ByteArray?): Any? = bytes?.let { uploadBytes("file", "file", it) }
+    /** Our own avatar (the cropped photo's bytes) uploaded, then our user row and avatar file again: null when done, else the error's text. */
+    suspend fun uploadFile(bytes: ByteArray?): String? = try {
+        if (bytes == null) "Nothing to upload" else { api.uploadAvatar(bytes); updateOwnAvatar(); null }
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { e.message ?: e.toString() }
 
     private suspend fun uploadBytes(kind: String, name: String, bytes: ByteArray): String {
         val tmp = File.createTempFile("up", ".bin", app.cacheDir)
@@ -486,6 +509,13 @@ class ChatSyncManager(
 
     fun reactToMessage(messageId: String, emoji: String, on: Boolean, convId: String?) = queueOp("react", messageId, emoji, on, convId)
     override fun sendReaction(messageId: String, emoji: String, on: Boolean, convId: String?): Any = reactToMessage(messageId, emoji, on, convId)
+
+    /** A poll takes votes once it has its server id (PollMessage checks that it is still open). */
+    fun canVote(message: MessageEntity): Boolean = message.serverId != null && message.kind == "poll"
+
+    /** The own vote row of a poll (choices = option indices joined with commas). */
+    suspend fun storeOwnVote(messageId: String, choices: String) =
+        insert(repository.insertAdapter5, PollVoteEntity(messageId, session.getUserId(), choices))
 
     suspend fun editMessage(message: MessageEntity, body: String): Boolean {
         val id = message.serverId ?: return false

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.delay
 
 @Composable
-private fun PopAfterNotice(visible: Boolean, navController: NavController) {
+internal fun PopAfterNotice(visible: Boolean, navController: NavController) {
     // Restarts when visible changes. Hiding cancels the pending pop, and showing pops after 2.2 s.
     LaunchedEffect(visible) {
         if (!visible) return@LaunchedEffect

@@ -77,6 +77,16 @@ public final class InviteContent implements z5.f_2 {
         this.profile = profile;
     }
 
+    /** The list-screen form for callers that hold the colors, scope and states under their readable names. */
+    public InviteContent(E2.G_2 navController, material.ChatColors colors, scopes.ScopeHolder scope, androidx.compose.runtime.MutableState items,
+            androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState expandedState,
+            androidx.compose.runtime.MutableState senderName, androidx.compose.runtime.MutableState inviteType,
+            androidx.compose.runtime.MutableState drawState, androidx.compose.runtime.MutableState profile, Context context, BelvilinApp app,
+            String inviteId, String senderId, String userName, Map extras) {
+        this(navController, (P.I_2) colors, (Q5.c_2) scope, (S.X_2) items, (S.X_2) offsetState, (S.X_2) expandedState, (S.X_2) senderName,
+                (S.X_2) inviteType, (S.X_2) drawState, (S.X_2) profile, context, app, inviteId, senderId, userName, extras);
+    }
+
     /**
      * Card form. It sets variant 0, and the message, card size state and extras String go into the
      * shared fields.

@@ -29,9 +29,6 @@ import java.util.Map;
 
 import app.belvilin.ui3.La;
 import app.belvilin.ui3.n4_2;
-import app.chat.I_2;
-import app.db.entity.L;
-import app.ui.J_2;
 
 public abstract class PanelScreenKt {
   public static final int UNSET = 0;
@@ -120,8 +117,8 @@ public abstract class PanelScreenKt {
           break;
         }
         found = it.next();
-      } while (!A5.k_2.a(((L) found).a, opponentId));
-      L contact = (L) found;
+      } while (!A5.k_2.a(((app.db.entity.L) found).a, opponentId));
+      app.db.entity.L contact = (app.db.entity.L) found;
       String opponentName = contact != null ? contact.b : null;
       composer.V(1667790368);
       boolean appChanged = composer.h(app);
@@ -425,7 +422,7 @@ public abstract class PanelScreenKt {
         // Two spaces separate the message from the turn dot drawn just before it.
         String statusLine = S.m_2.w("  ", statusMessage);
         M0.J_2 statusStyle = ((q3_2) composer.k(typography)).b();
-        R0.k_2 statusWeight = I_2.a();
+        R0.k_2 statusWeight = app.chat.I_2.a();
         l3_2.b(statusLine, null, colors.b(), 0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             statusStyle, composer, 196608, 0, 65498);
         composer.r();
@@ -543,7 +540,7 @@ public abstract class PanelScreenKt {
           boolean dismissChanged = composer.f(dismissedState);
           Object dismissHolder = composer.L();
           if (dismissChanged || dismissHolder == empty) {
-            dismissHolder = new J_2(dismissedState, 1);
+            dismissHolder = new app.ui.J_2(dismissedState, 1);
             composer.f0(dismissHolder);
           }
           z5.a_2 onDismiss = (z5.a_2) dismissHolder;

@@ -9,4 +9,6 @@ object ProfileCache {
     @JvmField val bios: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
     @JvmField val phoneCache = usernames
     @JvmField val nameCache = bios
+    @JvmField val usernameCache = usernames
+    @JvmField val bioCache = bios
 }

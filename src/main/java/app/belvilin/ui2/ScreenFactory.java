@@ -559,6 +559,11 @@ public abstract class ScreenFactory {
         Tasks.launch(scope, null, null, new ImportTask(resultState, messageState, busyState, context, app, null), 3);
     }
 
+    /** startImport under the name the contacts permission answer calls it by. */
+    public static final void startSubmit(TaskScope scope, MutableState busyState, MutableState messageState, Context context, BelvilinApp app, MutableState resultState) {
+        startImport(scope, busyState, messageState, context, app, resultState);
+    }
+
     public static final void ContactRow(String title, String subtitle, boolean checked, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(125732261);
         int dirty;
@@ -945,6 +950,11 @@ public abstract class ScreenFactory {
         // Still open here are the group started before the expanded check, the box node and the
         // outer group. All of them must be closed before returning.
         ComposerSteps.closeGroups(composer, false, true, false);
+    }
+
+    /** ForwardChip under the name the search screen's filters call it by; their pick handler is Function1's R8 face. */
+    public static final void selectField(String itemId, String label, String selection, ArrayList targets, z5.c_2 onPick, UiComposer composer) {
+        ForwardChip(itemId, label, selection, targets, onPick::b, composer);
     }
 
     /**

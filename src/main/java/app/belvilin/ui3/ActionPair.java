@@ -9,10 +9,10 @@ public final class ActionPair implements Function0 {
 	public final Function0 second;
 
 	public ActionPair(Function0 first, Function0 second, int kind) {
+		super();
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
-		super();
 	}
 
 	@Override

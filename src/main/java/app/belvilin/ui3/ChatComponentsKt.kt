@@ -222,6 +222,12 @@ fun Divider(modifier: Modifier = Modifier) {
     )
 }
 
+/** Divider under the name the Java list rows call it by (they always pass a modifier). */
+@Composable
+fun ItemDivider(modifier: Modifier) {
+    Divider(modifier)
+}
+
 @Composable
 @JvmName("IconButton")
 fun IconButton(

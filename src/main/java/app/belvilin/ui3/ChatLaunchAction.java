@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import app.belvilin.ui3.launch.PrefetchAction;
 
 /**
  * kinds 0 and 1 launch a flag task for a message and then clear a MutableState. kind 2 launches a

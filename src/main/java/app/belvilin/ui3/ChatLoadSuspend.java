@@ -12,11 +12,11 @@ public final class ChatLoadSuspend extends s5.i implements z5.e_2 {
     public final Q5.c_2 scope;
 
     public ChatLoadSuspend(Q5.c_2 coroutineScope, S.X_2 mutableState, BelvilinApp belvilinApp, String str, q5.d_2 continuation) {
+        super(2, continuation);
         this.app = belvilinApp;
         this.itemId = str;
         this.state = mutableState;
         this.scope = coroutineScope;
-        super(2, continuation);
     }
 
     @Override

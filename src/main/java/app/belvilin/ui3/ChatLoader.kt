@@ -3,7 +3,7 @@ package app.belvilin.ui3
 import app.belvilin.BelvilinApp
 import app.belvilin.data3.ApiException
 import app.belvilin.sync.SendSyncMessageJob
-import app.belvilin.ui2.errorResource
+import app.belvilin.ui2.JoinDialogsKt.errorResource
 import E2.G_2
 import L5.G
 import L5.w

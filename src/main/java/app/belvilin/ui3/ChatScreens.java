@@ -1142,6 +1142,11 @@ public abstract class ChatScreens {
     }
 
     // Pops back when the previous screen already shows this chat, otherwise navigates to it.
+    /** openChat for callers that hold the controller under its library name (SendDmTask.kt). */
+    public static final void openChat(androidx.navigation.NavController nav, String id) {
+        openChat((E2.G_2) nav, id);
+    }
+
     public static final void openChat(E2.G_2 nav, String id) {
         // The first entry in this order is skipped, so it is never the one compared.
         Iterator entries = n5.l_2.O(nav.g).iterator();

@@ -84,6 +84,20 @@ fun SpaceCard(icon: ImageVector, title: String, text: String?, onClose: () -> Un
     }
 }
 
+/** The gesture hint above the chat (swipe to reply, double-tap to like) with a close button that dismisses it. */
+@Composable
+fun GestureHint(onDismiss: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).padding(start = 16.dp, end = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(stringResource(R.string.chat_gesture_hint), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+        IconButton(onClick = onDismiss) {
+            Icon(f4.A5_2.a(), stringResource(R.string.action_close))
+        }
+    }
+}
+
 /** The round send or save button at the end of the input row: an icon on the given background. */
 @Composable
 fun ActionButton(

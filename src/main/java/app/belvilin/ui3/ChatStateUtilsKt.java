@@ -48,6 +48,12 @@ public final class ChatStateUtilsKt {
         return isRecording(state);
     }
 
+    /** A locked voice recording stopped without sending: kept as the draft in draftState (VoiceRecording.kt). */
+    public static final void finishRecordingAndSave(app.data.RecordingStore store, MutableState recorderState, MutableState locked, MutableState cancelled,
+            androidx.compose.runtime.MutableFloatState dragX, androidx.compose.runtime.MutableFloatState dragY, MutableState draftState, Context context) {
+        VoiceRecordingKt.finishRecordingAndSave(store, recorderState, locked, cancelled, dragX, dragY, draftState);
+    }
+
     public static final void setFlag(MutableState state, boolean value) {
         writeBooleanValue(state, value);
     }
@@ -69,8 +75,23 @@ public final class ChatStateUtilsKt {
         return canManage && !message.deleted && message.state != 3;
     }
 
+    /**
+     * Whether the message has a usable translation: a finished one (packs.PackReady) for its current body into
+     * lang, in the chat's translations map (by clientMsgId).
+     */
+    public static final boolean isSpaceUpdated(c0.v_2 translations, String lang, MessageEntity message) {
+        Object result = translations.get(message.clientMsgId);
+        return result instanceof packs.PackReady && ((packs.PackReady) result).body.equals(message.body)
+                && ((packs.PackReady) result).ownerName.equals(lang);
+    }
+
     public static final String describeMessage(Context context, MessageEntity message) {
         return ChatStateUi.describeMessage(context, message);
+    }
+
+    /** The same for a message held under its model.Message name (the composer's reply bar). */
+    public static final String describeMessage(Context context, model.Message message) {
+        return describeMessage(context, (MessageEntity) message);
     }
 
     public static final String messagePreview(Context context, MessageEntity message) {
@@ -97,6 +118,12 @@ public final class ChatStateUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ChatStateUi.SpaceCard((androidx.compose.ui.graphics.vector.ImageVector) icon, title, text, onClose, composer,
                 changed);
+    }
+
+    /** The chat's gesture hint row; onDismiss hides it for good (HintDismissTask). */
+    public static final void ActionButtonsRow(Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ChatStateUi.GestureHint(onDismiss, composer, changed);
     }
 
     /** The input row's send or save button (defaults: bit 3 the modifier, bit 4 enabled). */

@@ -444,9 +444,9 @@ fun lightness(base: Color): Float {
 @Composable
 fun currentApp(): BelvilinApp = LocalContext.current.applicationContext as BelvilinApp
 
-/** currentApp for the Java screens, which hand in their composer (R8 dropped the changed flags). */
-fun currentApp(composer: S.q_2): BelvilinApp =
-    (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).applicationContext as BelvilinApp
+/** currentApp for the Java screens, which hand in their composer (R8 dropped the changed flags) under any of its names. */
+fun currentApp(composer: androidx.compose.runtime.Composer): BelvilinApp =
+    ((composer as S.q_2).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).applicationContext as BelvilinApp
 
 fun formatListTime(timestamp: Long): String {
     // Zero or negative means no time, so nothing is shown.

@@ -10,9 +10,9 @@ public final class ConditionalRefresh extends s5.i implements z5.e_2 {
     public final Conversation conversation;
 
     public ConditionalRefresh(Conversation conversation, E2.G_2 navController, q5.d_2 continuation) {
+        super(2, continuation);
         this.conversation = conversation;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override

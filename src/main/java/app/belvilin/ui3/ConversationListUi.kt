@@ -123,3 +123,21 @@ fun SectionTitle(text: String) {
     Text(text, Modifier.padding(horizontal = 20.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.labelMedium)
 }
+
+/** The contacts import dialog's title (ScreenLambdas.importTitle). */
+@Composable
+fun ImportDialogTitle() {
+    Text(stringResource(R.string.import_contacts_title))
+}
+
+/** The contacts import dialog's text (ScreenLambdas.importText). */
+@Composable
+fun ImportDialogText() {
+    Text(stringResource(R.string.import_contacts_text))
+}
+
+/** A filter chip's trailing mark: the chip opens a list (ScreenLambdas.chipTrailingIcon). */
+@Composable
+fun ChipTrailingIcon() {
+    Text("▾")
+}

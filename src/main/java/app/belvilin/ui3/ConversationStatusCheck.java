@@ -21,11 +21,11 @@ public final class ConversationStatusCheck extends SuspendLambda implements Func
 	public final MutableState result;
 
 	public ConversationStatusCheck(MutableState mutableState, MessageEntity messageEntity, BelvilinApp belvilinApp, Continuation continuation, boolean z) {
+		super(2, continuation);
 		this.isDraft = z;
 		this.app = belvilinApp;
 		this.conversation = messageEntity;
 		this.result = mutableState;
-		super(2, continuation);
 	}
 
 	@Override

@@ -42,6 +42,9 @@ import app.chat.G3_2;
 public abstract class Defaults {
     // Interval options in seconds: 1 hour, 8 hours, 1 day, 1 week.
     public static final List refreshIntervals = n5.m_2.i(new Integer[]{3600, 28800, 86400, 604800});
+    /** The same list under the name two of the screen's lambdas read it by. */
+    public static final List items = refreshIntervals;
+    public static final List entries = refreshIntervals;
 
     /**
      * Builds the detail screen for conversationId from live conversation and user data, with the

@@ -3,6 +3,7 @@ package app.belvilin.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.ui3.Defaults.showError
 import app.db.entity.UserEntity
 
 suspend fun deleteItemJob2(app: BelvilinApp, conversationId: String, otherId: UserEntity, context: Context, pickerOpen: MutableState<Boolean>) {

@@ -1,6 +1,6 @@
 package app.belvilin.ui3
 
-import S.ChainFactory
+import runtime.ChainFactory
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.belvilin.BelvilinApp

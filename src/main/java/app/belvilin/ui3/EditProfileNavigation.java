@@ -12,8 +12,8 @@ public final class EditProfileNavigation extends SuspendLambda implements Functi
 	public final G_2 controller;
 
 	public EditProfileNavigation(G_2 navController, Continuation continuation) {
-		this.controller = navController;
 		super(2, continuation);
+		this.controller = navController;
 	}
 
 	@Override

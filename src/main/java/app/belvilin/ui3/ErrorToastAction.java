@@ -13,11 +13,11 @@ public final class ErrorToastAction implements Function0 {
 	public final MutableState loadingState;
 
 	public ErrorToastAction(Context context1, MutableState mutableState, MutableState mutableState2, int kind) {
+		super();
 		this.kind = kind;
 		this.context = context1;
 		this.errorState = mutableState;
 		this.loadingState = mutableState2;
-		super();
 	}
 
 	@Override

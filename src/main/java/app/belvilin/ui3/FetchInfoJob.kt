@@ -2,6 +2,7 @@ package app.belvilin.ui3
 
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.ui2.ProfileCache as PrefsCache
 
 suspend fun fetchInfoJob(
     belvilin: BelvilinApp,

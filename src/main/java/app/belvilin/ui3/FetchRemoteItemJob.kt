@@ -3,7 +3,7 @@ package app.belvilin.ui3
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
 import app.belvilin.data3.ApiException
-import app.belvilin.ui2.errorResource
+import app.belvilin.ui2.JoinDialogsKt.errorResource
 
 class FetchRemoteItemJob(
     private val output: MutableState<Any?>,

@@ -19,9 +19,9 @@ public final class IncomingStateReset extends SuspendLambda implements Function2
 	public final MutableState incomingFlag;
 
 	public IncomingStateReset(CallUiState callUiState, MutableState mutableState, Continuation continuation) {
+		super(2, continuation);
 		this.profile = callUiState;
 		this.incomingFlag = mutableState;
-		super(2, continuation);
 	}
 
 	@Override

@@ -9,9 +9,9 @@ public final class IntEmitter implements Function0 {
 	public final int value;
 
 	public IntEmitter(int value, Function1 function) {
+		super();
 		this.callback = function;
 		this.value = value;
-		super();
 	}
 
 	@Override

@@ -22,10 +22,10 @@ public final class ItemContent extends Lambda implements Function4 {
     public final Object source;
 
     public ItemContent(List items, Object source, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.source = source;
-        super(4);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class ItemsBlock extends A5.l_2 implements z5.g_2 {
     public final S.X_2 selection;
 
     public ItemsBlock(List items, long color, E0.i0_2 scrollState, Q5.c_2 store, BelvilinApp app, String title, S.X_2 selection) {
+        super(4);
         this.items = items;
         this.color = color;
         this.scrollState = scrollState;
@@ -26,7 +27,6 @@ public final class ItemsBlock extends A5.l_2 implements z5.g_2 {
         this.app = app;
         this.title = title;
         this.selection = selection;
-        super(4);
     }
 
     @Override

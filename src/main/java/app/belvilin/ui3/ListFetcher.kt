@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.data3.ApiException
+import app.belvilin.ui3.TextOrResource as ErrorText
 
 // Looks a user up either by username or by the trimmed phone number and stores the result list.
 suspend fun listFetcher(

@@ -27,6 +27,7 @@ public final class ListItemContent2 extends A5.l_2 implements z5.g_2 {
     public final P.I_2 $colors;
 
     public ListItemContent2(final List list, final Object selection, final Object onClick, final Object onAction, final P.I_2 colors, final int classId) {
+        super(4);
         this.classId = classId;
         this.$items = list;
         this.$selection = selection;
@@ -34,7 +35,6 @@ public final class ListItemContent2 extends A5.l_2 implements z5.g_2 {
         this.$onAction = onAction;
         this.$colors = colors;
         // The 4 passed to the superclass matches the four arguments j receives.
-        super(4);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ListItemSlot extends A5.l_2 implements z5.g_2 {
     public final S.X_2 selection;
 
     public ListItemSlot(List items, S.X_2 selection, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.selection = selection;
-        super(4);
     }
 
     @Override

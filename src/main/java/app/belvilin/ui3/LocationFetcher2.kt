@@ -3,6 +3,8 @@ package app.belvilin.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.belvilin.R
+import app.belvilin.ui2.findRecentBestLocation
+import runtime.ChainFactory
 
 // Stores the latest known coordinates, or reports that no location is available.
 suspend fun locationFetcher2(

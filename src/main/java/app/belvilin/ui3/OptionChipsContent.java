@@ -15,9 +15,9 @@ public final class OptionChipsContent implements Function3 {
 	public final MutableIntState counter;
 
 	public OptionChipsContent(MutableIntState state, int kind) {
+		super();
 		this.kind = kind;
 		this.counter = state;
-		super();
 	}
 
 	@Override

@@ -11,10 +11,10 @@ public final class OptionSelector implements Function0 {
 	public final MutableIntState counter;
 
 	public OptionSelector(int value, MutableIntState state, int kind) {
+		super();
 		this.index = kind;
 		this.value = value;
 		this.counter = state;
-		super();
 	}
 
 	@Override

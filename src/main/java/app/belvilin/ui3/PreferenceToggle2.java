@@ -18,19 +18,19 @@ public final class PreferenceToggle2 implements Function0 {
 	 * Argument order picks the kind: (state, app, id) gives kind 1, (app, id, state) gives kind 0.
 	 */
 	public PreferenceToggle2(MutableState mutableState, BelvilinApp belvilinApp, String id) {
+		super();
 		this.kind = 1;
 		this.state = mutableState;
 		this.app = belvilinApp;
 		this.conversationId = id;
-		super();
 	}
 
 	public PreferenceToggle2(BelvilinApp belvilinApp, String id, MutableState mutableState) {
+		super();
 		this.kind = 0;
 		this.app = belvilinApp;
 		this.conversationId = id;
 		this.state = mutableState;
-		super();
 	}
 
 	@Override

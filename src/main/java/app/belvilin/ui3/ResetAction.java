@@ -18,6 +18,11 @@ public final class ResetAction implements z5.a_2 {
         this.state = state;
     }
 
+    /** The same action for callers that hold the state under Compose's readable name. */
+    public ResetAction(androidx.compose.runtime.MutableState state, int resetKind) {
+        this((S.X_2) state, resetKind);
+    }
+
     @Override
     public final Object a() {
         m5.y_2 unit = m5.y_2.a;

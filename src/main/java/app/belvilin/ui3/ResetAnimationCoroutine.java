@@ -10,11 +10,11 @@ public final class ResetAnimationCoroutine extends s5.i implements z5.e_2 {
     public final S.a0_2 $scale$delegate;
 
     public ResetAnimationCoroutine(final boolean $visible, final S.a0_2 $alpha$delegate, final S.X_2 $background$delegate, final S.a0_2 $scale$delegate, final q5.d_2 continuation) {
+        super(2, continuation);
         this.$visible = $visible;
         this.$alpha$delegate = $alpha$delegate;
         this.$background$delegate = $background$delegate;
         this.$scale$delegate = $scale$delegate;
-        super(2, continuation);
     }
 
     @Override

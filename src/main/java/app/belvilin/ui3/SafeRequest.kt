@@ -3,6 +3,7 @@ package app.belvilin.ui3
 import android.content.Context
 import app.belvilin.BelvilinApp
 import app.belvilin.R
+import runtime.ChainFactory
 import app.db.entity.MessageDao
 
 // Unblocks the user on the server, then clears the flag in the local store.

@@ -17,6 +17,19 @@ public abstract class ScreenLambdas {
     public static final a0.a_2 composableLambda11;
     public static final a0.a_2 composableLambda12;
     public static final a0.a_2 composableLambda13;
+    /** The contacts import dialog's title and text, and a filter chip's trailing mark (the new chat and search screens). */
+    public static final a0.a_2 importTitle = new a0.a_2(-1587204113, (z5.e_2) (composer, changed) -> {
+        ConversationListUi.ImportDialogTitle((S.q_2) composer, 0);
+        return m5.y_2.a;
+    }, false);
+    public static final a0.a_2 importText = new a0.a_2(-1304771550, (z5.e_2) (composer, changed) -> {
+        ConversationListUi.ImportDialogText((S.q_2) composer, 0);
+        return m5.y_2.a;
+    }, false);
+    public static final a0.a_2 chipTrailingIcon = new a0.a_2(1120416391, (z5.e_2) (composer, changed) -> {
+        ConversationListUi.ChipTrailingIcon((S.q_2) composer, 0);
+        return m5.y_2.a;
+    }, false);
 
     static {
         // The integers are all distinct. Keep them fixed and unique when adding or reordering

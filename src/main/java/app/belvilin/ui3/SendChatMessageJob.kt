@@ -15,13 +15,14 @@ class SendChatMessageJob(
     private val messageText: MutableState<String>,
     private val errorState: MutableState<TextOrResource?>,
     private val sendingState: MutableState<Boolean>,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : Function2<Any?, Any?, Any?> {
     /** The form NewChatCreateAction launches: a coroutine block whose body is run(). */
     constructor(app: BelvilinApp, groupMode: Boolean, navigator: NavController, selectedUsers: MutableState<Set<String>>,
         messageText: MutableState<String>, errorState: MutableState<TextOrResource?>, sendingState: MutableState<Boolean>,
         completion: Continuation<*>?) : this(app, groupMode, navigator, selectedUsers, messageText, errorState, sendingState)
 
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun run() {
         try {

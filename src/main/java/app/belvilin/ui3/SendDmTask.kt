@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.belvilin.BelvilinApp
 import app.belvilin.R
+import app.belvilin.ui3.ChatScreens.openChat
 
 internal suspend fun sendDmTask(
     app: BelvilinApp,

@@ -18,10 +18,10 @@ public final class StateResetAction implements Function0 {
 	public final MutableState secondaryState;
 
 	public StateResetAction(int kind, MutableState mutableState, MutableState mutableState2) {
+		super();
 		this.kind = kind;
 		this.primaryState = mutableState;
 		this.secondaryState = mutableState2;
-		super();
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package app.belvilin.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.ui3.Defaults.showError
 
 suspend fun submitJob(app: BelvilinApp, channel: String, applicationContext: Context, inputState: MutableState<String>) {
     // The title is trimmed. Failures go to showError with a fixed fallback and are not rethrown.

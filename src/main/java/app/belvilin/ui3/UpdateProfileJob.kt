@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.belvilin.BelvilinApp
+import app.belvilin.ui3.Defaults.showError
 
 suspend fun updateProfileJob(app: BelvilinApp, userName: String, context: Context, channel: State<String>, selectedImage: MutableState<Boolean>, error: MutableState<Boolean>) {
     // Any Exception is reported through showError and never propagates to the caller.

@@ -15,9 +15,18 @@ public final class UriResolver extends SuspendLambda implements Function2 {
 	public final Uri uri;
 
 	public UriResolver(Context context1, Uri uri, Continuation continuation) {
+		super(2, continuation);
 		this.context = context1;
 		this.uri = uri;
-		super(2, continuation);
+	}
+
+	/** MediaDurationLoader's form: built without a continuation and run at once (on its caller's IO context). */
+	public UriResolver(Context context1, Uri uri) {
+		this(context1, uri, null);
+	}
+
+	public final app.data.MediaInfo invoke() {
+		return (app.data.MediaInfo) invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ public final class ValueBinder implements Function1 {
 	public final MutableIntState value;
 
 	public ValueBinder(MutableIntState state, int mode) {
+		super();
 		this.mode = mode;
 		this.value = state;
-		super();
 	}
 
 	@Override

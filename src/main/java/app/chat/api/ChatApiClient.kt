@@ -177,6 +177,11 @@ class ChatApiClient(
         post("/v1/logout")
     }
 
+    /** This session's push (FCM) token, sent again whenever it changes. */
+    suspend fun registerPush(token: String) {
+        post("/v1/push", buildJsonObject { put("token", token) })
+    }
+
     /** Revokes a push token (kept from a signed-out install). */
     suspend fun signOut(pushToken: String) {
         post("/v1/push/revoke", buildJsonObject { put("token", pushToken) })
@@ -189,6 +194,14 @@ class ChatApiClient(
             Session(o.str("id")!!, o.str("name"), o.long("created_at"), o.long("last_seen"), o.bool("current"))
         }
 
+    /** Names this sign-in (as the sessions list shows it); when the server can't be reached it keeps its name. */
+    suspend fun registerDeviceName(name: String) {
+        try {
+            call("PATCH", "/v1/sessions/current", buildJsonObject { put("name", name) })
+        } catch (e: ApiException) {
+        }
+    }
+
     suspend fun revokeOtherSessions() {
         post("/v1/sessions/revoke-others")
     }
@@ -196,6 +209,12 @@ class ChatApiClient(
     // ---- profile --------------------------------------------------------------------------
 
     suspend fun getMe(): JsonObject = call("GET", "/v1/me").obj()
+
+    /** Our own presence setting as the server keeps it. */
+    suspend fun fetchMe(): app.belvilin.data3.PresenceInfo = app.belvilin.data3.PresenceInfo(getMe().bool("show_presence"))
+
+    /** The latest release record the server publishes (versionCode, versionName, url); JsonNull when there is none. */
+    suspend fun latestRelease(): JsonElement = call("GET", "/v1/version")
 
     private suspend fun patchMe(body: JsonObject) = call("PATCH", "/v1/me", body).obj()
 
@@ -228,6 +247,10 @@ class ChatApiClient(
         return Profile(o.str("display_name"), o.str("bio"), o.str("username"), o.long("username_available_at"),
             (o["verified"] as? JsonPrimitive)?.booleanOrNull)
     }
+
+    /** Whether the user is connected now (the profile's "online", false when they hide it). */
+    suspend fun isOnline(userId: String): Boolean =
+        (call("GET", "/v1/users/${enc(userId)}/profile").obj()["online"] as? JsonPrimitive)?.booleanOrNull == true
 
     // ---- contacts -------------------------------------------------------------------------
 
@@ -450,6 +473,9 @@ class ChatApiClient(
     suspend fun downloadConversationAvatar(convId: String, ver: Long, target: File) {
         execute(request(conv(convId) + "/avatar?v=$ver").u(), ResponseToFile(target, 1) as (c6.Response) -> Any?)
     }
+
+    /** Our own avatar (WebP bytes); the new avatar version. */
+    suspend fun uploadAvatar(bytes: ByteArray): Long = putBytes("/v1/me/avatar", bytes, null).long("avatar_ver")
 
     suspend fun user(userId: String, ver: Long, target: File) = downloadAvatar(userId, ver, target)
 

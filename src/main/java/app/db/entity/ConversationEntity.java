@@ -8,8 +8,7 @@ import java.util.Objects;
  * the last message, which are null when the conversation has no message. type is kind under the
  * name the list screens read.
  */
-public final class ConversationEntity {
-    public final String id;
+public final class ConversationEntity extends ContactEntity {
     public final String kind;
     public final String type;
     public final String title;
@@ -24,11 +23,11 @@ public final class ConversationEntity {
 
     public ConversationEntity(String id, String kind, String title, String memberIds, String lastPreview, long lastActivityAt,
             int unread, boolean muted, String lastSender, Integer lastState, Long lastSeq) {
+        super(id);
         A5.k_2.f(id, "id");
         A5.k_2.f(kind, "kind");
         A5.k_2.f(memberIds, "memberIds");
         A5.k_2.f(lastPreview, "lastPreview");
-        this.id = id;
         this.kind = kind;
         this.type = kind;
         this.title = title;

@@ -35,6 +35,11 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database), a3.t_2 {
     /** observeUsers under the name the game screens use. */
     fun users(): O5.i = observeUsers()
 
+    /** The same three flows under their R8 names (a3.t_2), as the dots-and-boxes screen reads them. */
+    override fun b(convId: String): O5.i = observeConversation(convId)
+    override fun I(): O5.i = observeUsers()
+    override fun h(convId: String): O5.i = observeGroupEventMessages(convId)
+
     /** observeGroupEventMessages: the game moves of a conversation (Java: gameMessages(convId)). */
     @JvmName("gameMessages")
     fun gameMessagesFlow(convId: String): O5.i = observeGroupEventMessages(convId)
@@ -191,9 +196,14 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database), a3.t_2 {
         o4_2.c(db) { KeyedTask.execute(db, statement7, convId) }
     }
 
-    /** Sets the blocked flag of a user. */
-    suspend fun setMessageFlag(userId: String, flag: Boolean) {
-        o4_2.c(db, FlagTask(this, flag, userId, 1))
+    /** Sets the blocked flag of a user (isMessage is the name the unblock job passes it under). */
+    suspend fun setMessageFlag(userId: String, isMessage: Boolean) {
+        o4_2.c(db, FlagTask(this, isMessage, userId, 1))
+    }
+
+    /** Sets the verified mark of a user, as their fetched profile gives it. */
+    suspend fun setVerified(userId: String, verified: Boolean) {
+        o4_2.c(db, FlagTask(this, verified, userId, 0))
     }
 
     /** Sets the disappearing-message timer of a conversation, in seconds (0 = off). */

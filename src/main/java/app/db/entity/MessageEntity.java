@@ -13,9 +13,8 @@ import runtime.ChainFactory;
 /**
  * Equality and hash cover all twenty fields.
  */
-public final class MessageEntity {
+public final class MessageEntity extends model.Message {
     public final String body;
-    public final String clientMsgId;
     public final String convId;
     public final long convSeq;
     public final long createdAt;
@@ -30,7 +29,6 @@ public final class MessageEntity {
     public final String mediaKey;
     public final String mediaMeta;
     public final String replyTo;
-    public final String senderId;
     public final String serverId;
     public final int state;
     public final String thumbPath;
@@ -40,7 +38,6 @@ public final class MessageEntity {
     public final String chatId;
     public final String sender;
     public final String type;
-    public final String text;
     public final String thumbnailPath;
     public final String attachment;
     public final long sentAt;
@@ -49,16 +46,15 @@ public final class MessageEntity {
     public final String mediaName;
 
     public MessageEntity(String clientMsgId, String serverId, String convId, String senderId, long convSeq, String kind, String body, String replyTo, String mediaId, String localMediaPath, String thumbPath, String mediaMeta, int state, long createdAt, boolean deleted, boolean edited, long expiresAt, boolean enc, String cipher, String mediaKey) {
+        super(clientMsgId, senderId, body);
         // Only these five fields are required; every other reference field may be null.
         Intrinsics.checkNotNullParameter(clientMsgId, "clientMsgId");
         Intrinsics.checkNotNullParameter(convId, "convId");
         Intrinsics.checkNotNullParameter(senderId, "senderId");
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(body, "body");
-        this.clientMsgId = clientMsgId;
         this.serverId = serverId;
         this.convId = convId;
-        this.senderId = senderId;
         this.convSeq = convSeq;
         this.kind = kind;
         this.body = body;
@@ -80,7 +76,6 @@ public final class MessageEntity {
         this.chatId = convId;
         this.sender = senderId;
         this.type = kind;
-        this.text = body;
         this.thumbnailPath = thumbPath;
         this.attachment = mediaMeta;
         this.sentAt = createdAt;

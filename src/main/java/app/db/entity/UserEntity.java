@@ -3,28 +3,21 @@ package app.db.entity;
 import java.util.Objects;
 
 /**
- * Row of the users table. name is the same value as displayName, under the name some screens
- * read.
+ * Row of the users table. id, displayName (also read as name) and verified sit in the supertypes
+ * that are the names some screens read it by (data.User, model.User, model.Member, model.Person).
  */
-public final class UserEntity {
-    public final String id;
-    public final String displayName;
-    public final String name;
+public final class UserEntity extends model.Person {
     public final boolean removed;
     public final boolean blocked;
     public final long avatarVer;
-    public final boolean verified;
 
     public UserEntity(String id, String displayName, boolean removed, boolean blocked, long avatarVer, boolean verified) {
+        super(id, displayName, verified);
         A5.k_2.f(id, "id");
         A5.k_2.f(displayName, "displayName");
-        this.id = id;
-        this.displayName = displayName;
-        this.name = displayName;
         this.removed = removed;
         this.blocked = blocked;
         this.avatarVer = avatarVer;
-        this.verified = verified;
     }
 
     @Override

@@ -1,6 +1,6 @@
-// O1 draft, not in the build: MainActivity once ChatStyles.kt, AuthScreensKt and L7/L9 (setContent, rememberNavController, NavHost, AnimatedContent) exist.
 package app.belvilin
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -18,11 +18,22 @@ import app.belvilin.ui3.MultiLambda
 import app.belvilin.ui3.NavGraphLambda
 import app.belvilin.ui3.SnapContentLambdas
 
-/** The launcher activity: hosts the app's Compose UI. */
+/** The launcher activity: hosts the app's Compose UI and takes the call notification's actions. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        handle(intent)
         setContent { BelvilinRoot(application as BelvilinApp) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handle(intent)
+    }
+
+    /** "call_accept" (the incoming-call notification's answer button) takes the ringing call; "call_open" only brings the app up. */
+    private fun handle(intent: Intent?) {
+        if (intent?.action == "call_accept") (application as BelvilinApp).callManager().acceptCall()
     }
 }
 

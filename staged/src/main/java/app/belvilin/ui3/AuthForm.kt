@@ -1,6 +1,5 @@
 package app.belvilin.ui3
 
-import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
@@ -30,10 +29,6 @@ fun resetForm(
 )
 
 // PrefsStore under the names the sign-in jobs use.
-
-val PrefsStore.sharedPreferences: SharedPreferences get() = prefs
-
-val PrefsStore.preferences: SharedPreferences get() = prefs
 
 /** The pending login (e-mail sent, waiting to be confirmed) kept for a restart within a day. */
 fun PrefsStore.saveCachedResult(pending: PendingLogin) = savePendingInvite(pending)

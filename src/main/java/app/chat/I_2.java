@@ -1,0 +1,11 @@
+package app.chat;
+
+/** A text weight the screens share, under its R8 name (the game status line, a conversation's title): medium. */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static R0.k_2 a() {
+        return R0.k_2.l;
+    }
+}

@@ -1,0 +1,8 @@
+package screens;
+
+/** The profile page's CountSummary under the name a shared restart lambda casts it by. */
+public abstract class MessageCounts extends app.belvilin.ui3.CountSummary {
+    protected MessageCounts(int mine, int theirs, int other) {
+        super(mine, theirs, other);
+    }
+}

@@ -1,0 +1,103 @@
+package app.belvilin.ui3
+
+import androidx.compose.runtime.mutableStateOf
+import app.belvilin.BelvilinApp
+import app.belvilin.data3.ApiException
+import app.belvilin.data3.FoundUser
+import app.belvilin.data3.AuthResp
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.ChatServer
+
+/** The new chat, group and blocking jobs against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class GroupJobsTest {
+    companion object {
+        lateinit var server: ChatServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = ChatServer().start(0)
+            System.setProperty(BelvilinApp.BASE_URL_PROPERTY, server.url())
+        }
+
+        @AfterClass @JvmStatic fun stopServer() {
+            server.stop()
+            System.clearProperty(BelvilinApp.BASE_URL_PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as BelvilinApp
+
+    /** Signs an account up and in; returns its sign-in, to switch back to it with saveLogin. */
+    private suspend fun signUp(email: String, name: String): AuthResp {
+        val api = app.getApi()
+        api.verifyPhone(email, name, null, null, null)
+        val auth = api.verifyInvite(email, name, server.lastCode(email), null)
+        app.getPrefs().saveLogin(auth)
+        return auth
+    }
+
+    /** The new chat screen's find-user lookup: "@handle" finds the account that took that username. */
+    @Test fun newChatFindsUserByUsername() = runBlocking {
+        val beaId = signUp("bea@x.test", "Bea").user.userId
+        app.getApi().changeUsername("bea_n")
+        signUp("ann@x.test", "Ann")
+        val results = mutableStateOf<List<Any>?>(null)
+        val error = mutableStateOf<TextOrResource?>(null)
+        val loading = mutableStateOf(true)
+        listFetcher(true, app, "bea_n", mutableStateOf(""), results, error, loading)
+        assertEquals(listOf(beaId), results.value!!.map { (it as FoundUser).id })
+        assertNull(error.value)
+        assertFalse(loading.value)
+    }
+
+    /** Removing a member from a group: the removed user is no longer a member (cannot even leave it). */
+    @Test fun adminRemovesMember() = runBlocking {
+        val cid = signUp("cid@x.test", "Cid")
+        signUp("dan@x.test", "Dan")
+        val group = app.getApi().createConversation("group", listOf(cid.user.userId), "Team")
+        leaveConversationJob(app, group, cid.user.userId, app)
+        app.getPrefs().saveLogin(cid)
+        val refused = runCatching { app.getApi().leaveConversation(group) }.exceptionOrNull() as ApiException
+        assertEquals(403, refused.code)
+        assertEquals("forbidden", refused.message)
+    }
+
+    /** Unblocking (the blocked list's action): the other user may start a direct chat again. */
+    @Test fun unblockLetsTheUserWriteAgain() = runBlocking {
+        val eve = signUp("eve@x.test", "Eve")
+        val fin = signUp("fin@x.test", "Fin")
+        app.getApi().addBlock(eve.user.userId)
+        app.getPrefs().saveLogin(eve)
+        val blocked = runCatching { app.getApi().createConversation("dm", listOf(fin.user.userId), null) }.exceptionOrNull()
+        assertEquals(403, (blocked as ApiException).code)
+        app.getPrefs().saveLogin(fin)
+        safeRequest(app, eve.user.userId, app.getDb().getMessageDao(), app)
+        app.getPrefs().saveLogin(eve)
+        assertTrue(app.getApi().createConversation("dm", listOf(fin.user.userId), null).isNotEmpty())
+    }
+
+    /** Revoking a group's invite link: the old code no longer finds the group. */
+    @Test fun revokedInviteCodeIsRefused() = runBlocking {
+        val guy = signUp("guy@x.test", "Guy")
+        signUp("hal@x.test", "Hal")
+        val group = app.getApi().createConversation("group", listOf(guy.user.userId), "Club")
+        val code = app.getApi().requestInvite(group, false)
+        var changed = false
+        inviteToConversation(app, group, { changed = true }, app)
+        assertTrue(changed)
+        val refused = runCatching { app.getApi().fetchInvite(code) }.exceptionOrNull()
+        assertTrue(refused is ApiException)
+    }
+}
