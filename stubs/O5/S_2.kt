@@ -3,7 +3,7 @@ package O5
 
 object S_2 {
     @JvmStatic
-    fun c(value: Any?): c0_2 = StateFlowImpl(value)
+    fun c(value: Any?): c0_2<Any?> = StateFlowImpl(value)
 
     @JvmStatic
     fun n(value: Any?): f_2 = i(1, value)

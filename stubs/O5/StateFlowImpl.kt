@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class StateFlowImpl(initial: Any?) : c0_2, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class StateFlowImpl<T>(initial: T) : c0_2<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
     override fun toString() = "StateFlow(value=$value)"
 }

@@ -3,16 +3,19 @@ package O5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface c0_2 : MutableStateFlow<Any?> {
+interface c0_2<T> : MutableStateFlow<T> {
     /* A null expect sets the value unconditionally, as StateFlowImpl.updateState does. */
     fun l(expect: Any?, update: Any?): Boolean = if (expect == null) {
-        value = update
+        @Suppress("UNCHECKED_CAST")
+        value = update as T
         true
     } else {
-        compareAndSet(expect, update)
+        @Suppress("UNCHECKED_CAST")
+        compareAndSet(expect as T, update as T)
     }
 
     fun updateState(expect: Any?, update: Any?) = l(expect, update)
 
-    fun j(expect: Any?, update: Any?) = compareAndSet(expect, update)
+    @Suppress("UNCHECKED_CAST")
+    fun j(expect: Any?, update: Any?) = compareAndSet(expect as T, update as T)
 }

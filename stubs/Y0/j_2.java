@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's IntSize (a value class), under its R8 name: the boxed form, a = the value. */
 package Y0;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long value) {

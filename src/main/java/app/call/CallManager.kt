@@ -71,7 +71,7 @@ class CallManager(
      * ordering.
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
-    @JvmField val callState = O5.StateFlowImpl(null)
+    @JvmField val callState = O5.StateFlowImpl<CallUiState?>(null)
     @Suppress("UNCHECKED_CAST") val callStateView: StateFlow<CallUiState?> = callState as StateFlow<CallUiState?>
     @JvmField val state = callStateView
     val activeCall get() = callStateView
@@ -411,9 +411,49 @@ class CallManager(
     @JvmStatic fun ensurePeerConnectionFactory(m: CallManager) = m.ensurePeerConnectionFactory()
     @JvmStatic fun setSenderBitrate(m: CallManager, bitrate: Int) = m.setSenderBitrate(bitrate)
     @JvmStatic fun scheduleReconnect(m: CallManager, iceRestart: Boolean) = m.scheduleReconnect(iceRestart)
+    @JvmStatic suspend fun pollStats(m: CallManager) = m.pollStats()
+    /** createSdpObserver's default-argument form: mask bit 0 takes the default onCreated, bit 1 the default onSet. */
+    @JvmStatic fun createSdpObserver(m: CallManager, onCreated: ((SessionDescription) -> Unit)?, onSet: z5.a_2?, mask: Int): SdpObserver =
+        m.createSdpObserver(onCreated?.takeIf { mask and 1 == 0 } ?: {}) { if (mask and 2 == 0) onSet?.a() }
+
+    // Tunes the Opus line for low-bandwidth mono voice and a 40 ms packet time.
+    @JvmStatic fun tweakOpusSdp(sdp: String): String {
+        val lines = sdp.split("\r\n").toMutableList()
+        val payloadType = lines.firstNotNullOfOrNull { line ->
+            Regex("^a=rtpmap:(\\d+) opus/48000").find(line)?.groupValues?.get(1)
+        } ?: return sdp
+        val fmtp = "a=fmtp:" + payloadType +
+            " minptime=20;useinbandfec=1;usedtx=1;stereo=0;sprop-stereo=0;maxaveragebitrate=20000;maxplaybackrate=16000"
+        // For example, "a=rtpmap:111 opus/48000/2" yields payload 111. Any existing "a=fmtp:111 "
+        // line is replaced; otherwise the new line goes right after the rtpmap line.
+        // maxaveragebitrate=20000 caps the average at 20 kbit/s.
+        val fmtpIndex = lines.indexOfFirst { it.startsWith("a=fmtp:$payloadType ") }
+        if (fmtpIndex < 0) {
+            val rtpmapIndex = lines.indexOfFirst { it.startsWith("a=rtpmap:$payloadType ") }
+            lines.add(rtpmapIndex + 1, fmtp)
+        } else {
+            lines[fmtpIndex] = fmtp
+        }
+        // An existing ptime anywhere in the SDP is left as it is.
+        if (lines.any { it.startsWith("a=ptime:") }) {
+            return lines.joinToString("\r\n")
+        }
+        // Looked up again because the insertion above may have shifted the indices.
+        val index = lines.indexOfFirst { it.startsWith("a=fmtp:$payloadType ") }
+        lines.add(index + 1, "a=ptime:40")
+        return lines.joinToString("\r\n")
+    }
     }
 
     fun releaseTone() = stopTone()
+
+    /** The watchdogs' hang-up (a connect that timed out, a connection lost): the call ends with that reason. */
+    fun sendHangup(reason: String) = endCall(reason)
+
+    /** ConnectionWatchdog's restart request: RestartSignalJob's body (at most one per 4 s). */
+    suspend fun restartSignalJob() {
+        RestartSignalJob(this, null).invokeSuspend(Unit)
+    }
 
     /** The microphone was refused for an incoming call: it is declined on this scope, as the notification's decline does. */
     fun startBackgroundWork() {
@@ -503,34 +543,6 @@ class CallManager(
             peerConnectionFactory = factory
             factory
         }
-    }
-
-    // Tunes the Opus line for low-bandwidth mono voice and a 40 ms packet time.
-    private fun tweakOpusSdp(sdp: String): String {
-        val lines = sdp.split("\r\n").toMutableList()
-        val payloadType = lines.firstNotNullOfOrNull { line ->
-            Regex("^a=rtpmap:(\\d+) opus/48000").find(line)?.groupValues?.get(1)
-        } ?: return sdp
-        val fmtp = "a=fmtp:" + payloadType +
-            " minptime=20;useinbandfec=1;usedtx=1;stereo=0;sprop-stereo=0;maxaveragebitrate=20000;maxplaybackrate=16000"
-        // For example, "a=rtpmap:111 opus/48000/2" yields payload 111. Any existing "a=fmtp:111 "
-        // line is replaced; otherwise the new line goes right after the rtpmap line.
-        // maxaveragebitrate=20000 caps the average at 20 kbit/s.
-        val fmtpIndex = lines.indexOfFirst { it.startsWith("a=fmtp:$payloadType ") }
-        if (fmtpIndex < 0) {
-            val rtpmapIndex = lines.indexOfFirst { it.startsWith("a=rtpmap:$payloadType ") }
-            lines.add(rtpmapIndex + 1, fmtp)
-        } else {
-            lines[fmtpIndex] = fmtp
-        }
-        // An existing ptime anywhere in the SDP is left as it is.
-        if (lines.any { it.startsWith("a=ptime:") }) {
-            return lines.joinToString("\r\n")
-        }
-        // Looked up again because the insertion above may have shifted the indices.
-        val index = lines.indexOfFirst { it.startsWith("a=fmtp:$payloadType ") }
-        lines.add(index + 1, "a=ptime:40")
-        return lines.joinToString("\r\n")
     }
 
     fun sendOffer(iceRestart: Boolean) {

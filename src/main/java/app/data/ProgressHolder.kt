@@ -8,7 +8,7 @@ import java.io.File
 /** Plays one voice message (or draft) at a time: which one plays, seeking and the playback speed. */
 open class ProgressHolder {
     @JvmField var player: MediaPlayer? = null
-    @JvmField val speedFlow: O5.c0_2 = O5.StateFlowImpl(1.0f)
+    @JvmField val speedFlow: O5.c0_2<Any?> = O5.StateFlowImpl(1.0f)
     /** The id of the message playing now, null when nothing plays. */
     val current = MutableStateFlow<String?>(null)
 

@@ -130,7 +130,7 @@ public class LayoutNode implements B0.H_2 {
             for (e0.q_2.Element e : modifier.elements()) {
                 if (e instanceof androidx.compose.ui.layout.LayoutElements.OnSizeChanged) {
                     ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.layout.LayoutElements.OnSizeChanged) e).onSizeChanged)
-                        .invoke(new Y0.j_2(((long) width << 32) | (height & 0xffffffffL)));
+                        .invoke(new units.Dimension(((long) width << 32) | (height & 0xffffffffL)));
                 }
             }
         }

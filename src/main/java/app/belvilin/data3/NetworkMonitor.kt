@@ -16,7 +16,7 @@ class NetworkMonitor(app: BelvilinApp) {
     @Volatile @JvmField var failureAt: Long = 0L
     val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    @JvmField val _networkState: O5.c0_2 = O5.StateFlowImpl(readNetworkState())
+    @JvmField val _networkState: O5.c0_2<Any?> = O5.StateFlowImpl(readNetworkState())
     @Suppress("UNCHECKED_CAST") val networkStateFlow: StateFlow<NetworkState> = _networkState as StateFlow<NetworkState>
     @JvmField val _networkEvents = O5.SharedFlowImpl<Unit>(extraBufferCapacity = 1)
     val networkEvents: SharedFlow<Unit> = _networkEvents

@@ -157,7 +157,7 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
     fun displayName(): String = getDisplayName()
     fun defaultName(): String = getDisplayName()
     fun autoDownload(): CacheMode = getLowBandwidthMode()
-    @Suppress("UNCHECKED_CAST") private fun face(f: MutableStateFlow<*>): O5.c0_2 = object : O5.c0_2, MutableStateFlow<Any?> by (f as MutableStateFlow<Any?>) {}
+    @Suppress("UNCHECKED_CAST") private fun face(f: MutableStateFlow<*>): O5.c0_2<Any?> = object : O5.c0_2<Any?>, MutableStateFlow<Any?> by (f as MutableStateFlow<Any?>) {}
     @JvmField val themeModeFlow = face(_themeMode)
     @JvmField val modeIndex: StateFlow<Int> = _themeMode
     @JvmField val themeMode: StateFlow<Int> = _themeMode

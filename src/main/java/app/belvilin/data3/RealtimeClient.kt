@@ -27,7 +27,9 @@ class RealtimeClient(
 ) {
     // The names the socket listener (TaggedHolder 15) and CallManager use for this client's state.
     @JvmField val sessionState: SyncStateProvider = events
-    @JvmField val connected: O5.c0_2 = O5.StateFlowImpl(false)
+    @JvmField val connected: O5.c0_2<Any?> = O5.StateFlowImpl(false)
+    /** connected as a Boolean flow (the outgoing call waits on it). */
+    val isConnected: kotlinx.coroutines.flow.Flow<Boolean> get() = kotlinx.coroutines.flow.flow { connected.collect { emit(it == true) } }
     val connectionState: StateFlow<Any?> get() = connected
     @JvmField val state: StateFlow<Any?> = connected // engine.connection.state, the conversation list's name
     @Suppress("UNCHECKED_CAST") val ready: StateFlow<Boolean> get() = connected as StateFlow<Boolean>

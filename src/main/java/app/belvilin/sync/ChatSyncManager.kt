@@ -73,6 +73,9 @@ class ChatSyncManager(
     @JvmField val scope: CoroutineScope,
     http: c6.s_2,
 ) : ChatSyncStep() {
+    /** The application context, as the media jobs read it. */
+    @JvmField val context: android.content.Context = app
+
     /** The DAO; `repository` is the name the jobs read it under. */
     @JvmField val repository: MessageDao = db.dao()
     val messageDao: MessageDao get() = repository
@@ -413,6 +416,15 @@ class ChatSyncManager(
         overrides.update { if (progress == null) it - key else it + (key to progress) }
     }
 
+    /** Stops an own message still going out: its outbox entry is given up and the row shows failed (retry or remove). */
+    suspend fun stop(message: MessageEntity): Any? {
+        val entry = repository.getOutboxMessage(message.clientMsgId) ?: return Unit
+        repository.insertOutbox(OutboxEntity.copy(entry, null, entry.attempts, 0L, true, 0x2200))
+        execute(repository.statement13, 3, entry.clientMsgId)
+        setOverride(entry.clientMsgId, null)
+        return Unit
+    }
+
     /** Retry now: a failed or waiting message goes out again. */
     suspend fun resend(clientMsgId: String?): Any? {
         val entry = repository.getOutboxMessage(clientMsgId ?: return Unit) ?: return Unit
@@ -537,12 +549,13 @@ class ChatSyncManager(
         return Unit
     }
 
-    suspend fun pinMessage(message: MessageEntity?, on: Boolean): Any? {
-        val id = message?.serverId ?: return Unit
+    /** Pins or unpins a message here and queues the op; false when it has no server id yet (nothing to pin). */
+    suspend fun pinMessage(message: MessageEntity?, on: Boolean): Boolean {
+        val id = message?.serverId ?: return false
         if (on) insert(repository.insertAdapter10, PinEntity(id, message.convId, session.getUserId(), System.currentTimeMillis()))
         else execute(deletePin, id)
         queueOp("pin", id, null, on, message.convId).join()
-        return Unit
+        return true
     }
 
     suspend fun starMessage(message: MessageEntity?, on: Boolean): Any? {

@@ -151,4 +151,13 @@ public abstract class AvatarCropKt {
         offsetState.setValue(new k0.c_2(clamped));
         zoomState.i(newZoom);
     }
+
+    // applyZoom and clampOffset under the names the crop's gesture handler (ui3.ScaledOffsetLambda) calls them.
+    public static final void updateScale(S.a0_2 zoomState, S.X_2 offsetState, S.X_2 bitmapState, S.a0_2 frameSizeState, float zoom, long focus) {
+        applyZoom(zoomState, offsetState, bitmapState, frameSizeState, zoom, focus);
+    }
+
+    public static final long computeCropOffset(S.X_2 bitmapState, S.a0_2 frameSizeState, long offset, float zoom) {
+        return clampOffset(bitmapState, frameSizeState, offset, zoom);
+    }
 }

@@ -1,6 +1,6 @@
 package app.belvilin.ui3
 
-import androidx.compose.runtime.MutableState
+import S.X_2 as MutableState
 import S.a0_2
 import app.belvilin.ui2.collectInScope
 import u.e1_2

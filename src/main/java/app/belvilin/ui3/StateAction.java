@@ -1,8 +1,8 @@
 package app.belvilin.ui3;
 
 /**
- * Clicks that write a state, picked by kind; kind 8 clears the avatar step's picked image (closes
- * the crop dialog). The other kinds (0-2, 25-28) belong to their screens' owners.
+ * Clicks that write a state, picked by kind; kinds 1 and 2 open and close the profile page's menu, kind 8 clears
+ * the avatar step's picked image (closes the crop dialog). The other kinds (0, 25-28) belong to their screens' owners.
  */
 public final class StateAction implements z5.a_2 {
     public final S.X_2 state;
@@ -16,6 +16,13 @@ public final class StateAction implements z5.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                // The profile page's "more" button opens its menu; kind 2 is the menu's dismiss.
+                state.setValue(Boolean.TRUE);
+                return m5.y_2.a;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return m5.y_2.a;
             case 8:
                 state.setValue(null);
                 return m5.y_2.a;

@@ -8,3 +8,6 @@ fun Context.toast(res: Int, length: Int = Toast.LENGTH_SHORT) = Toast.makeText(t
 
 /** The same toast under the name other screens call. */
 fun Context.showToast(res: Int, length: Int) = toast(res, length)
+
+/** The same toast in the outlined helper's shape (the context passed twice), as ToggleNotificationTask calls it. */
+fun Context.showMessage(res: Int, unused: Context, length: Int) = toast(res, length)

@@ -105,17 +105,14 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
     val recentEmojis = remember { stateOf<List<String>>(emptyList()) }
     val mediaViewer = remember(id) { stateOf<MessageEntity?>(null) }
     val mediaSheet = remember(id) { stateOf<MessageEntity?>(null) }
-    val likeBurst = remember(id) { stateOf(false) }
     val showHint = remember { stateOf(!app.getPrefs().getHintGestures()) }
     val progress = remember(id) { stateOf<Map<String, Float>>(emptyMap()) }
-    val typingState = remember(id) { stateOf<List<String>>(emptyList()) }
     val pendingUploads = remember(id) { stateOf<List<Any>>(emptyList()) }
     val translations = remember(id) { c0.v_2<String, Any>() }
     val showOriginal = remember(id) { c0.v_2<String, Boolean>() }
     val maxSeq = collect<Long?>(remember(id) { dao.observeMaxConvSeq(id) }, null)
     val atNewest = remember(messages) { S.H<Boolean>(ChatActionTask(messages, windowOffset, maxSeq, 9)) }
     val jumpVisible = remember(listState) { S.H<Boolean>(DispatchTask(listState, 9, atNewest)) }
-    val dim = remember(id) { S.H<Boolean> { reactionTarget.value != null || fullPickerOpen.value } }
 
     // Tapping a missed call (DM) or the call button asks for the microphone first, then calls the peer.
     val callLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
@@ -150,8 +147,8 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
         matchState, listState, MAX_MESSAGES, highlightState, sheets, windowOffset, firstUnreadId, reactionsByServerId,
         dao, translations, translationTarget, autoTranslate, progress, callLauncher,
         System.currentTimeMillis() - DELETE_WINDOW_MS, showOriginal, conversationState.value?.type == "group", encrypted,
-        typingState, likeBurst, windowGeneration, mediaViewer, mediaSheet, replyState, sheetMessage, editState,
-        jumpVisible, S.H<Float> { if (dim.value) 0.4f else 0f }, pendingUploads
+        reactionsState, windowOffset, windowGeneration, mediaViewer, mediaSheet, replyState, sheetMessage, editState,
+        jumpVisible, atNewest, pendingUploads
     )
     val topBar: @Composable () -> Unit = {
         val conv = conversationState.value

@@ -1,0 +1,40 @@
+package app.belvilin.ui3
+
+import android.content.Context
+import android.widget.Toast
+import app.belvilin.BelvilinApp
+import app.belvilin.R
+import kotlinx.coroutines.launch
+
+/**
+ * The confirm button of the group screen's admin sheets (SheetContent2; its two kinds hand their values in
+ * two orders): makes the picked members the group's admins, closes the sheet when the server took it, else
+ * says it failed. The busy flag is held while the request runs.
+ */
+class SheetAction(
+    private val scope: Q5.c_2,
+    private val busy: S.X_2<Any?>,
+    private val onClose: z5.a_2,
+    private val context: Context,
+    private val app: BelvilinApp,
+    private val conversationId: String,
+    private val picked: S.X_2<Any?>,
+) : z5.a_2 {
+    constructor(scope: Q5.c_2, busy: S.X_2<Any?>, app: BelvilinApp, conversationId: String, onClose: z5.a_2, context: Context,
+        picked: S.X_2<Any?>) : this(scope, busy, onClose, context, app, conversationId, picked)
+
+    override fun a(): Any {
+        busy.value = true
+        scope.launch {
+            try {
+                app.api.addAdmins(conversationId, (picked.value as Set<*>).map { it as String })
+                onClose.a()
+            } catch (e: Exception) {
+                Toast.makeText(context, context.getString(R.string.chat_admins_fail), Toast.LENGTH_SHORT).show()
+            } finally {
+                busy.value = false
+            }
+        }
+        return Unit
+    }
+}
