@@ -16,6 +16,11 @@ public class l_2 {
                 match -> MatchResult.of(((i) match).match.next()));
     }
 
+    /* matches(input): the whole input matches */
+    public boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
+
     /* replace(input, replacement) */
     public String d(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

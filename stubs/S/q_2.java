@@ -758,6 +758,12 @@ public class q_2 extends app.compose.Composer {
         end();
     }
 
+    /** end(isNode) under the name the input bar calls it by */
+    @Override
+    public void endGroup(boolean isNode) {
+        end();
+    }
+
     @Override
     public void endNode() {
         end();

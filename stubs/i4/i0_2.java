@@ -19,6 +19,15 @@ public class i0_2 {
         return a(modifier, shape);
     }
 
+    /** The same, for a modifier held under a readable Modifier type (every modifier is an e0.q_2). */
+    public static e0.q_2 a(Object modifier, l0.S_2 shape) {
+        return a((e0.q_2) modifier, shape);
+    }
+
+    public static e0.q_2 clip(Object modifier, l0.S_2 shape) {
+        return a((e0.q_2) modifier, shape);
+    }
+
     public static e0.q_2 clipToBounds(e0.q_2 modifier) {
         return b(modifier);
     }

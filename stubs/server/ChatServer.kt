@@ -217,6 +217,12 @@ class ChatServer {
             p == listOf("me") && m == "PATCH" -> patchMe(c, me)
             p == listOf("me", "username") -> changeUsername(c, me)
             p == listOf("me", "email") -> updateEmail(c, me)
+            p == listOf("me", "avatar") && m == "DELETE" -> {
+                me.avatar = null
+                me.avatarVer = 0L
+                emitUser(me)
+                ok()
+            }
             p == listOf("me", "avatar") && m == "PUT" -> {
                 me.avatar = c.bodyBytes
                 me.avatarVer = now()

@@ -8,4 +8,8 @@ public final class CornerRadii {
     public static long cornerRadius(float x, float y) {
         return app.belvilin.ui2.B0_2.a(x, y);
     }
+
+    public static long create(float x, float y) {
+        return app.belvilin.ui2.B0_2.a(x, y);
+    }
 }

@@ -8,4 +8,6 @@ class y_2(@JvmField val k: A_2) : androidx.compose.ui.unit.DensityScope, Y0.b_2 
   suspend fun awaitPointerEvent(pass: h_2 = h_2.Main): PointerEvent = a(pass)
   val currentEvent: PointerEvent get() = k.y
   val size: Y0.j_2 get() = k.size
+  /** The platform's touch slop (8 dp) for this density. */
+  val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration get() = androidx.compose.ui.platform.ViewConfiguration(8f * b())
 }

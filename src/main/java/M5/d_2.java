@@ -2,7 +2,7 @@ package M5;
 
 /**
  * A merged draw block, under its R8 name. Kind 6, the game-invite card: the card, then along its bottom edge a bar as
- * long as the part of the invitation's time already gone (first: the card's elapsed-time provider, a fraction 0..1;
+ * long as the part of the away window still left (first: the card's ElapsedProvider, a fraction, 1 when not away;
  * second: the card's corner radius, kept clear at both ends; null for a square card).
  */
 public final class d_2 implements z5.c_2 {
@@ -20,13 +20,13 @@ public final class d_2 implements z5.c_2 {
     public final Object b(Object receiver) {
         node.DrawWithContentScope scope = (node.DrawWithContentScope) receiver;
         scope.drawContent();
-        float gone = Math.max(0f, Math.min(1f, ((Number) ((z5.a_2) this.first).a()).floatValue()));
+        float left = Math.max(0f, Math.min(1f, ((Number) ((z5.a_2) this.first).a()).floatValue()));
         long size = scope.e();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float inset = this.second == null ? 0f : scope.v(((Y0.e_2) this.second).g);
         float stroke = scope.v(3f);
-        float end = inset + (width - 2 * inset) * gone;
+        float end = inset + (width - 2 * inset) * left;
         n0.d_2.o0(scope, l0.L.d(4292431761L), k0.c_2.pack(inset, height - stroke / 2), k0.c_2.pack(end, height - stroke / 2),
                 stroke, 0, 16);
         return m5.y_2.a;

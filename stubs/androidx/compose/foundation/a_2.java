@@ -49,6 +49,16 @@ public class a_2 {
         return modifier.k(new BackgroundElement(color, null, shape));
     }
 
+    /** The same, for a modifier held under a readable Modifier type (every modifier is an e0.q_2). */
+    public static e0.q_2 a(Object modifier, l0.p_2 brush) {
+        return a((e0.q_2) modifier, brush);
+    }
+
+    /** The same, for a modifier held under a readable Modifier type (every modifier is an e0.q_2). */
+    public static e0.q_2 b(Object modifier, long color, l0.S_2 shape) {
+        return b((e0.q_2) modifier, color, shape);
+    }
+
     /** background(color) */
     public static e0.q_2 c(e0.q_2 modifier, long color) {
         return b(modifier, color, l0.L.a);
@@ -97,6 +107,11 @@ public class a_2 {
     /** clickable(enabled, onClickLabel, role, onClick) $default */
     public static e0.q_2 g(e0.q_2 modifier, boolean enabled, String label, K0.g_2 role, Object onClick, int mask) {
         return f(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    /** The same, for a modifier held under a readable Modifier type (every modifier is an e0.q_2). */
+    public static e0.q_2 g(Object modifier, boolean enabled, String label, K0.g_2 role, Object onClick, int mask) {
+        return g((e0.q_2) modifier, enabled, label, role, onClick, mask);
     }
 
     /** combinedClickable(interactionSource, onLongClick, onClick) $default (R8 kept only these) */

@@ -81,6 +81,7 @@ interface Composer {
   fun end(isNode: Boolean)
   fun endReplaceGroup(isNode: Boolean)
   fun endGroup()
+  fun endGroup(isNode: Boolean)
   fun endNode()
   fun startReusableNode()
   fun createNode(factory: Any?)

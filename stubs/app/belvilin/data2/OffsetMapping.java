@@ -3,6 +3,19 @@
 package app.belvilin.data2;
 
 public interface OffsetMapping extends androidx.compose.ui.text.input.OffsetMapping {
+    /* OffsetMapping.Identity: every offset stays as it is */
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
     @Override
     default int i(int offset) {
         return originalToTransformed(offset);

@@ -5,7 +5,7 @@ public final class ModifierUtils extends i4.i0_2 {
     private ModifierUtils() {
     }
 
-    public static e0.q_2 clipTo(e0.q_2 modifier, l0.S_2 shape) {
-        return a(modifier, shape);
+    public static e0.q_2 clipTo(Object modifier, l0.S_2 shape) {
+        return a((e0.q_2) modifier, shape);
     }
 }

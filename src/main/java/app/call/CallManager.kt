@@ -92,9 +92,10 @@ class CallManager(
     @JvmField var refreshJob: Deferred<Unit>? = null
     @JvmField var iceServers: List<PeerConnection.IceServer>? = null
     @JvmField var iceServersFetchMillis: Long = 0L
-    @JvmField var restartJob: Job? = null
-    @JvmField var retryJob: Job? = null
-    @JvmField var statsJob: Job? = null
+    // Under the coroutine-job face the Java pieces read them as (L5.o0_2).
+    @JvmField var restartJob: L5.o0_2? = null
+    @JvmField var retryJob: L5.o0_2? = null
+    @JvmField var statsJob: L5.o0_2? = null
     @JvmField var elapsedMillis: Long = 0L
     @JvmField var connectStartMillis: Long = 0L
     @JvmField var lastActiveMillis: Long = 0L
@@ -322,6 +323,8 @@ class CallManager(
             callState.value = null
         } else {
             callState.value = call.copy(phase = CallPhase.ENDED, endReason = reason)
+            // The ended screen shows for a moment, then the manager is idle again (else every later call is "busy").
+            scope.launch { reconnectCleanupJob(this@CallManager, call) }
             scope.launch {
                 sendHangup(call)
             }
@@ -649,9 +652,9 @@ class CallManager(
         val job = retryJob
         // At most one retry runs at a time.
         if (job == null || !job.isActive) {
-            retryJob = scope.launch {
+            retryJob = L5.o0_2(scope.launch {
                 if (iceRestart) requestIceRestart()
-            }
+            })
         }
     }
 
@@ -697,7 +700,7 @@ class CallManager(
                     )
                     // Only one stats loop runs at a time.
                     if (statsJob?.isActive != true) {
-                        statsJob = scope.launch { pollStats() }
+                        statsJob = L5.o0_2(scope.launch { pollStats() })
                     }
                 }
                 // DISCONNECTED only marks the call as reconnecting; FAILED and network changes

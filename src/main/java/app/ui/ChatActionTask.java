@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.belvilin.BelvilinApp;
 
-import conversations.ConversationInfo;
+import app.belvilin.ui.ConversationInfo;
 
 import app.belvilin.data3.InvitePreview;
 import app.belvilin.data3.PrefsStore;

@@ -149,6 +149,8 @@ class CallFlowTest {
         L5.E_2.w(calls.scope, null, null, EndCallAction(calls, "ended", null), 3)
         assertEquals("ended", next(s.bFrames, "ended")["reason"]!!.jsonPrimitive.content)
         eventually("A ended") { calls.state.value?.takeIf { it.phase == CallPhase.ENDED && it.endReason == "ended" } }
+        // ReconnectCleanupJob clears the ended call after 1.8 s: A is free for the next call.
+        eventually("A idle again") { if (calls.state.value == null) true else null }
         Unit
     }
 

@@ -139,6 +139,11 @@ public class a_2 {
         return modifier.k(el(new PaddingElement(horizontal, vertical, horizontal, vertical, null)));
     }
 
+    /** The same, for a modifier held under a readable Modifier type (every modifier is an e0.q_2). */
+    public static e0.q_2 m(Object modifier, float horizontal, float vertical) {
+        return m((e0.q_2) modifier, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical) $default */
     public static e0.q_2 n(e0.q_2 modifier, float horizontal, float vertical, int mask) {
         return m(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);

@@ -9,6 +9,11 @@ public final class a_2 {
         return modifier.k(new GraphicsLayerElement(block, 1f, 1f, 1f, 0f, 0f, l0.L.a, false));
     }
 
+    /** The same, for a modifier held under a readable Modifier type (every modifier is an e0.q_2). */
+    public static e0.q_2 a(Object modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return a((e0.q_2) modifier, block);
+    }
+
     /* graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) in its $default form (the mask bits
        of the full function: 0 scaleX, 1 scaleY, 2 alpha, 3 translationX, 4 translationY, 11 shape, 12 clip) */
     public static e0.q_2 b(e0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX,

@@ -10,6 +10,9 @@ public final class InvitePreview {
 	public final int memberCount;
 	public final String description;
 	public final boolean alreadyMember;
+	/** title and alreadyMember under the names the invite sheet reads. */
+	public final String name;
+	public final boolean isMember;
 
 	/**
 	 * Only convId is checked for null; title and description are stored as given.
@@ -21,6 +24,8 @@ public final class InvitePreview {
 		this.memberCount = memberCount;
 		this.description = description;
 		this.alreadyMember = alreadyMember;
+		this.name = title;
+		this.isMember = alreadyMember;
 	}
 
 	@Override

@@ -189,6 +189,9 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
         if (key == null || key == "user_id") _selfId.value = getUserId()
     }.also { prefs.registerOnSharedPreferenceChangeListener(it) }
 
+    /** The name others see, as the edit-profile screen calls it (its "public id"): the display name. */
+    fun getPublicId(): String = getDisplayName()
+
     // The names sign-out (sync/SignOutJob) reads and resets: the same values and flows as above.
     val deviceId: String @JvmName("deviceIdValue") get() = getDeviceId()
     val context: android.content.Context get() = app
@@ -196,4 +199,6 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
     @JvmField val bgVersionsFlow = _bgVersions
     @JvmField val pendingInviteFlow = _pendingInvite
     @JvmField val hasTokenFlow = _loggedIn
+    // The privacy switch writes through the store itself (engine.settings.prefs.edit()).
+    fun edit(): android.content.SharedPreferences.Editor = prefs.edit()
 }

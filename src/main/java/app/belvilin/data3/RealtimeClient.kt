@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 
 class RealtimeClient(
     http: c6.s_2,
-    val prefs: PrefsStore,
+    @JvmField val prefs: PrefsStore,
     val net: NetworkMonitor,
     @JvmField val scope: CoroutineScope,
     val events: SyncStateProvider

@@ -89,7 +89,7 @@ class ChatSyncManager(
     @Volatile var running = false
     val connected: Boolean get() = settings.connected.value == true
     /** Set once the server has answered a hello or sync with "synced" (a warm reconnect after that). */
-    val readState = MutableStateFlow(false)
+    @JvmField val readState = O5.StateFlowImpl(false)
     val outboxTrigger = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     /** Conversation id → user ids typing there now. */
     @JvmField val typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())

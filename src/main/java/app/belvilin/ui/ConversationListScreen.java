@@ -56,6 +56,9 @@ public abstract class ConversationListScreen {
         colorDenied = l0.L.d(4294916912L);
     }
 
+    /** $stable under the name two state setters read it by. */
+    public static final int EMPTY_FLAGS = $stable;
+
     /**
      * Draws one rounded, clickable chip containing the text. Selected chips are filled with
      * colorInvited. The bits in changed follow the usual Compose $changed layout, three bits per

@@ -16,9 +16,8 @@ public final class OffsetBlocks implements z5.c_2 {
 
     @Override
     public final Object b(Object density) {
-        long at = InviteCardKt.cardOffset(this.start, 0f, 0f, this.maxX, this.maxY);
-        long x = Math.round(k0.c_2.e(at));
-        long y = Math.round(k0.c_2.f(at));
+        long x = Math.round(Math.max(0f, Math.min(this.maxX, k0.c_2.e(this.start))));
+        long y = Math.round(Math.max(0f, Math.min(this.maxY, k0.c_2.f(this.start))));
         return new Y0.h_2((x << 32) | (y & 0xffffffffL));
     }
 }

@@ -681,6 +681,11 @@ public abstract class CallScreens {
         }
     }
 
+    /** PulsingRings under the name ContentRenderer's restart calls it by. */
+    public static final void RippleRings(int changed, androidx.compose.runtime.Composer composer, a0.a_2 content, boolean visible) {
+        PulsingRings(changed, (S.q_2) composer, content, visible);
+    }
+
     /**
      * The parameter order is changed, composer, content, visible, but the flag slots run visible
      * first (bits 1 to 3), then content (bits 4 to 6).
@@ -820,6 +825,11 @@ public abstract class CallScreens {
         if (scope != null) {
             scope.d = new SignalBarsRestart(level, changed);
         }
+    }
+
+    /** callStatusLabel under the name ElapsedTimeJob calls it by. */
+    public static final String describeCallState(Context context, CallUiState state, long elapsedMillis) {
+        return callStatusLabel(context, state, elapsedMillis);
     }
 
     /**

@@ -16,7 +16,7 @@ import app.belvilin.ui3.ChatStyles;
 import app.belvilin.ui3.ComposableSingletons4;
 import app.belvilin.ui3.ComposeUtils;
 import app.belvilin.ui3.FetchInfoJob;
-import app.belvilin.ui3.ProfileCache;
+import app.belvilin.ui2.ProfileCache;
 import app.belvilin.ui3.ProfileFormContent;
 import app.belvilin.ui3.ResetStateAction2;
 import app.belvilin.ui3.ScaffoldContent;

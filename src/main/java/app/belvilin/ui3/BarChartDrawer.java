@@ -2,7 +2,7 @@ package app.belvilin.ui3;
 
 import androidx.compose.runtime.State;
 
-import app.belvilin.ui2.CornerRadii;
+import shapes.CornerRadii;
 import app.belvilin.ui2.Offsets;
 import app.belvilin.ui2.Sizes;
 import app.belvilin.util.FloatMath;

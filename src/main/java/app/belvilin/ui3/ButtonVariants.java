@@ -8,6 +8,9 @@ public final class ButtonVariants implements z5.f_2 {
     public static final ButtonVariants settingRowVariant = new ButtonVariants(1);
     public static final ButtonVariants textButtonVariant = new ButtonVariants(2);
     public static final ButtonVariants buttonVariant = new ButtonVariants(3);
+    // The names BubbleLambdas reads them under (lambda8, lambda9).
+    public static final ButtonVariants variant0 = groupVariant;
+    public static final ButtonVariants variant1 = settingRowVariant;
     public final int variant;
 
     /**

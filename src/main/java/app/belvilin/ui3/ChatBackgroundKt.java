@@ -125,6 +125,9 @@ public abstract class ChatBackgroundKt {
         palette = arrayList;
     }
 
+    /** The swatch colours under the name the background actions read them by. */
+    public static final ArrayList backgrounds = palette;
+
     /**
      * Hosts the background dialog and, while showSheet is true, the media sheet. It holds no data
      * state of its own beyond showSheet.

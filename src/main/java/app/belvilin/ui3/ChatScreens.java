@@ -1363,4 +1363,7 @@ public abstract class ChatScreens {
         List list = n5.m_2.i(new Integer[]{0, 3600, 86400, 604800, 2419200});
         retentionIntervals = list;
     }
+
+    /** retentionIntervals under the name the screen's state-setting lambdas read it by. */
+    public static final List items = retentionIntervals;
 }

@@ -141,3 +141,9 @@ fun ImportDialogText() {
 fun ChipTrailingIcon() {
     Text("▾")
 }
+
+/** A plain line of text, as a button's or a sheet's content. */
+@Composable
+fun PlainText(text: String) {
+    Text(text)
+}

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 
 import app.data.Thumbnail;
-import app.belvilin.model.Conversation;
+import app.db.entity.Conversation;
 
 import java.util.ArrayList;
 
@@ -58,10 +58,10 @@ public final class ImageCropAction implements z5.a_2 {
                     // A null ratio only clears state; the crop rectangle in cropState is left as
                     // it was.
                     if (value == null) {
-                        ArrayList ratios = ImageCropKt.aspectRatios;
+                        java.util.List ratios = ImageCropKt.aspectRatios;
                         state.setValue(null);
                     } else {
-                        ArrayList ratios = ImageCropKt.aspectRatios;
+                        java.util.List ratios = ImageCropKt.aspectRatios;
                         state.setValue(value);
                         Bitmap bitmap = (Bitmap) second;
                         int width = bitmap.getWidth();

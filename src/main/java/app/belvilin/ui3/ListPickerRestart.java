@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-import ui.ListPickerKt;
+import app.belvilin.ui3.ListPickerKt;
 
 import java.util.List;
 

@@ -6,16 +6,37 @@ public final class NavigateAction implements z5.a_2 {
     public final E2.G_2 navController;
     public final ConversationInfo conversation;
 
+    // The string form's id or route (targets 2, 10 and 14); null in the conversation form.
+    public final String id;
+
     public NavigateAction(E2.G_2 navController, ConversationInfo conversation, int target) {
         this.target = target;
         this.navController = navController;
         this.conversation = conversation;
+        this.id = null;
+    }
+
+    /** The string form: 2 opens group/<id> (a group chat's info button), 10 the starred list, 14 the route given as id. */
+    public NavigateAction(E2.G_2 navController, String id, int target) {
+        this.target = target;
+        this.navController = navController;
+        this.conversation = null;
+        this.id = id;
     }
 
     @Override
     public final Object a() {
         // conversation is dereferenced on both paths, so it must not be null.
         switch (target) {
+            case 2:
+                E2.G_2.m(navController, "group/" + this.id, null, 6);
+                return m5.y_2.a;
+            case 10:
+                E2.G_2.m(navController, "starred", null, 6);
+                return m5.y_2.a;
+            case 14:
+                E2.G_2.m(navController, this.id, null, 6);
+                return m5.y_2.a;
             case 0:
                 {
                     String route = "chat/" + this.conversation.id;

@@ -1,8 +1,9 @@
 package app.belvilin.ui3;
 
 /**
- * Clicks that write a state, picked by kind; kinds 1 and 2 open and close the profile page's menu, kind 8 clears
- * the avatar step's picked image (closes the crop dialog). The other kinds (0, 25-28) belong to their screens' owners.
+ * Clicks that write a state, picked by kind; kinds 1 and 2 open and close the profile page's menu, 27 and 28 open
+ * the group member list's dialogs, kind 8 clears the avatar step's picked image (closes the crop dialog). The other kinds (0,
+ * 25, 26) belong to their screens' owners.
  */
 public final class StateAction implements z5.a_2 {
     public final S.X_2 state;
@@ -22,6 +23,11 @@ public final class StateAction implements z5.a_2 {
                 return m5.y_2.a;
             case 2:
                 state.setValue(Boolean.FALSE);
+                return m5.y_2.a;
+            case 27:
+            case 28:
+                // The group member list's "add people" and second action rows open their dialogs.
+                state.setValue(Boolean.TRUE);
                 return m5.y_2.a;
             case 8:
                 state.setValue(null);

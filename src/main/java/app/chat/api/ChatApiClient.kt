@@ -474,6 +474,11 @@ class ChatApiClient(
         execute(request(conv(convId) + "/avatar?v=$ver").u(), ResponseToFile(target, 1) as (c6.Response) -> Any?)
     }
 
+    /** Our own avatar removed (its version is 0 again). */
+    suspend fun removeAvatar() {
+        call("DELETE", "/v1/me/avatar")
+    }
+
     /** Our own avatar (WebP bytes); the new avatar version. */
     suspend fun uploadAvatar(bytes: ByteArray): Long = putBytes("/v1/me/avatar", bytes, null).long("avatar_ver")
 

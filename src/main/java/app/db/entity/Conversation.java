@@ -9,7 +9,7 @@ import java.util.Objects;
  * guestIds, deleted is left; firstMember/firstUserId/creatorId is kind and secondMember/secondUserId/peerId
  * is memberIds (the two values the peer lookups, ChatStyles.peerId / otherParticipant = otherMemberId, take).
  */
-public final class Conversation extends a3.x_2 {
+public final class Conversation extends model.SelectedPeer {
     public final String id;
     public final String kind;
     public final String title;
@@ -44,11 +44,13 @@ public final class Conversation extends a3.x_2 {
     public final String peerId;
     /** disappearSecs under the name the details screen hands to the timer sheet. */
     public final int mediaIndex;
+    /** avatarVer under the name the group screen's avatar menu tests (a photo to remove when above 0). */
+    public final long remoteId;
 
     public Conversation(String id, String kind, String title, String memberIds, String lastPreview, long lastActivityAt,
             boolean left, boolean muted, int disappearSecs, String createdBy, String guestIds, long guestUntil,
             long avatarVer, String description, String contributorIds, long refVer, long resVer, String adminIds) {
-        super(kind, memberIds);
+        super(kind, memberIds, title);
         A5.k_2.f(id, "id");
         A5.k_2.f(kind, "kind");
         A5.k_2.f(memberIds, "memberIds");
@@ -89,6 +91,7 @@ public final class Conversation extends a3.x_2 {
         this.creatorId = kind;
         this.peerId = memberIds;
         this.mediaIndex = disappearSecs;
+        this.remoteId = avatarVer;
     }
 
     public final long getTtlSecondsDefault() {

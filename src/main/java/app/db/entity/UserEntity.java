@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * Row of the users table. id, displayName (also read as name) and verified sit in the supertypes
- * that are the names some screens read it by (data.User, model.User, model.Member, model.Person).
+ * that are the names some screens read it by (data.User, model.User, model.Member, model.Person, db.PendingRequest).
  */
-public final class UserEntity extends model.Person {
+public final class UserEntity extends db.PendingRequest {
     public final boolean removed;
     public final boolean blocked;
     public final long avatarVer;

@@ -11,7 +11,7 @@ typealias PointerInputScope = x0.A_2
 typealias AwaitPointerEventScope = x0.y_2
 typealias PointerEventPass = x0.h_2
 
-fun x0.p_2.changedToDown(): Boolean = x0.j(this)
+fun x0.p_2.changedToDown(): Boolean = !b() && !h && d
 fun x0.p_2.changedToUp(): Boolean = !b() && h && !d
 fun x0.p_2.positionChange(): k0.c_2 = k0.c_2(k0.c_2.h(c, previousPositionPacked))
-fun x0.p_2.positionChanged(): Boolean = c != previousPositionPacked
+fun x0.p_2.positionChanged(): Boolean = x0.n_2.j(this)

@@ -23,7 +23,7 @@ public final class ContentEditorRenderer implements z5.e_2 {
             boolean isGroup, EncryptedStore encryptedStore, L5.B_2 scope, S.X_2 typingState, S.X_2 likeBurst,
             S.b0_2 windowGeneration, S.X_2 matchState, S.X_2 mediaViewerState, S.X_2 mediaSheetState,
             S.X_2 reactionTargetState, S.X_2 sheetMessageState, S.X_2 editState) {
-        this.list = new ChatMessageList(padding, listState, (repository.ChatRepository) rows, offset, pendingItems,
+        this.list = new ChatMessageList(padding, listState, (app.db.entity.ChatRepository) rows, offset, pendingItems,
                 windowOffset, highlightState, firstUnreadState, currentUserId, reactionsByServerId, messageDao,
                 translations, targetLanguage, autoTranslate, app, nav, chatId, conversationState, usersById, context,
                 progressState, callLauncher, deleteCutoff, showOriginal, isGroup, encryptedStore, scope, typingState,

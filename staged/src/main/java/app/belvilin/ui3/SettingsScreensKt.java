@@ -13,4 +13,9 @@ public final class SettingsScreensKt {
     public static final void SettingsSpacer(int changed, S.q_2 composer) {
         SettingsScreens.SettingsSpacer(changed, composer);
     }
+
+    /** The appearance page's language group (ButtonVariants 0): the app language row, SettingsScreens.AppLanguageItem. */
+    public static final void ThemeScreen(int changed, S.q_2 composer) {
+        SettingsScreens.AppLanguageItem(changed, composer);
+    }
 }

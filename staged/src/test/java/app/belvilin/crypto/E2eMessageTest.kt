@@ -1,6 +1,7 @@
 package app.belvilin.crypto
 
 import app.belvilin.BelvilinApp
+import app.chat.FileCipher
 import app.chat.putString
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -25,7 +26,6 @@ import okhttp3.WebSocketListener
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,8 +37,9 @@ import server.ChatServer
 
 /**
  * J16: the app's engine (account A) and a second account B, whose side is the app's OlmSessionManager
- * over plain HTTP, in a DM. A text goes out encrypted and the server relays only the envelope; each
- * side reads the other's text; a changed envelope is refused (A's row keeps its ciphertext).
+ * over plain HTTP, in a DM. A text goes out encrypted and the server relays only the envelope; a file
+ * goes up as ciphertext with its key in the envelope; each side reads the other's text; a changed
+ * envelope is refused (A's row keeps its ciphertext).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -86,7 +87,7 @@ class E2eMessageTest {
 
     private fun content(body: String) = Z5.y_2().also { putString(it, "body", body) }.a()
 
-    @Test fun textEncryptedBothWaysAndChangedEnvelopeRefused() = runBlocking {
+    @Test fun messagesEncryptedBothWaysAndChangedEnvelopeRefused() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as BelvilinApp
         val prefs = app.getPrefs()
         val api = app.getApi()
@@ -124,6 +125,19 @@ class E2eMessageTest {
         val mine = eventually("own row marked encrypted") { dao.findByClientMsgId(relayed["client_msg_id"]!!.jsonPrimitive.content)?.takeIf { it.enc } }
         assertEquals("hello Bob", mine.body)
 
+        // A → B, a file: the server holds FileCipher's ciphertext; the key inside the envelope opens it.
+        val photo = java.io.File(app.filesDir, "photo.bin").apply { writeBytes(ByteArray(3000) { (it * 7).toByte() }) }
+        engine.enqueueMessage(convId, "file", "a-file", "", photo.path, null, null, 0)
+        val media = nextMsg(bFrames)
+        val stored = java.io.File(app.filesDir, "stored.bin")
+        plain.newCall(Request.Builder().url(server.url() + "/v1/media/" + media["media_id"]!!.jsonPrimitive.content).header("Authorization", "Bearer $tokenB").build())
+            .execute().use { stored.writeBytes(it.body!!.bytes()) }
+        assertFalse(stored.readBytes().contentEquals(photo.readBytes()))
+        val mediaKey = bob.decrypt(media["cipher"]!!.jsonPrimitive.content).obj["media_key"]!!.jsonPrimitive.content
+        val opened = java.io.File(app.filesDir, "opened.bin")
+        assertTrue(FileCipher.decryptFile(stored, opened, android.util.Base64.decode(mediaKey, 0)))
+        assertTrue(opened.readBytes().contentEquals(photo.readBytes()))
+
         // B → A: B's envelope arrives in A's database decrypted, the ciphertext dropped.
         fun post(id: String, cipher: String) = http("POST", "/v1/messages", buildJsonObject {
             put("client_msg_id", id); put("conv_id", convId); put("kind", "text"); put("body", ""); put("enc", true); put("cipher", cipher)
@@ -141,11 +155,11 @@ class E2eMessageTest {
         val changed = ct.substring(0, at) + (if (ct[at] == 'A') 'B' else 'A') + ct.substring(at + 1)
         val tampered = JsonObject(sealed + ("ct" to JsonPrimitive(changed))).toString()
         post("b2", tampered)
-        val refused = eventually("changed envelope stored") { dao.getMessageByClientId("b2") }
+        eventually("changed envelope stored") { dao.getMessageByClientId("b2") }
         engine.decryptPendingMessages(convId, null)
-        assertEquals("", dao.getMessageByClientId("b2")!!.body)
-        assertEquals(tampered, dao.getMessageByClientId("b2")!!.cipher)
-        assertNotNull(refused.cipher)
+        val refused = dao.getMessageByClientId("b2")!!
+        assertEquals("", refused.body)
+        assertEquals(tampered, refused.cipher)
         ws.cancel()
         engine.stopWorkers()
     }

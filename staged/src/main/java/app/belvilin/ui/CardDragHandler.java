@@ -1,6 +1,7 @@
 package app.belvilin.ui;
 
-/** The game-invite card's pointer input: dragging moves the card inside the banner, dragCard (InviteCard.kt). */
+/** The game-invite card's pointer input: dragging moves the card inside the banner, each move
+ * handed to DragOffsetUpdater (detectDragGestures). */
 public final class CardDragHandler extends s5.i implements z5.e_2 {
     public final long start;
     public final float maxX;
@@ -33,7 +34,7 @@ public final class CardDragHandler extends s5.i implements z5.e_2 {
     public final Object m(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            Object done = InviteCardKt.dragCard((x0.A_2) this.input, this.start, this.maxX, this.maxY, this.offsetState, this);
+            Object done = u.G_2.d((x0.A_2) this.input, new DragOffsetUpdater(this.start, this.maxX, this.maxY, this.offsetState, 0), this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

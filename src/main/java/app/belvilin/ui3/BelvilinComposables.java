@@ -1,0 +1,24 @@
+package app.belvilin.ui3;
+
+import app.belvilin.R;
+
+/** The invite sheet's secondary button texts, created once: "Cancel" beside the join button, "Close" under an error. */
+public final class BelvilinComposables {
+    public static final a0.a_2 dismissContent = text(-1870211893, R.string.dialog_cancel);
+    public static final a0.a_2 closeContent = text(1455730118, R.string.action_close);
+
+    private BelvilinComposables() {
+    }
+
+    private static a0.a_2 text(int key, int resId) {
+        return new a0.a_2(key, (z5.f_2) (scope, composerArg, changed) -> {
+            S.q_2 composer = (S.q_2) composerArg;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                ConversationListUi.PlainText(f4.d4_2.a(resId, composer), composer, 0);
+            }
+            return m5.y_2.a;
+        }, false);
+    }
+}
