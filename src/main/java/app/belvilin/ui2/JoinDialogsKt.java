@@ -34,6 +34,12 @@ public abstract class JoinDialogsKt {
         L5.E_2.w(scope, null, null, new ActionBox(belvilinApp, code, flag, mutableState2, context, mutableState, null), 3);
     }
 
+    /** submitCode for callers that hold the two states under Compose's readable name. */
+    public static final void submitCode(Q5.c_2 scope, androidx.compose.runtime.MutableState mutableState, BelvilinApp belvilinApp, String code,
+            androidx.compose.runtime.MutableState mutableState2, Context context, boolean flag) {
+        submitCode(scope, (S.X_2) mutableState, belvilinApp, code, (S.X_2) mutableState2, context, flag);
+    }
+
     /**
      * Change bits: code uses mask 6, title 48 and onDismiss 384, three bits per parameter.
      */

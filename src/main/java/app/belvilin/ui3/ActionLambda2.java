@@ -7,7 +7,7 @@ import app.belvilin.BelvilinApp;
 
 import components.OffsetReader;
 import app.belvilin.ui2.ScreenFactory;
-import components.StorageActions;
+import app.belvilin.ui3.StorageActions;
 import app.db.entity.MessageDao;
 import app.data.RecordingStore;
 import app.belvilin.data3.Session;

@@ -10,7 +10,8 @@ public final class BelvilinComposables {
     private BelvilinComposables() {
     }
 
-    private static a0.a_2 text(int key, int resId) {
+    /** A button content that shows one string resource (the text buttons' row scope is not used). */
+    static a0.a_2 text(int key, int resId) {
         return new a0.a_2(key, (z5.f_2) (scope, composerArg, changed) -> {
             S.q_2 composer = (S.q_2) composerArg;
             if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {

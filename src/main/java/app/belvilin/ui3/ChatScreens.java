@@ -199,6 +199,12 @@ public abstract class ChatScreens {
      * Tile with an icon and a label. enabled picks the colors, active sets the alpha, and defaults
      * bits 8 and 0x10 override both flags.
      */
+    /** iconLabelTile under the name the profile page's button row calls it by. */
+    public static final void actionButton(r0.f_2 icon, String label, e0.q_2 modifier, boolean enabled, boolean active,
+            z5.a_2 onClick, S.q_2 composer, int changed, int defaults) {
+        iconLabelTile(icon, label, modifier, enabled, active, onClick, composer, changed, defaults);
+    }
+
     public static final void iconLabelTile(r0.f_2 icon, String label, e0.q_2 modifier, boolean enabled, boolean active,
             z5.a_2 onClick, S.q_2 composer, int changed, int defaults) {
         composer.X(-574071646);

@@ -78,6 +78,11 @@ public final class CropBoxContent implements Function3 {
      * Maps a screen point to unrotated bitmap pixels. The point first goes into image space
      * through pan, then through the inverse of the rotation matrix, and that order must stay.
      */
+    /** toBitmapPoint for a boxed Offset, as the Kotlin gesture handlers pass a pointer's position. */
+    public static final PointF toBitmapPoint(Bitmap bitmap, MutableState editParams, MutableState pan, k0.c_2 screenPoint) {
+        return toBitmapPoint(bitmap, editParams, pan, screenPoint.a);
+    }
+
     public static final PointF toBitmapPoint(Bitmap bitmap, MutableState editParams, MutableState pan, long screenPoint) {
         Matrix matrix = new Matrix();
         int width = bitmap.getWidth();

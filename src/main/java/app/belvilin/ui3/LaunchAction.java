@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import Q5.ContextScope;
+import app.belvilin.ui3.launch.ToggleNotificationTask;
 
 /**
  * Launches one of three coroutine tasks. kinds 0 and 1 read primary as the CoroutineScope. kind 2

@@ -68,7 +68,7 @@ public final class ScreenContent implements z5.e_2 {
      * kind 2: key holds the f3.l_2 session, and extra and handler hold two more S.X_2 states that
      * are passed to the click lambda.
      */
-    public ScreenContent(Q5.c_2 subject, BelvilinApp app, f3.l_2 key, Context context, S.X_2 onChange, S.X_2 onAction, S.X_2 extra, S.X_2 handler, P.I_2 value) {
+    public ScreenContent(Q5.c_2 subject, BelvilinApp app, app.belvilin.data3.Session key, Context context, S.X_2 onChange, S.X_2 onAction, S.X_2 extra, S.X_2 handler, P.I_2 value) {
         kind = 2;
         this.subject = subject;
         this.app = app;
@@ -247,7 +247,7 @@ public final class ScreenContent implements z5.e_2 {
                         boolean scopeChanged = composer.h(scope);
                         BelvilinApp belvilinApp = (BelvilinApp) app;
                         boolean appChanged = scopeChanged | composer.h(belvilinApp);
-                        f3.l_2 session = (f3.l_2) key;
+                        app.belvilin.data3.Session session = (app.belvilin.data3.Session) key;
                         boolean sessionChanged = appChanged | composer.f(session);
                         boolean contextChanged = composer.h(context) | sessionChanged;
                         Object onClick = composer.L();

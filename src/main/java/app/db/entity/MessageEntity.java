@@ -44,6 +44,8 @@ public final class MessageEntity extends model.Message {
     public final long timestamp;
     /** mediaId under the name the image pager reads (files are named after it: "<mediaId>.full"). */
     public final String mediaName;
+    /** thumbPath under the name the chat list reads for a reply's picture (the quoted image or video). */
+    public final String mediaUrl;
 
     public MessageEntity(String clientMsgId, String serverId, String convId, String senderId, long convSeq, String kind, String body, String replyTo, String mediaId, String localMediaPath, String thumbPath, String mediaMeta, int state, long createdAt, boolean deleted, boolean edited, long expiresAt, boolean enc, String cipher, String mediaKey) {
         super(clientMsgId, senderId, body);
@@ -81,6 +83,7 @@ public final class MessageEntity extends model.Message {
         this.sentAt = createdAt;
         this.timestamp = createdAt;
         this.mediaName = mediaId;
+        this.mediaUrl = thumbPath;
     }
 
     public final String getBody() {

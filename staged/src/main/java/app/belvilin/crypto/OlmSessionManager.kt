@@ -99,15 +99,17 @@ class OlmSessionManager(@JvmField val api: AuthApi) {
             coroutineScope { resolveAllJob(this, missing, this@OlmSessionManager, byUser) }
             synchronized(this) {
                 for ((userId, result) in byUser) {
-                    // A user whose keys could not be fetched stays out of knownKeys and is asked again.
+                    // A user whose keys could not be fetched, or who has no device with keys yet, stays out of
+                    // knownKeys and is asked again.
                     val keys = result.getOrNull() ?: continue
-                    knownKeys[userId] = keys.devices.mapNotNull { device ->
+                    val devices = keys.devices.mapNotNull { device ->
                         val identity = device["identity"] as? JsonObject
                         val deviceId = device.str("device_id")
                         val curve = identity?.str("curve25519")
                         val ed = identity?.str("ed25519")
                         if (deviceId == null || curve == null || ed == null) null else OlmBinding(userId, deviceId, curve, ed)
                     }
+                    if (devices.isNotEmpty()) knownKeys[userId] = devices
                 }
             }
         }
