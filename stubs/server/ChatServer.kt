@@ -391,6 +391,7 @@ class ChatServer {
         put("user_id", u.id)
         put("display_name", u.displayName)
         put("email", u.email)
+        put("recovery_email", u.recoveryEmail)
         put("username", u.username)
         put("bio", u.bio)
         put("phone", u.phone)

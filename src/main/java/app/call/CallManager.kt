@@ -76,6 +76,8 @@ class CallManager(
     @JvmField val state = callStateView
     val activeCall get() = callStateView
     private val reconnectingFlow = MutableStateFlow(0)
+    /** The call screen's signal bars (1 to 3): the bitrate ladder's rung after each stats reading. */
+    @JvmField val signalLevel = MutableStateFlow(3)
     val reconnectingFlowView: StateFlow<Int> = reconnectingFlow
     @JvmField var toneGenerator: ToneGenerator? = null
     @JvmField var ringtone: Ringtone? = null
@@ -624,6 +626,7 @@ class CallManager(
             val pc = peerConnection ?: return
             pc.getStats { report ->
                 signalQueue.next(report)?.let { setSenderBitrate(it) }
+                signalLevel.value = signalQueue.index + 1
             }
         }
     }

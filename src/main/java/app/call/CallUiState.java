@@ -27,6 +27,9 @@ public final class CallUiState {
 
     public final String endReason;
 
+    /** peerName under the name the call screen shows it by. */
+    public final String displayName;
+
     /**
      * callId is not checked here, but copy$default and hashCode both fail if it is null. endReason
      * may be null.
@@ -43,6 +46,7 @@ public final class CallUiState {
         this.muted = muted;
         this.speaker = speaker;
         this.endReason = endReason;
+        this.displayName = peerName;
     }
 
     /**

@@ -109,7 +109,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Lambda bodies merged into one class; caseId selects which body runs. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, z5.c_2 {
     public final int caseId;
     public final Object target;
     public final Object arg;
@@ -118,6 +118,12 @@ public final class DispatchLambda implements Function1 {
         this.caseId = caseId;
         this.target = target;
         this.arg = arg;
+    }
+
+    /** invoke under the R8 name: CallScreens, EmojiPickerUi and MediaSheetContent take these lambdas as z5.c_2. */
+    @Override
+    public Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.belvilin.media.PendingUpload;
 
 import app.belvilin.ui2.CallScreens;
 import app.belvilin.ui2.ReferenceScreen;
-import widgets.SessionCard;
+import app.belvilin.ui3.SessionCard;
 import widgets.UploadRow;
 
 /**

@@ -17,7 +17,7 @@ import app.belvilin.ui3.SettingsScreens;
 
 import app.belvilin.ui2.AppBoxLayout;
 import app.widgets.InfoRows;
-import app.widgets.SessionViews;
+import app.belvilin.ui3.SessionViews;
 
 import f4.c4_2;
 import f4.d4_2;

@@ -44,7 +44,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import widgets.LazyGrid;
-import widgets.SessionRow;
+import app.belvilin.ui3.SessionRow;
 
 import java.util.ArrayList;
 

@@ -31,6 +31,10 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
         return prefs.getString("phone", "") ?: ""
     }
 
+    /** The dial code of the signed-in phone number ("44" for +44 …); empty when there is none or it doesn't parse. */
+    fun getCountryCode(): String =
+        runCatching { com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().parse(getPhone(), null).countryCode.toString() }.getOrDefault("")
+
     fun getUserId(): String {
         return prefs.getString("user_id", "") ?: ""
     }

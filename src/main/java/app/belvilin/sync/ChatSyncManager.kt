@@ -121,6 +121,8 @@ class ChatSyncManager(
     // Media and avatar downloads.
     val cancelledDownloads: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val downloadProgress = MutableStateFlow<Map<String, Float>>(emptyMap())
+    /** The download progress map under the name the image viewer collects it by (media id → 0..1). */
+    @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<Map<String, Float>> = downloadProgress
     val downloadJobs = HashMap<String, Deferred<File?>>()
     val cache = HashMap<String, Deferred<File?>>()
 
@@ -450,25 +452,15 @@ class ChatSyncManager(
         return false
     }
 
-    /** Media bytes (an image) uploaded as they are: null once stored on the server, else the error's text to show. */
+    /** The group screen's photo upload (showUploadResult): [name] is the group's id; null when it took, else the reason. */
     suspend fun uploadMedia(name: String?, bytes: ByteArray?): String? = try {
-        if (bytes == null) "Nothing to upload" else { uploadBytes("image", name ?: "image", bytes); null }
+        if (bytes == null || name == null) "Nothing to upload" else { api.uploadConversationAvatar(name, bytes); updateConversationAvatar(name); null }
     } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { e.message ?: e.toString() }
 
     /** Our own avatar (the cropped photo's bytes) uploaded, then our user row and avatar file again: null when done, else the error's text. */
     suspend fun uploadFile(bytes: ByteArray?): String? = try {
         if (bytes == null) "Nothing to upload" else { api.uploadAvatar(bytes); updateOwnAvatar(); null }
     } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { e.message ?: e.toString() }
-
-    private suspend fun uploadBytes(kind: String, name: String, bytes: ByteArray): String {
-        val tmp = File.createTempFile("up", ".bin", app.cacheDir)
-        try {
-            tmp.writeBytes(bytes)
-            return api.uploadMedia(kind, tmp, null, 0, 0, name, null, null)
-        } finally {
-            tmp.delete()
-        }
-    }
 
     /** A location card (body {"lat","lng","n"}, as LocationCards reads it); false if it could not be queued. */
     suspend fun sendLocation(convId: String, lat: Double, lng: Double, label: String, replyServerId: String?): Boolean =

@@ -16,12 +16,22 @@ public final class PlaybackControl {
         }
     }
 
-    /** The slider was let go: seek to the dragged position and end the drag (VideoSeekAction2's seek). */
-    public static void seekPlayback(MutableState viewState, MutableState draggingState, MutableIntState positionState) {
+    /**
+     * The play/pause toggle: the overlay tap (VideoSeekAction2 kind 0) and the player bar's button (D.e_2, a reference
+     * to this function) call it with the view, the playing state and the video's length. A playing video pauses, any
+     * other starts; the playing state follows.
+     */
+    public static void seekPlayback(MutableState viewState, MutableState playingState, MutableIntState lengthState) {
         VideoView view = (VideoView) viewState.getValue();
-        if (view != null) {
-            view.seekTo(positionState.getIntValue());
+        if (view == null) {
+            return;
         }
-        draggingState.setValue(Boolean.FALSE);
+        boolean playing = view.isPlaying();
+        if (playing) {
+            view.pause();
+        } else {
+            view.start();
+        }
+        updatePlaying(playingState, !playing);
     }
 }

@@ -197,6 +197,11 @@ fun LabeledSwitch(
     }
 }
 
+/** LabeledSwitch under the name the Java poll-creation rows call it by. */
+@Composable
+fun switchRow(label: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) =
+    LabeledSwitch(label, checked, enabled, onChange)
+
 // ─────────────────────────────────────────────────────────────────────────
 // PollMessage composable (renders a poll inside a bubble)
 // ─────────────────────────────────────────────────────────────────────────

@@ -564,6 +564,11 @@ public abstract class ScreenFactory {
         startImport(scope, busyState, messageState, context, app, resultState);
     }
 
+    /** ContactRow under the name a restart block (ui3.MediaPreviewContent kind 1) calls it by. */
+    public static final void SettingRow(String title, String subtitle, boolean checked, z5.a_2 onClick, app.flow.Modifier modifier, S.q_2 composer, int changed) {
+        ContactRow(title, subtitle, checked, onClick, (UiModifier) modifier, composer, changed);
+    }
+
     public static final void ContactRow(String title, String subtitle, boolean checked, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(125732261);
         int dirty;

@@ -14,4 +14,8 @@ data class BubbleColors(
     val surfaceMuted: Color,
     val online: Color,
     val accentBrush: Brush,
-)
+) {
+    /** bubble, and incomingBubble as its packed colour value, under the names the reply-quote bubble (MessageBubble2) reads. */
+    @JvmField val ownBrush: Brush = bubble
+    @JvmField val otherColor: Long = incomingBubble.value.toLong()
+}

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.ui3.launch.SetRetentionAction;
 
 /**
  * Callback that runs onDone and then stores the new value for key, but only if it differs from the

@@ -37,6 +37,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -137,6 +138,14 @@ fun TopAppBar(
     }
 }
 
+/**
+ * TopAppBar for Java callers that hold its slots as composable lambdas of other (R8-erased) function types; TopBars
+ * hands them on to the composable above.
+ */
+@JvmName("TopAppBar")
+fun topAppBarErased(onBack: Function0<*>?, actions: Any?, content: Any?, title: Any?, composer: Composer, changed: Int, defaults: Int) =
+    TopBars.backBar(onBack, actions, content, title, composer, changed, defaults)
+
 /** Gradient stop pairs for avatars, picked by the hash of a name or id. */
 val avatarColors: List<Pair<Color, Color>> = listOf(
     Color(0xFF45B8F8) to Color(0xFF1B7FE6),
@@ -220,6 +229,12 @@ fun Divider(modifier: Modifier = Modifier) {
             .height(1.dp)
             .background(chatColors().divider)
     )
+}
+
+/** SegmentButton under the name the results section calls it by. */
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, selected: Boolean = true, loading: Boolean = false) {
+    SegmentButton(text, onClick, modifier, selected, loading)
 }
 
 /** Divider under the name the Java list rows call it by (they always pass a modifier). */
@@ -390,3 +405,45 @@ fun avatarColor(userId: String): Color {
     val dark = MaterialTheme.colorScheme.background.luminance() < 0.5f
     return if (dark) pair.first else pair.second
 }
+
+// The same composables in the shapes the Java screens call them by (R8 left them without a default mask, or under
+// lower-case names).
+
+/** SectionHeader with the modifier always given (no default mask). */
+@Composable
+@JvmName("SectionHeader")
+fun sectionHeaderGiven(text: String, modifier: Modifier) = SectionHeader(text, modifier)
+
+/** Divider with a modifier held under a readable Modifier type. */
+@Composable
+@JvmName("Divider")
+fun dividerOf(modifier: Any?) = Divider(modifier as Modifier)
+
+@Composable
+fun divider(modifier: Modifier) = Divider(modifier)
+
+@Composable
+fun avatar(name: String, size: Float, userId: String? = null, shape: Shape = CircleShape, conversationId: String? = null) =
+    Avatar(name, size, userId, shape, conversationId)
+
+@Composable
+fun verifiedBadge(modifier: Modifier = Modifier, size: Float = 16f) = VerifiedBadge(modifier, size)
+
+/** themeColors for Java callers that pass only the composer (ContactWidgets.fieldColors runs the composable). */
+@JvmName("themeColors")
+fun themeColorsOf(composer: Composer): TextFieldColors = ContactWidgets.fieldColors(composer)
+
+/** R8's short names the storage sheet calls: k = SegmentButton (its 54 dp primary button), h = FilterChip, i = SectionHeader. */
+@Composable
+@JvmName("k")
+fun segmentButtonR8(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, selected: Boolean = true, loading: Boolean = false) =
+    SegmentButton(text, onClick, modifier, selected, loading)
+
+@Composable
+@JvmName("h")
+fun filterChipR8(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, selected: Boolean = true, enabled: Boolean = false) =
+    FilterChip(text, onClick, modifier, selected, enabled)
+
+@Composable
+@JvmName("i")
+fun sectionHeaderR8(text: String, modifier: Modifier?) = SectionHeader(text, modifier ?: Modifier)

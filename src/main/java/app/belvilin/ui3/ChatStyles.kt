@@ -354,6 +354,12 @@ fun ChatTheme(content: @Composable () -> Unit) {
     }
 }
 
+/** ChatTheme for Java callers that hold the content as a composable lambda of another (R8-erased) function type. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("ChatTheme")
+fun chatThemeErased(content: Any) = ChatTheme(content as @Composable () -> Unit)
+
 // Moves a color onto the given hue, keeping near-grey colors unchanged
 fun applyHue(hue: Float?, color: Color): Color {
     if (hue != null) {

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.db.entity.MessageEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +18,16 @@ internal class ImportFileAction(
     private val uri: Uri,
     private val app: BelvilinApp,
     private val name: String,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As ActionLambda builds it: the launch block, with the continuation it was created under (unused). */
+    constructor(resultState: MutableState<MessageEntity?>, context: Context, uri: Uri, app: BelvilinApp, name: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(resultState, context, uri, app, name)
+
+    /** The launch block's call (scope, continuation): runs invoke() under that continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend operator fun invoke() {
         val payload =
             withContext(Dispatchers.IO) {

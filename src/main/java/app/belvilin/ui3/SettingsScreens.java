@@ -1785,6 +1785,11 @@ public abstract class SettingsScreens {
         Footnote(text, modifier, composer, changed);
     }
 
+    /** The rule between two rows of a group, under the name the sessions list calls it. */
+    public static final void separator(int changed, androidx.compose.runtime.Composer composer) {
+        SettingsDivider(changed, (S.q_2) composer);
+    }
+
     /** The full-width rule between two blocks of one group. */
     public static final void GroupDivider(int changed, S.q_2 composer) {
         Dividers.line(e0.n_2.a, composer, 6);

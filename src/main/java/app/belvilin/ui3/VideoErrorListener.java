@@ -20,6 +20,11 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         this.onFallback = onFallback;
     }
 
+    /** As ScreenContent2 builds it, with the fallback as a plain Function0. */
+    public VideoErrorListener(Context context, File file, String mimeType, kotlin.jvm.functions.Function0 onFallback) {
+        this(context, file, mimeType, onFallback instanceof z5.a_2 ? (z5.a_2) onFallback : onFallback::invoke);
+    }
+
     // Playback failed: hand the video to an external app instead.
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {

@@ -479,6 +479,9 @@ class ChatApiClient(
         call("DELETE", "/v1/me/avatar")
     }
 
+    /** A group's photo (image bytes), set by its managers; the new avatar version. */
+    suspend fun uploadConversationAvatar(convId: String, bytes: ByteArray): Long = putBytes(conv(convId) + "/avatar", bytes, null).long("avatar_ver")
+
     /** Our own avatar (WebP bytes); the new avatar version. */
     suspend fun uploadAvatar(bytes: ByteArray): Long = putBytes("/v1/me/avatar", bytes, null).long("avatar_ver")
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Row of the conversations table. memberIds, guestIds, contributorIds and adminIds hold user ids
  * joined by commas. The screens also read some columns under other names: type is kind, timestamp
  * is lastActivityAt, ownerId is createdBy, userIds is memberIds, pendingIds and invitedIds are
- * guestIds, deleted is left; firstMember/firstUserId/creatorId is kind and secondMember/secondUserId/peerId
+ * guestIds, deleted and pinned are left (the group screen closes once it is true); firstMember/firstUserId/creatorId is kind and secondMember/secondUserId/peerId
  * is memberIds (the two values the peer lookups, ChatStyles.peerId / otherParticipant = otherMemberId, take).
  */
 public final class Conversation extends model.SelectedPeer {
@@ -36,6 +36,7 @@ public final class Conversation extends model.SelectedPeer {
     public final String pendingIds;
     public final String invitedIds;
     public final boolean deleted;
+    public final boolean pinned;
     public final String firstMember;
     public final String secondMember;
     public final String firstUserId;
@@ -84,6 +85,7 @@ public final class Conversation extends model.SelectedPeer {
         this.pendingIds = guestIds;
         this.invitedIds = guestIds;
         this.deleted = left;
+        this.pinned = left;
         this.firstMember = kind;
         this.secondMember = memberIds;
         this.firstUserId = kind;

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 
-/** The account jobs of the settings pages: ending one other sign-in, and changing the sign-in address. */
+/** The account jobs of the settings pages: ending one other sign-in, changing the sign-in address, the account page's addresses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AccountJobsTest {
@@ -80,5 +80,17 @@ class AccountJobsTest {
         assertNull(result.value)
         assertFalse(busy.value)
         assertEquals("login", (app.api.fetchEmailStatus("bo.new@x.test") as CheckEmail).pending.purpose)
+    }
+
+    @Test fun recoveryAddressShowsOnTheAccountPage() = runBlocking {
+        app.api.verifyPhone("cy@x.test", "Cy", null, null, null)
+        app.prefs.saveLogin(app.api.verifyInvite("cy@x.test", "Cy", server.lastCode("cy@x.test"), null))
+        ChangeEmailJob(app, "recovery", app, mutableStateOf("cy.backup@x.test"), mutableStateOf(null), mutableStateOf(true)).run()
+        val info = mutableStateOf<AccountInfo?>(null)
+
+        LoadAccountTask(app, info).run()
+
+        assertEquals("cy@x.test", info.value!!.email)
+        assertEquals("cy.backup@x.test", info.value!!.securityDetail)
     }
 }

@@ -4,8 +4,11 @@ import androidx.compose.runtime.mutableStateOf
 import app.belvilin.BelvilinApp
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.FoundUser
+import app.data.Photo
 import app.belvilin.data3.AuthResp
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +89,34 @@ class GroupJobsTest {
         safeRequest(app, eve.user.userId, app.getDb().getMessageDao(), app)
         app.getPrefs().saveLogin(eve)
         assertTrue(app.getApi().createConversation("dm", listOf(fin.user.userId), null).isNotEmpty())
+    }
+
+    /** The group photo (the group screen's crop dialog uploads it): the group's row gets an avatar version. */
+    @Test fun groupPhotoReachesTheGroup() = runBlocking {
+        val ivy = signUp("ivy@x.test", "Ivy")
+        signUp("jon@x.test", "Jon")
+        val group = app.getApi().createConversation("group", listOf(ivy.user.userId), "Pics")
+        val engine = app.getEngine()
+        val photo = Photo(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888), byteArrayOf(1, 2, 3))
+        @Suppress("UNCHECKED_CAST")
+        showUploadResult(app, group, photo, app, mutableStateOf(false) as S.X_2<Boolean>, mutableStateOf<String?>("x") as S.X_2<String?>)
+        assertTrue(engine.repository.getConversation(group)!!.avatarVer > 0L)
+    }
+
+    /** Declining a group a stranger added us to (the chat's request banner): we leave it, and it leaves our list. */
+    @Test fun declinedGroupRequestIsLeft() = runBlocking {
+        val kim = signUp("kim@x.test", "Kim")
+        signUp("lee@x.test", "Lee")
+        val group = app.getApi().createConversation("group", listOf(kim.user.userId), "Strangers")
+        app.getPrefs().saveLogin(kim)
+        val engine = app.getEngine()
+        engine.syncConversations()
+        val dao = engine.repository
+        assertFalse(dao.getConversation(group)!!.left)
+        GroupBannerAction(true, Q5.c_2.of(engine.scope), app, group, E2.G_2()).a()
+        withTimeout(20_000) { while (dao.getConversation(group)?.left != true) delay(100) }
+        val refused = runCatching { app.getApi().leaveConversation(group) }.exceptionOrNull() as ApiException
+        assertEquals(403, refused.code)
     }
 
     /** Revoking a group's invite link: the old code no longer finds the group. */

@@ -5,9 +5,7 @@ import app.belvilin.BelvilinApp
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.AuthResp
 import app.db.entity.SearchHit
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,10 +45,6 @@ class ListJobsTest {
         return auth
     }
 
-    private suspend fun <T> eventually(read: suspend () -> T?): T = withTimeout(20_000) {
-        while (true) { read()?.let { return@withTimeout it }; delay(100) }
-        @Suppress("UNREACHABLE_CODE") throw AssertionError()
-    }
 
     /** The search screen's query: a word of a sent message finds it; one character searches nothing. */
     @Test fun searchNeedsTwoCharacters() = runBlocking {
@@ -58,8 +52,7 @@ class ListJobsTest {
         signUp("sa@x.test", "Ann")
         val group = app.getApi().createConversation("group", listOf(bea.user.userId), "Team")
         val engine = app.getEngine()
-        engine.onLogin()
-        eventually { engine.repository.getConversation(group) }
+        engine.syncConversations()
         engine.sendText(group, "hello team", null)
         val none = mutableStateOf("")
         val results = mutableStateOf<List<*>>(emptyList<Any>())
@@ -67,7 +60,6 @@ class ListJobsTest {
         assertEquals(listOf("hello team"), results.value.map { (it as SearchHit).body })
         searchQueryCoroutine(false, listOf("t"), mutableStateOf("t"), none, none, none, app, results)
         assertTrue(results.value.isEmpty())
-        engine.stopWorkers()
     }
 
     /** Blocking a user (the profile's and the requests' action): the server refuses them a chat with us. */

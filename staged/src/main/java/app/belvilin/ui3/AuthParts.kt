@@ -58,11 +58,11 @@ fun JoinStepBody(
             AuthStep.PHONE -> {
                 val c = country.value
                 androidx.compose.material3.TextButton(onClick = { picker.value = true }) { Text(c.flag() + " +" + c.dialCode) }
-                androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+                androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_phone) }, singleLine = true)
             }
-            AuthStep.CODE -> androidx.compose.material3.OutlinedTextField(otp.value, { otp.value = it }, Modifier.fillMaxWidth(), singleLine = true)
-            AuthStep.NAME -> androidx.compose.material3.OutlinedTextField(token.value, { token.value = it }, Modifier.fillMaxWidth(), singleLine = true)
-            AuthStep.RECOVERY -> androidx.compose.material3.OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+            AuthStep.CODE -> androidx.compose.material3.OutlinedTextField(otp.value, { otp.value = it }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_name) }, singleLine = true)
+            AuthStep.NAME -> androidx.compose.material3.OutlinedTextField(token.value, { token.value = it }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_invite) }, singleLine = true)
+            AuthStep.RECOVERY -> androidx.compose.material3.OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_email) }, singleLine = true)
             AuthStep.CHECK -> if (cooldown.h() > 0) Text(cooldown.h().toString())
             AuthStep.SENT -> Unit
             AuthStep.AVATAR -> {
@@ -74,4 +74,10 @@ fun JoinStepBody(
             }
         }
     }
+}
+
+/** A sign-in field's label. */
+@Composable
+private fun FieldLabel(res: Int) {
+    Text(androidx.compose.ui.res.stringResource(res))
 }

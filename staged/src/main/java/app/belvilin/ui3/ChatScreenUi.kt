@@ -139,7 +139,7 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
     }
 
     val deleteAction: (MessageEntity) -> Unit = remember(scope, app) {
-        { msg -> scope.launch { app.getEngine().deleteRecord(msg) } }
+        { msg -> scope.launch { itemDeleter(app, msg) } }
     }
     val sheets = SetPair(sheetMessage, forwardMessage)
     val body = ChatScreenBody(

@@ -40,11 +40,9 @@ class MuteJobTest {
         app.getPrefs().saveLogin(api.verifyInvite("ma@x.test", "Ann", server.lastCode("ma@x.test"), null))
         val group = api.createConversation("group", listOf(bea.user.userId), "Quiet")
         val engine = app.getEngine()
-        engine.onLogin()
+        engine.syncConversations()
         val dao = engine.repository
-        withTimeout(20_000) { while (dao.getConversation(group) == null) delay(100) }
         FlagToggleAction(Q5.c_2.of(engine.scope), dao, group, false).a()
         withTimeout(20_000) { while (dao.getConversation(group)?.muted != true) delay(100) }
-        engine.stopWorkers()
     }
 }
