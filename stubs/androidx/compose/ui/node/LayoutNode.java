@@ -200,12 +200,29 @@ public class LayoutNode implements B0.H_2 {
             }
             sb.append(numbered.size()).append(". ").append(line).append('\n');
             childDepth = depth + 1;
-            if (c.mergeDescendants || c.clearing) {
+            if (c.clearing) {
+                return;
+            }
+            if (c.mergeDescendants) {
+                // Descendants that merge their own (a button inside a clickable card) stay nodes of their own.
+                for (LayoutNode child : children()) {
+                    child.printMerging(sb, numbered, childDepth);
+                }
                 return;
             }
         }
         for (LayoutNode child : children()) {
             child.print(sb, numbered, childDepth);
+        }
+    }
+
+    private void printMerging(StringBuilder sb, List<LayoutNode> numbered, int depth) {
+        if (semantics().mergeDescendants) {
+            print(sb, numbered, depth);
+            return;
+        }
+        for (LayoutNode child : children()) {
+            child.printMerging(sb, numbered, depth);
         }
     }
 
@@ -292,7 +309,11 @@ public class LayoutNode implements B0.H_2 {
     }
 
     private void gatherAll(List<String> texts, List<String> descriptions) {
-        gather(semantics(), texts, descriptions);
+        SemanticsConfiguration c = semantics();
+        if (c.mergeDescendants) {
+            return;
+        }
+        gather(c, texts, descriptions);
         for (LayoutNode child : children()) {
             child.gatherAll(texts, descriptions);
         }

@@ -16,6 +16,6 @@ data class BubbleColors(
     val accentBrush: Brush,
 ) {
     /** bubble, and incomingBubble as its packed colour value, under the names the reply-quote bubble (MessageBubble2) reads. */
-    @JvmField val ownBrush: Brush = bubble
+    @JvmField val ownBrush: l0.p_2 = bubble as l0.p_2
     @JvmField val otherColor: Long = incomingBubble.value.toLong()
 }

@@ -454,6 +454,11 @@ fun currentApp(): BelvilinApp = LocalContext.current.applicationContext as Belvi
 fun currentApp(composer: androidx.compose.runtime.Composer): BelvilinApp =
     ((composer as S.q_2).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).applicationContext as BelvilinApp
 
+/** currentApp and the chat colours (LocalChatColors' value) under the names the card game screen calls them by. */
+fun app(composer: androidx.compose.runtime.Composer): BelvilinApp = currentApp(composer)
+
+fun colors(composer: androidx.compose.runtime.Composer): BubbleColors = (composer as S.q_2).k(LocalChatColors) as BubbleColors
+
 fun formatListTime(timestamp: Long): String {
     // Zero or negative means no time, so nothing is shown.
     if (timestamp <= 0) return ""

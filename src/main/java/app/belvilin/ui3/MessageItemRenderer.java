@@ -85,6 +85,16 @@ public final class MessageItemRenderer extends Lambda implements Function4 {
         this.labels = listState;
     }
 
+    /** Kind 0 as ScreenContent2 builds it, with the scope and the dialog state under their real names. */
+    public MessageItemRenderer(List list, kotlinx.coroutines.CoroutineScope scope, BelvilinApp app, MessageEntity message, Context context, String selfId, Map users, androidx.compose.runtime.MutableState dialogState) {
+        this(list, Q5.c_2.of(scope), app, message, context, selfId, users, (S.X_2) dialogState);
+    }
+
+    /** Kind 1 as ScreenContent2 builds it, with the busy state under its real name. */
+    public MessageItemRenderer(List list, Q5.c_2 scope, BelvilinApp app, String selfId, Function0 onDone, Context context, androidx.compose.runtime.MutableState busyState, S.b0_2 listState) {
+        this(list, scope, app, selfId, onDone, context, (S.X_2) busyState, listState);
+    }
+
     /**
      * Kind 3. context holds the Context for the message preview and extras holds the chat title
      * map. Kind 2 keeps these two the other way round, so change both invoke branches together.

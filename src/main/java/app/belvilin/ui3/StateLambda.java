@@ -1,8 +1,9 @@
 package app.belvilin.ui3;
 
 /**
- * Clicks that write a Boolean state, picked by kind. The group screen's: 20 opens the avatar menu and 21
- * closes it, 22 opens the title editor. The other kinds (1, 4, 5) belong to their screens' owners.
+ * Clicks that write a Boolean state, picked by kind. The invite link sheet's: 4 opens the "new link" confirm and 5
+ * the "revoke" confirm. The group screen's: 20 opens the avatar menu and 21 closes it, 22 opens the title editor.
+ * Kind 1 belongs to its screen's owner.
  */
 public final class StateLambda implements z5.a_2 {
     public final S.X_2 state;
@@ -16,6 +17,8 @@ public final class StateLambda implements z5.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 4:
+            case 5:
             case 20:
             case 22:
                 state.setValue(Boolean.TRUE);

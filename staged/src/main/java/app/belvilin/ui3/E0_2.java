@@ -1,15 +1,26 @@
 package app.belvilin.ui3;
 
-/** ItemRenderer.renderItem's restart lambda under its R8 name: the class ComposableDelegate is (mode 2); hands on to it. */
-public final class E0_2 implements z5.e_2 {
-    private final ComposableDelegate restart;
+import app.belvilin.data3.RefItem;
 
-    public E0_2(Object item, long accent, e0.q_2 modifier, int changed, int mode) {
-        this.restart = new ComposableDelegate(item, accent, modifier, changed, mode);
+/** ItemRenderer.renderItem's restart lambda under its R8 name (ComposableDelegate mode 2 is the same): re-runs it. */
+public final class E0_2 implements z5.e_2 {
+    public final RefItem item;
+    public final long accent;
+    public final e0.q_2 modifier;
+    public final int changed;
+    public final int mode;
+
+    public E0_2(RefItem item, long accent, e0.q_2 modifier, int changed, int mode) {
+        this.item = item;
+        this.accent = accent;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.mode = mode;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return restart.invoke(composer, changed);
+        ItemRenderer.renderItem(this.item, this.accent, this.modifier, (S.q_2) composer, S.d_2.f0(this.changed | 1));
+        return m5.y_2.a;
     }
 }

@@ -26,7 +26,6 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,15 +60,15 @@ class CallScreenTest {
         plain.newCall(b.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
     }
 
-    private suspend fun ComposeView.find(text: String): Int = withTimeout(20_000) {
-        while (true) {
+    private suspend fun ComposeView.find(text: String): Int {
+        repeat(200) {
             // The screen collects the call state on the main looper.
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
             recompose()
-            dump().lines().firstOrNull { it.contains(text) }?.let { return@withTimeout it.trim().substringBefore('.').toInt() }
+            dump().lines().firstOrNull { it.contains(text) }?.let { return it.trim().substringBefore('.').toInt() }
             delay(100)
         }
-        @Suppress("UNREACHABLE_CODE") 0
+        throw AssertionError("no \"$text\" in\n" + dump())
     }
 
     @Test fun incomingCallShownAndDeclinedOnTheScreen() = runBlocking {
@@ -94,15 +93,16 @@ class CallScreenTest {
         view.setContent(content)
         ws.send("""{"t":"call.invite","call_id":"c1","conv_id":"$convId"}""")
         view.find("Bob")
-        view.find("Accept")
-        view.tap(view.find("\"Decline\"") - 1)
+        view.find("(Accept)")
+        view.tap(view.find("(Decline)"))
         val ended = withTimeout(20_000) {
             generateSequence { frames.poll(1, TimeUnit.SECONDS) }.first { it["op"]?.jsonPrimitive?.content == "ended" }
         }
         assertEquals("declined", ended["reason"]!!.jsonPrimitive.content)
         withTimeout(20_000) { while (app.getCalls().state.value != null) delay(50) }
-        view.recompose()
-        assertTrue(!view.dump().contains("Decline"))
+        // With no call the screen emits nothing.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertEquals("", view.dump())
         view.disposeComposition()
         ws.cancel()
         app.getEngine().stopWorkers()
