@@ -13,10 +13,10 @@ public final class O_2 {
                 () -> ((Number) ((kotlin.jvm.functions.Function0<Object>) pageCount).invoke()).intValue();
         Object v = composer.L();
         if (v == S.l_2.a) {
-            v = new J_2(page, count);
+            v = new e_2(page, count);
             composer.f0(v);
         }
-        ((J_2) v).pageCountProvider = count;
+        ((e_2) v).pageCountProvider = count;
         return (e_2) v;
     }
 }

@@ -1,19 +1,6 @@
-/* Stand-in for Compose foundation's pager.PagerState, under its R8 name: j() = currentPage (a state), pageCount;
-   scrollToPage / animateScrollToPage move it at once (clamped to the pages), as headless animations end at once. */
+/* Stand-in for Compose foundation's pager.DefaultPagerState, under its R8 name (what rememberPagerState returns): the page count from the app's lambda. */
 package C
 
-abstract class e_2(initialPage: Int) {
-  private val page = S.b0_2(initialPage)
-
-  abstract val pageCount: Int
-
-  fun j(): Int = page.h()
-
-  val currentPage: Int get() = j()
-
-  suspend fun scrollToPage(page: Int) {
-    this.page.i(page.coerceIn(0, maxOf(pageCount - 1, 0)))
-  }
-
-  suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+class e_2(initialPage: Int, @JvmField var pageCountProvider: () -> Int) : J_2(initialPage) {
+  override val pageCount: Int get() = pageCountProvider()
 }

@@ -1,5 +1,5 @@
 /* Stand-in for R8-merged Comparator lambdas under their R8 name: kind 2 is kotlin.comparisons' compareBy(vararg selectors),
-   comparing by each selector in turn through the real compareValuesBy. */
+   comparing by each selector in turn through the real compareValuesBy; kind 1 a comparison lambda as a Comparator. */
 package R1;
 
 import java.util.Comparator;
@@ -20,6 +20,10 @@ public final class d_2 implements Comparator<Object> {
     public int compare(Object x, Object y) {
         if (a == 2) {
             return ComparisonsKt.compareValuesBy(x, y, (Function1<Object, Comparable<?>>[]) b);
+        }
+        if (a == 1) {
+            // sortedWith { x, y -> ... }: the comparison lambda as a Comparator.
+            return ((Number) ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(x, y)).intValue();
         }
         throw new IllegalStateException("R1.d_2 kind " + a);
     }

@@ -3,10 +3,10 @@
    animations do; d() = value, c(target, spec, block) = animateTo. */
 package r
 
-class b_2(initialValue: Any?, @JvmField val label: String = "Animatable") {
+class b_2(initialValue: Any?, @JvmField val label: String = "Animatable") : animation.AnimatedValue {
   private val state = S.X_2<Any?>(initialValue, S.W())
 
-  val value: Any? get() = state.value
+  override val value: Any? get() = state.value
 
   fun d(): Any? = value
 

@@ -1,11 +1,11 @@
-/* Stand-in for Compose foundation's BorderStroke, under its R8 name: a = width in dp, b = brush. */
+/* Stand-in for Compose foundation's BorderStroke, under its R8 name: a = width in dp, b = brush (R8 narrowed it to SolidColor, the only brush built). */
 package s;
 
 public final class u_2 {
     public final float a;
-    public final l0.p_2 b;
+    public final l0.V_2 b;
 
-    public u_2(float width, l0.p_2 brush) {
+    public u_2(float width, l0.V_2 brush) {
         this.a = width;
         this.b = brush;
     }

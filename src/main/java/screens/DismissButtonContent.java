@@ -8,7 +8,8 @@ import app.belvilin.ui3.ConversationListUi;
 /**
  * Dialog dismiss buttons picked by kind. Kind 3 is the admin picker's Cancel: it runs onClose and
  * is disabled while the picker is busy. Kind 16 is the contacts import dialog's "Not now", which
- * closes it. Kind 27 is the settings update dialog's "Later", which clears the shown entry.
+ * closes it. Kind 27 is the settings update dialog's "Later", which clears the shown entry. Kind 4 is
+ * the edit-profile discard dialog's Cancel, which closes the dialog and keeps the edits.
  */
 public class DismissButtonContent implements z5.e_2 {
     public final MutableState dialog;
@@ -52,6 +53,13 @@ public class DismissButtonContent implements z5.e_2 {
                 P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) c, 0, 0, 131070);
                 return m5.y_2.a;
             }, composer, 805306368, 506);
+            return m5.y_2.a;
+        }
+        if (this.kind == 4) {
+            ConversationListUi.DialogButton(f4.d4_2.a(R.string.dialog_cancel, composer), () -> {
+                dialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return m5.y_2.a;
         }
         if (this.kind != 16) {

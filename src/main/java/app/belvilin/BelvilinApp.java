@@ -143,6 +143,20 @@ public class BelvilinApp extends Application {
         return engine;
     }
 
+    /** The engine as the privacy page's presence toggle calls it (sync manager and repository). */
+    public ChatSyncManager getChatSyncManager() {
+        return engine;
+    }
+
+    public ChatSyncManager getChatRepository() {
+        return engine;
+    }
+
+    /** The engine as app.repository (a media message's refresh). */
+    public ChatSyncManager getRepository() {
+        return engine;
+    }
+
     public SpaceStore getSpace() {
         return space;
     }

@@ -32,13 +32,13 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Owns ML Kit interpreter lifecycle and serializes JNI translation calls.
  */
-internal class TranslationRepository(
+class TranslationRepository(
     private val app: BelvilinApp,
     private val prefs: PrefsStore,
     private val scope: CoroutineScope,
 ) {
     private val resultCache = LruCache<String, TextTranslationResult.Translated>(300)
-    private val inFlight = ConcurrentHashMap<String, Deferred<TextTranslationResult>>()
+    internal val inFlight = ConcurrentHashMap<String, Deferred<TextTranslationResult>>()
 
     // Serializes JNI translation calls and translator teardown.
     private val lock = Mutex()
@@ -49,9 +49,20 @@ internal class TranslationRepository(
     private val _downloadedModels = MutableStateFlow<Set<String>?>(null)
     private val _activeDownloads = MutableStateFlow<Set<String>>(emptySet())
 
-    private val events = MutableSharedFlow<TranslationEvent>(extraBufferCapacity = 16)
+    internal val events = MutableSharedFlow<TranslationEvent>(extraBufferCapacity = 16)
     private val requestCount = AtomicInteger(0)
-    private val completedCount = AtomicInteger(0)
+    internal val completedCount = AtomicInteger(0)
+
+    /** The language-pack side under the names the pack jobs use: models being fetched, fetched, and the fetch. */
+    val activeDownloads get() = _activeDownloads
+    val syncedPacks get() = _downloadedModels
+    val syncedCount get() = requestCount
+    suspend fun syncPack(packId: String): Boolean = downloadModel(packId)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("translatePack")
+    internal suspend fun translateText(packId: String, files: List<Any?>, url: String, force: Boolean, onProgress: Function0<Any?>): PackResult =
+        translateText(cleaned = packId, originalLines = files as List<String>, targetLang = url, autoDownload = force, onDownloadStarted = { onProgress() })
 
     /**
      * Falls back to the system locale, then to "en" if ML Kit has no model for that tag.

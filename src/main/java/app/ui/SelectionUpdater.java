@@ -17,6 +17,11 @@ public final class SelectionUpdater implements z5.c_2 {
         this.target = target;
     }
 
+    /** Kind 0 as EmojiTextField builds it, with its states under the runtime's MutableState name. */
+    public SelectionUpdater(int index, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState target) {
+        this(index, (S.X_2) selection, (S.X_2) target);
+    }
+
     public SelectionUpdater(int index, S.X_2 selection, String value) {
         this.kind = 1;
         this.target = value;

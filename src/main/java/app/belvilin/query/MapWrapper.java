@@ -6,7 +6,7 @@ import app.function.UnaryFunction;
 
 import java.util.Map;
 
-public final class MapWrapper extends Lambda implements UnaryFunction {
+public final class MapWrapper extends Lambda<Object> implements UnaryFunction {
     /**
      * Variant 0 wraps a Map in a new ChainTarget, and any other variant returns its input
      * unchanged.
@@ -21,7 +21,7 @@ public final class MapWrapper extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object apply2(Object value) {
         switch (variant) {
             case 0:
                 {

@@ -436,6 +436,12 @@ class ChatSyncManager(
         return Unit
     }
 
+    /** Send again by client id (a queue row's sync). */
+    suspend fun handleFrame(clientMsgId: String): Any? = resend(clientMsgId)
+
+    /** A media message refreshed: its full file again, downloaded if not here. */
+    suspend fun refresh(message: MessageEntity): Any? = loadCachedFile(message, "full")
+
     fun updateEntry(key: String, seq: Long?) {
         if (seq == null) ackSeqs.remove(key) else ackSeqs[key] = seq
     }
@@ -742,6 +748,8 @@ class ChatSyncManager(
 
     /** A user's avatar of version ver: the file if it is here, else fetched in the background (null now). */
     fun fetchAvatar(ver: Long, userId: String): File? = findWebpFile(ver, userId) ?: null.also { if (ver > 0L) startAvatar("$userId-$ver") { downloadWebp("$userId-$ver", userId, ver) } }
+    /** fetchAvatar under the name the profile header (ui.ContentRenderer kind 6) calls it by. */
+    fun resolveFile(ver: Long, userId: String): File? = fetchAvatar(ver, userId)
 
     fun fetchConversationAvatar(ver: Long, convId: String): File? = getGroupImageFile(ver, convId) ?: null.also { if (ver > 0L) startAvatar("$convId-$ver") { downloadGroupWebp("$convId-$ver", convId, ver) } }
 

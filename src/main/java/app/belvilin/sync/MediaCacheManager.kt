@@ -24,13 +24,22 @@ class MediaCacheManager(private val context: BelvilinApp, private val db: AppDb,
     suspend fun insertEntryIfNew(message: MessageEntity) {
         // Messages without media, or whose body equals the marker string, never get a media row.
         if (!hasMedia(message) || message.body=="::once:done::") return
-        val ref = MediaRef(message.convId, message.mediaId, message.localMediaPath, message.thumbPath, message.createdAt)
+        cache(MediaRef(message.convId, message.mediaId, message.localMediaPath, message.thumbPath, message.createdAt))
+    }
+
+    /** Records one media reference's files on its messages. */
+    suspend fun cache(ref: MediaRef) {
         db.withTransaction {dao.insertMedia(ref)}
         withContext(Dispatchers.IO) {
             // Re-adding a media id clears its "gone" marker, so it no longer reads as freed.
             ref.mediaId?.let { File(mediaDir(),"$it.gone").delete() }
         }
     }
+
+    /** A bubble's media jobs, through the engine: load the full file, send a failed one again, drop it. */
+    suspend fun sync(message: MessageEntity) = context.engine.loadCachedFile(message, "full")
+    suspend fun retry(message: MessageEntity) = context.engine.resend(message.clientMsgId)
+    suspend fun e(message: MessageEntity) = context.engine.deleteRecord(message)
 
     suspend fun removeByKey(key: String) {
         // Collect the rows before deleting them, since their file paths cannot be read back
@@ -91,14 +100,7 @@ class MediaCacheManager(private val context: BelvilinApp, private val db: AppDb,
     private suspend fun deleteIfUnused(ref: MediaRef) {
         ref.localMediaPath?.let { File(it).delete() }
         ref.thumbPath?.let { File(it).delete() }
-        ref.mediaId?.let { mid ->
-            val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM messages WHERE mediaId = ? AND deleted = 0", 1)
-            query.bindString(1, mid)
-            val stillUsed = (CoroutinesRoom.execute(db, false, CancellationSignal(), RoomQueryCallable(dao, query, 3)) as Number).toInt() > 0
-            // The prefix match removes every "<mediaId>.*" file, including thumb and gone markers,
-            // once no undeleted message uses it.
-            if (!stillUsed) mediaDir().listFiles(FilenameFilter { _, name -> name.startsWith(mid) })?.forEach { it.delete() }
-        }
+        deleteIfUnused(this, ref.mediaId)
     }
 
     /**
@@ -111,8 +113,18 @@ class MediaCacheManager(private val context: BelvilinApp, private val db: AppDb,
         return out
     }
 
-    private companion object {
-        const val DayMs = 86_400_000L
-        const val EightDaysMs = 691_200_000L
+    companion object {
+        /** Removes every "<key>.*" media file (thumb and gone markers too) once no undeleted message uses key. */
+        @JvmStatic suspend fun deleteIfUnused(manager: MediaCacheManager, key: String?): Any? {
+            val mid = key ?: return Unit
+            val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM messages WHERE mediaId = ? AND deleted = 0", 1)
+            query.bindString(1, mid)
+            val stillUsed = (CoroutinesRoom.execute(manager.db, false, CancellationSignal(), RoomQueryCallable(manager.dao, query, 3)) as Number).toInt() > 0
+            if (!stillUsed) manager.mediaDir().listFiles(FilenameFilter { _, name -> name.startsWith(mid) })?.forEach { it.delete() }
+            return Unit
+        }
+
+        private const val DayMs = 86_400_000L
+        private const val EightDaysMs = 691_200_000L
     }
 }

@@ -41,6 +41,11 @@ public final class ScreenContent2 implements z5.e_2 {
         this.changedFlags = i;
     }
 
+    /** Kind 0 as CardScreens builds it, with the click as a plain Function0. */
+    public ScreenContent2(String str, boolean z, Boolean bool, boolean z2, kotlin.jvm.functions.Function0 function0, int i) {
+        this(str, z, bool, z2, z5.a_2.of(function0), i);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each branch casts to what the constructor for that kind stored. kind is final, so the

@@ -905,4 +905,15 @@ public abstract class CallScreens {
         }
         return string;
     }
+
+    /** CallControlButton as its restart lambda (TextRenderer) calls it, with the click as a plain Function0. */
+    public static final void CallControlButton(r0.f_2 icon, String label, long background, long tint, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CallControlButton(icon, label, background, tint, onClick instanceof z5.a_2 ? (z5.a_2) onClick : onClick::invoke, (S.q_2) composer, changed, defaults);
+    }
+
+    /** RoundIconButton under the name its restart lambda (ComposableInvoker kind 0) calls it by. */
+    public static final void ControlButton(r0.f_2 icon, String description, long background, long tint, z5.a_2 onClick, S.q_2 composer, int changed) {
+        RoundIconButton(icon, description, background, tint, onClick, composer, changed);
+    }
 }

@@ -757,4 +757,20 @@ public abstract class ImageViewerKt {
         return D0_2.a(f4.d0_2.e(k0.c_2.e(offset), -k0.c_2.e(bounds), k0.c_2.e(bounds)),
                 f4.d0_2.e(k0.c_2.f(offset), -k0.c_2.f(bounds), k0.c_2.f(bounds)));
     }
+
+    /** ImageViewer as its restart lambda (ReloadPanelContent) calls it, with the dismiss as a plain Function0. */
+    public static final void ImageViewer(List images, int initialIndex, kotlin.jvm.functions.Function0 onDismiss, boolean active,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageViewer(images, initialIndex, z5.a_2.of(onDismiss), active, (S.q_2) composer, changed, defaults);
+    }
+
+    /** ImagePreview as its restart lambda (FileSelectorContent) calls it, with the callbacks as plain Function0/Function1. */
+    public static final void ImagePreview(File file, File fullFile, Float aspectRatio, String message, Float downloadProgress,
+            kotlin.jvm.functions.Function0 onProgressClick, kotlin.jvm.functions.Function0 onMessageClick, boolean active, int resetKey,
+            kotlin.jvm.functions.Function1 onScaleChanged, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function1 onDrag,
+            kotlin.jvm.functions.Function0 onDismiss, S.q_2 composer, int changed, int changed1) {
+        ImagePreview(file, fullFile, aspectRatio, message, downloadProgress, z5.a_2.of(onProgressClick), z5.a_2.of(onMessageClick),
+                active, resetKey, z5.c_2.of(onScaleChanged), z5.a_2.of(onTap), z5.c_2.of(onDrag), z5.a_2.of(onDismiss), composer, changed,
+                changed1);
+    }
 }

@@ -260,4 +260,9 @@ public abstract class JoinDialogsKt {
                 return new Problem(2131755540, true);
         }
     }
+
+    /** confirmDialog as its restart lambda (app.ui.ComposableBinder kind 2) calls it, with a plain Function0 and the runtime's Composer. */
+    public static final void confirmDialog(String code, E2.G_2 nav, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer $composer, int $changed) {
+        confirmDialog(code, nav, z5.a_2.of(onClose), (S.q_2) $composer, $changed);
+    }
 }

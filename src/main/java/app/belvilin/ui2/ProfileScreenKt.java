@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.TreeMap;
 
 import app.belvilin.BelvilinApp;
-import app.belvilin.ui.ComposeSlotAction;
+import screens.ComposeSlotAction;
 import app.belvilin.ui.ScreenRestartAction;
 import app.belvilin.ui3.ActionLambda;
 import app.belvilin.ui3.ActionRunner2;

@@ -950,4 +950,19 @@ public abstract class AuthScreensKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ScreenTitle, CountryRow and CountryPicker as their restart lambdas (app.ui.ComposableDispatch, ComposableBinder) call them,
+        with plain Function0/Function1 callbacks and the runtime's Composer. */
+    public static final void ScreenTitle(String query, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenTitle(query, z5.c_2.of(onQueryChange), (S.q_2) composer, changed);
+    }
+
+    public static final void CountryRow(Country country, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CountryRow(country, z5.a_2.of(onClick), (S.q_2) composer, changed);
+    }
+
+    public static final void CountryPicker(Country current, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CountryPicker(current, z5.c_2.of(onPick), z5.a_2.of(onDismiss), (S.q_2) composer, changed);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.RetryAction;
 import app.belvilin.BelvilinApp;
+import app.belvilin.ui3.launch.LaunchAction;
 import app.belvilin.data3.InvitePreview;
 import app.belvilin.ui2.K4_2;
 import app.belvilin.ui2.X6;

@@ -1008,4 +1008,9 @@ public abstract class ChatBackgroundKt {
         composer.end(false);
         return id;
     }
+
+    /** SectionTitle as its restart lambda (app.ui.ComposableTextBinder kind 1) calls it, with the runtime's Composer. */
+    public static final void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        SectionTitle(text, (UiComposer) composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.flow.MediaInfo;
-import runtime.Composer;
+import app.compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

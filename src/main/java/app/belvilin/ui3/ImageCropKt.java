@@ -979,4 +979,19 @@ public abstract class ImageCropKt {
     public static final boolean isWithinRadius(long position, float radius, float x, float y) {
         return Math.abs(k0.c_2.e(position) - x) <= radius && Math.abs(k0.c_2.f(position) - y) <= radius;
     }
+
+    /** LabelButton as its restart lambda (app.ui.ComposableTrigger kind 1) calls it, with the click as a plain Function0. */
+    public static final void LabelButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        LabelButton(text, selected, onClick instanceof z5.a_2 ? (z5.a_2) onClick : onClick::invoke, (S.q_2) composer, changed);
+    }
+
+    /** IconTextButton as its restart lambda (DelegatingComposable) calls it, with the click as a plain Function0. */
+    public static final void IconTextButton(r0.f_2 icon, String contentDescription, boolean enabled, kotlin.jvm.functions.Function0 onClick, S.q_2 $composer, int $changed, int $default) {
+        IconTextButton(icon, contentDescription, enabled, z5.a_2.of(onClick), $composer, $changed, $default);
+    }
+
+    /** RotationButton as its restart lambda (app.ui.ActionLambda) calls it, with a plain Function1 and the runtime's Composer. */
+    public static final void RotationButton(int color, kotlin.jvm.functions.Function1 onColorSelected, androidx.compose.runtime.Composer $composer, int $changed) {
+        RotationButton(color, z5.c_2.of(onColorSelected), (S.q_2) $composer, $changed);
+    }
 }

@@ -25,6 +25,11 @@ public final class ListItemSlot extends A5.l_2 implements z5.g_2 {
         this.selection = selection;
     }
 
+    /** As app.ui.SetStateAction kind 24 builds it, with the state under the runtime's MutableState name. */
+    public ListItemSlot(List items, androidx.compose.runtime.MutableState selection, int variant) {
+        this(items, (S.X_2) selection, variant);
+    }
+
     @Override
     public final Object j(Object itemScope, Object position, Object composerArg, Object changedArg) {
         switch (this.variant) {

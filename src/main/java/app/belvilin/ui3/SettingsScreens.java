@@ -1802,4 +1802,10 @@ public abstract class SettingsScreens {
     public static final void AutoDeleteScreen(int changed, S.q_2 composer) {
         StorageItem(changed, composer);
     }
+
+    /** SettingsRow as ItemCountGroup calls it, with the click as a plain Function0. */
+    public static final void SettingsRow(r0.f_2 icon, String title, String subtitle, boolean showChevron, z5.f_2 trailing, boolean enabled,
+            boolean highlighted, l0.u_2 tint, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed, int defaults) {
+        SettingsRow(icon, title, subtitle, showChevron, trailing, enabled, highlighted, tint, z5.a_2.of(onClick), composer, changed, defaults);
+    }
 }

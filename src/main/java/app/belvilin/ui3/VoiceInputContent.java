@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.ui3.launch.LaunchAction;
 
 import java.util.List;
 import java.util.Map;

@@ -47,6 +47,8 @@ public final class Conversation extends model.SelectedPeer {
     public final int mediaIndex;
     /** avatarVer under the name the group screen's avatar menu tests (a photo to remove when above 0). */
     public final long remoteId;
+    /** memberIds under the name the chat header (ui.ContentRenderer kind 4) reads for the DM peer. */
+    public final String members;
 
     public Conversation(String id, String kind, String title, String memberIds, String lastPreview, long lastActivityAt,
             boolean left, boolean muted, int disappearSecs, String createdBy, String guestIds, long guestUntil,
@@ -94,6 +96,7 @@ public final class Conversation extends model.SelectedPeer {
         this.peerId = memberIds;
         this.mediaIndex = disappearSecs;
         this.remoteId = avatarVer;
+        this.members = memberIds;
     }
 
     public final long getTtlSecondsDefault() {

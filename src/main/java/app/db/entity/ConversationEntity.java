@@ -6,11 +6,12 @@ import java.util.Objects;
  * One row of the conversation list (observeConversationSummaries): the conversation's own columns
  * plus unread (messages from others above the user's readSeq) and the sender, state and convSeq of
  * the last message, which are null when the conversation has no message. type is kind under the
- * name the list screens read.
+ * name the list screens read, convId is id under the name the resend job reads.
  */
 public final class ConversationEntity extends ContactEntity {
     public final String kind;
     public final String type;
+    public final String convId;
     public final String title;
     public final String memberIds;
     public final String lastPreview;
@@ -30,6 +31,7 @@ public final class ConversationEntity extends ContactEntity {
         A5.k_2.f(lastPreview, "lastPreview");
         this.kind = kind;
         this.type = kind;
+        this.convId = id;
         this.title = title;
         this.memberIds = memberIds;
         this.lastPreview = lastPreview;

@@ -181,6 +181,11 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database), a3.t_2 {
         o4_2.c(db) { KeyedTask.execute(db, statement10, serverId, convSeq, clientMsgId) }
     }
 
+    /** A conversation's preview and last activity, unless a newer message already set them. */
+    suspend fun updateLastMessage(preview: String, at: Long, convId: String) {
+        o4_2.c(db) { KeyedTask.execute(db, statement8, preview, at, convId, at) }
+    }
+
     /** Sets the expiry of a message once; a message that already has one keeps it. */
     suspend fun updateExpiresAt(expiresAt: Long, clientMsgId: String) {
         o4_2.c(db) { KeyedTask.execute(db, statement11, expiresAt, clientMsgId) }

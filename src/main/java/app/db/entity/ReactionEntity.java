@@ -5,18 +5,17 @@ import java.util.Objects;
 /**
  * Row of the reactions table; messageId is the message's serverId.
  */
-public final class ReactionEntity {
+public final class ReactionEntity extends model.Reaction {
     public final String messageId;
     public final String userId;
-    public final String emoji;
 
     public ReactionEntity(String messageId, String userId, String emoji) {
+        super(userId, emoji);
         A5.k_2.f(messageId, "messageId");
         A5.k_2.f(userId, "userId");
         A5.k_2.f(emoji, "emoji");
         this.messageId = messageId;
         this.userId = userId;
-        this.emoji = emoji;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One row of the message search. The result screen also reads chatId (convId), text (body),
  * timestamp (createdAt), type (kind) and meta (mediaMeta).
  */
-public final class SearchHit {
+public final class SearchHit extends model.ListEntry {
     public final String clientMsgId;
     public final String convId;
     public final String body;
@@ -22,6 +22,7 @@ public final class SearchHit {
     public final String meta;
 
     public SearchHit(String clientMsgId, String convId, String body, long createdAt, String senderId, String kind, String mediaMeta) {
+        super(clientMsgId);
         A5.k_2.f(clientMsgId, "clientMsgId");
         A5.k_2.f(convId, "convId");
         A5.k_2.f(body, "body");
