@@ -2,7 +2,7 @@
    the boxed form (a = the packed value) and the statics e = x, f = y, i = plus, h = minus, j = times. */
 package k0
 
-class c_2(@JvmField val a: Long) : geometry.Offset {
+class c_2(@JvmField val a: Long) : geometry.Offset(a) {
   val x: Float get() = e(a)
   val y: Float get() = f(a)
   operator fun plus(other: c_2): c_2 = c_2(i(a, other.a))

@@ -12,7 +12,7 @@ import app.belvilin.ui3.CacheClearMode;
 import app.belvilin.ui3.ChatComponentsKt;
 import app.belvilin.ui3.ChatScreens;
 import app.belvilin.ui3.ComposeUtils;
-import app.screens.MessageCount;
+import app.belvilin.ui3.CountSummary;
 import app.belvilin.ui3.SettingsScreens;
 
 import app.belvilin.ui2.AppBoxLayout;
@@ -135,7 +135,7 @@ public final class ComposableSlotContent implements z5.f_2 {
                             }
                             m5.i pair = (m5.i) entry;
                             String label = (String) pair.g;
-                            MessageCount count = (MessageCount) pair.h;
+                            CountSummary count = (CountSummary) pair.h;
                             // composer.V and composer.p(false) bracket the spacer check for every
                             // entry, even the first.
                             composer.V(-377648071);

@@ -5,8 +5,11 @@ package app.ui;
  */
 public final class EmojiId {
     public final String value;
+    /** value under the name DeferredActionRunner (kind 1) reads it by. */
+    public final String emoji;
 
     public EmojiId(String value) {
         this.value = value;
+        this.emoji = value;
     }
 }

@@ -278,8 +278,4 @@ public abstract class EmojiTextField {
         }
     }
 
-    /** renderEmojiTextField as its restart lambda (ChatScreenContent) calls it, with the change callback as a plain Function1. */
-    public static final void renderEmojiTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, int maxLines, TextStyle textStyle, Brush cursorBrush, KeyboardOptions keyboardOptions, MutableInteractionSource interactionSource, TernaryFunction content, ComposerImpl composer, int changed) {
-        renderEmojiTextField(value, onValueChange instanceof UnaryFunction ? (UnaryFunction) onValueChange : onValueChange::invoke, modifier, enabled, maxLines, textStyle, cursorBrush, keyboardOptions, interactionSource, content, composer, changed);
-    }
 }

@@ -10,6 +10,8 @@ public final class ChatStorageUsage {
     public final String convId;
     public final long bytes;
     public final long freeable;
+    /** convId under R8's name, as the storage overview (MediaSheetContent mode 2) matches chats by it. */
+    public final String a;
 
     /**
      * Arguments come in the order bytes, convId, freeable. convId must be non-null because
@@ -20,6 +22,7 @@ public final class ChatStorageUsage {
         this.convId = convId;
         this.bytes = bytes;
         this.freeable = freeable;
+        this.a = convId;
     }
 
     @Override

@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.call.SignalHandler
@@ -343,6 +345,12 @@ class ChatSyncManager(
     /** A text into the outbox (a local row at once, state pending), sent by the outbox worker. */
     suspend fun sendText(convId: String, text: String, replyTo: String?): Any? {
         enqueueMessage(convId, "text", UUID.randomUUID().toString(), text, null, replyTo, null, 0)
+        return Unit
+    }
+
+    /** A stored text (StepL's frame) sent to its conversation through the outbox. */
+    suspend fun sendStored(convId: String?, text: String?): Any? {
+        if (convId != null && text != null) sendText(convId, text, null)
         return Unit
     }
 
@@ -731,6 +739,28 @@ class ChatSyncManager(
         }
         return job.await()
     }
+
+    /** Whether the message's media is on this device now (a check the bubble runs for a sent, not draft, message). */
+    fun hasMessage(message: MessageEntity): Boolean = getMediaFile(message) != null
+
+    /** A view-once message seen: after [delayMs] it is used up here (body '::once:done::', media dropped) and its files go. */
+    fun scheduleCleanup(delayMs: Long, clientMsgId: String): Job = scope.launch {
+        delay(delayMs)
+        val message = repository.getMessageByClientId(clientMsgId) ?: return@launch
+        execute(repository.statement20, clientMsgId)
+        message.localMediaPath?.let { File(it).delete() }
+        MediaCacheManager.deleteIfUnused(backoff, message.mediaId)
+    }
+
+    /** Ids of the users blocked here, kept from the users table: their media is not loaded. */
+    @Suppress("UNCHECKED_CAST")
+    private val blockedUsers by lazy {
+        (repository.observeUsers() as kotlinx.coroutines.flow.Flow<List<UserEntity>>)
+            .map { users -> users.filter { it.blocked }.mapTo(HashSet()) { it.id } }
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptySet())
+    }
+
+    fun isBlocked(message: MessageEntity): Boolean = message.senderId in blockedUsers.value
 
     /** A media message opened or tapped to download: its full file is fetched in the background (kept if already here). */
     fun handleMessage(message: MessageEntity) {

@@ -12,6 +12,10 @@ public final class StorageReport {
     public final long total;
     public final long freeable;
     public final List chats;
+    // The same values under R8's names, as the storage overview (MediaSheetContent mode 2) reads them.
+    public final long a;
+    public final long b;
+    public final List c;
 
     public StorageReport(long total, long freeable, List chats) {
         this.total = total;
@@ -19,6 +23,9 @@ public final class StorageReport {
         // chats must not be null, because hashCode dereferences it even though equals accepts
         // null.
         this.chats = chats;
+        this.a = total;
+        this.b = freeable;
+        this.c = chats;
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ContentRenderer implements z5.e_2 {
     /**
      * Kind 2. The five values here are the keys that decide when the click action is rebuilt.
      */
-    public ContentRenderer(Q5.c_2 scope, S.X_2 state, BelvilinApp app, ActionTask task, String id) {
+    public ContentRenderer(Q5.c_2 scope, S.X_2 state, BelvilinApp app, ConversationInfo task, String id) {
         kind = 2;
         colors = state;
         this.source = scope;
@@ -271,7 +271,7 @@ public final class ContentRenderer implements z5.e_2 {
                         BelvilinApp app = (BelvilinApp) extra;
                         // Each of the five inputs is checked on every pass with non-short-circuit
                         // ORs. A change in any one of them rebuilds the action.
-                        boolean changedApp = changedScope | composer.h(app) | composer.h((ActionTask) label);
+                        boolean changedApp = changedScope | composer.h(app) | composer.h((ConversationInfo) label);
                         String id = (String) key;
                         boolean changedAll = changedApp | composer.f(id);
                         Object remembered = composer.L();
@@ -279,7 +279,7 @@ public final class ContentRenderer implements z5.e_2 {
                         // value is stored yet, so the button's click handler keeps its identity
                         // between passes.
                         if (changedAll || remembered == empty) {
-                            remembered = new RepositoryAction(scope, state, app, (ActionTask) label, id);
+                            remembered = new RepositoryAction(scope, state, app, (ConversationInfo) label, id);
                             composer.f0(remembered);
                         }
                         z5.a_2 onClick = (z5.a_2) remembered;

@@ -29,6 +29,7 @@ import java.util.Map;
 
 import app.belvilin.ui3.La;
 import app.belvilin.ui3.n4_2;
+import static app.chat.I_2.a;
 
 public abstract class PanelScreenKt {
   public static final int UNSET = 0;
@@ -422,7 +423,7 @@ public abstract class PanelScreenKt {
         // Two spaces separate the message from the turn dot drawn just before it.
         String statusLine = S.m_2.w("  ", statusMessage);
         M0.J_2 statusStyle = ((q3_2) composer.k(typography)).b();
-        R0.k_2 statusWeight = app.chat.I_2.a();
+        R0.k_2 statusWeight = a();
         l3_2.b(statusLine, null, colors.b(), 0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             statusStyle, composer, 196608, 0, 65498);
         composer.r();

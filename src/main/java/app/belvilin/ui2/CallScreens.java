@@ -524,6 +524,11 @@ public abstract class CallScreens {
         }
     }
 
+    /** The call-status line under the name the animated status content (AnimatedSnapContent) calls it by. */
+    public static final void CallScreen(CallUiState state, M0.J_2 style, long color, S.q_2 composer, int changed, int defaults) {
+        CallStatusText(state, style, color, composer, changed, defaults);
+    }
+
     /**
      * Defaults bit 2 selects the theme style and defaults bit 4 selects 78% white. When a bit is
      * set, the caller's style or color is ignored.

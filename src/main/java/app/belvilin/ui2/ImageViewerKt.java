@@ -745,7 +745,7 @@ public abstract class ImageViewerKt {
         float startScale = scale.h();
         long startOffset = offsetOf(offset);
         Object result = r.c_2.e(0.0F, 1.0F, r.c_2.r(260, 0, r.z_2.a, 2),
-                new FloatValueProvider(startScale, targetScale, startOffset, targetOffset, scale, offset),
+                new OffsetAnimationFrame(startScale, targetScale, startOffset, targetOffset, scale, offset),
                 continuation, 4);
         return result != r5.a_2.COROUTINE_SUSPENDED ? m5.y_2.a : result;
     }

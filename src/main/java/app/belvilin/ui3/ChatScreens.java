@@ -1372,4 +1372,9 @@ public abstract class ChatScreens {
 
     /** retentionIntervals under the name the screen's state-setting lambdas read it by. */
     public static final List items = retentionIntervals;
+
+    /** conversationRow as ItemContent calls it, with the click as a plain Function0. */
+    public static final void conversationRow(ConversationSummary l, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
+        conversationRow(l, z5.a_2.of(onClick), composer, changed);
+    }
 }

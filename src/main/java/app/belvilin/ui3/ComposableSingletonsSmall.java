@@ -14,4 +14,7 @@ public abstract class ComposableSingletonsSmall {
         ContentSingletonS lambdaB = ContentSingletonS.eighth;
         contentB = new a0.a_2(1824849376, lambdaB, false);
     }
+
+    /** contentB under the name ScreenContentLambda2 uses (the locked chat's Unlock button). */
+    public static final a0.a_2 buttonContent = contentB;
 }

@@ -17,6 +17,11 @@ public final class ScaleAnimation implements z5.c_2 {
         this.pivot = activePivot;
     }
 
+    /** As ObserveBelvilinJob.kt builds it, with its states under the runtime's real names. */
+    public ScaleAnimation(androidx.compose.runtime.MutableFloatState animatedScale, androidx.compose.runtime.MutableState activePivot, int mode) {
+        this((S.a0_2) animatedScale, (S.X_2) activePivot, mode);
+    }
+
     @Override
     public final Object b(Object obj) {
         m5.y_2 unit = m5.y_2.a;

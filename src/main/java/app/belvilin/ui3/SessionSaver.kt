@@ -1,6 +1,6 @@
 package app.belvilin.ui3
 
-import app.db.entity.BooleanUpdateTask
+import app.db.entity.FlagTask as BooleanUpdateTask
 import app.db.entity.MessageDao
 import f4.o4_2
 

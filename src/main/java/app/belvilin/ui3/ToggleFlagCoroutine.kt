@@ -2,8 +2,8 @@ package app.belvilin.ui3
 
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
-import app.db.entity.BooleanUpdateTask
-import app.db.entity.FlagItem
+import app.db.entity.FlagTask as BooleanUpdateTask
+import app.db.entity.ContactEntity as FlagItem
 import f4.o4_2
 
 internal class ToggleFlagCoroutine(

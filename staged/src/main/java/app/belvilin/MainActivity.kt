@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,11 +11,11 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.belvilin.ui.ConversationListScreen
+import app.belvilin.ui2.CallScreens
 import app.belvilin.ui3.AuthScreensKt
 import app.belvilin.ui3.ChatTheme
 import app.belvilin.ui3.MultiLambda
 import app.belvilin.ui3.NavGraphLambda
-import app.belvilin.ui3.SnapContentLambdas
 
 /** The launcher activity: hosts the app's Compose UI and takes the call notification's actions. */
 class MainActivity : ComponentActivity() {
@@ -40,7 +39,8 @@ class MainActivity : ComponentActivity() {
 /**
  * The root: the chat theme; the sign-in screen until the prefs hold a token, then the NavHost from
  * "list" (routes in NavGraphLambda mode 0, slide transitions MultiLambda 15/21/22/23) with the
- * game-invite banner outside it; the call screen over everything while a call is on.
+ * game-invite banner outside it; the call screen (full or the minimized bubble, CallScreen reads the call
+ * state itself) over everything while a call is on.
  */
 @Composable
 private fun BelvilinRoot(app: BelvilinApp) {
@@ -58,7 +58,6 @@ private fun BelvilinRoot(app: BelvilinApp) {
             )
             ConversationListScreen.ConversationListContent(nav, currentComposer as S.q_2, 0)
         }
-        val call by app.callManager().state.collectAsState()
-        call?.let { AnimatedContent(it) { snap -> SnapContentLambdas.snapContent.j(this, snap, currentComposer, 0) } }
+        CallScreens.CallScreen(0, currentComposer as S.q_2)
     }
 }
