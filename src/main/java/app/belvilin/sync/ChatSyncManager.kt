@@ -101,8 +101,16 @@ class ChatSyncManager(
 
     /** The list's presence effect: asks the server which of [peers] are online and publishes that set. */
     fun subscribePresence(peers: List<*>): Job = scope.launch {
-        session.onlinePeers.value = peers.filterIsInstance<String>().filter { runCatching { api.isOnline(it) }.getOrDefault(false) }.toSet()
+        val known = peers.filterIsInstance<String>().associateWith { runCatching { api.isOnline(it) }.getOrDefault(false) }
+        presenceMap.value = known
+        session.onlinePeers.value = known.filterValues { it }.keys
     }
+
+    /** User id → online, as the last presence check found it; hiding one's own presence empties it. */
+    @JvmField val presenceMap = O5.StateFlowImpl<Map<String, Boolean>>(emptyMap())
+
+    /** The microphone granted for a pending call (the privacy toggle's mode 0): the call to that conversation starts. */
+    fun confirmConversation(convId: String, title: String) = app.getCalls().startCall(convId, title)
 
     /** What the screens have open (a game's key, a game session), set and cleared by them. */
     @JvmField @Volatile var currentKey: String? = null
@@ -761,6 +769,9 @@ class ChatSyncManager(
     }
 
     fun isBlocked(message: MessageEntity): Boolean = message.senderId in blockedUsers.value
+
+    /** A file bubble tapped while its download runs: the message's download is queued (one per file, so a running one goes on). */
+    fun enqueue(message: MessageEntity) = handleMessage(message)
 
     /** A media message opened or tapped to download: its full file is fetched in the background (kept if already here). */
     fun handleMessage(message: MessageEntity) {

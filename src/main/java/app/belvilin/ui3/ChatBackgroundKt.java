@@ -1013,4 +1013,9 @@ public abstract class ChatBackgroundKt {
     public static final void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         SectionTitle(text, (UiComposer) composer, changed);
     }
+
+    /** ColorSwatchRow as ModalSheetContent3 calls it, with the pick callback as the R8-named Function1 (z5.c_2). */
+    public static final void ColorSwatchRow(int selectedColor, boolean enabled, kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
+        ColorSwatchRow(selectedColor, enabled, onSelect instanceof UnaryFunction ? (UnaryFunction) onSelect : onSelect::invoke, composer, changed);
+    }
 }

@@ -53,6 +53,9 @@ public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons singleton28 = new ComposableSingletons(28);
     public static final ComposableSingletons singleton29 = new ComposableSingletons(29);
 
+    /** The invite-link sheet's "Reset link" button content under the name MediaSheetContent uses: IconTokens.primarySpec. */
+    public static final a0.a_2 a = IconTokens.primarySpec;
+
     /**
      * Any int is accepted. Values outside 0–28 all reach the default branch, so index 29 and, say,
      * 42 draw the same thing.
