@@ -770,8 +770,12 @@ class ChatSyncManager(
 
     fun isBlocked(message: MessageEntity): Boolean = message.senderId in blockedUsers.value
 
-    /** A file bubble tapped while its download runs: the message's download is queued (one per file, so a running one goes on). */
-    fun enqueue(message: MessageEntity) = handleMessage(message)
+    /** A file bubble or media tile tapped while its download runs (progress shown): the download stops. */
+    fun enqueue(message: MessageEntity) = cancelDownload(message)
+    fun cancelLoad(message: MessageEntity) = cancelDownload(message)
+
+    /** The full file of a message if it is on this device now (no download). */
+    fun getCachedFile(message: MessageEntity): File? = getMediaFile(message)
 
     /** A media message opened or tapped to download: its full file is fetched in the background (kept if already here). */
     fun handleMessage(message: MessageEntity) {

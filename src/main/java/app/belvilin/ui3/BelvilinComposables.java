@@ -1,11 +1,9 @@
 package app.belvilin.ui3;
 
-import app.belvilin.R;
-
-/** The invite sheet's secondary button texts, created once: "Cancel" beside the join button, "Close" under an error. */
+/** The invite sheet's secondary button texts: "Cancel" beside the join button, "Close" under an error (the join dialogs' singletons IconTokens.nonarySpec and denarySpec). */
 public final class BelvilinComposables {
-    public static final a0.a_2 dismissContent = text(-1870211893, R.string.dialog_cancel);
-    public static final a0.a_2 closeContent = text(1455730118, R.string.action_close);
+    public static final a0.a_2 dismissContent = IconTokens.nonarySpec;
+    public static final a0.a_2 closeContent = IconTokens.denarySpec;
 
     private BelvilinComposables() {
     }
