@@ -9,7 +9,7 @@ class TextAnnotation(
     @JvmField val color: Int,
     @JvmField val position: PointF,
     @JvmField val textSize: Float,
-) : e3.t_2(id, color) {
+) : e3.t_2(id, color, textSize) {
     val label: String get() = text
 
     fun copy(

@@ -767,7 +767,7 @@ public abstract class ImageCropKt {
             $composer.r();
             $composer.r();
             // Text entry dialog.
-            TextRequest textRequest = (TextRequest) textRequestState.getValue();
+            TimedLabel textRequest = (TimedLabel) textRequestState.getValue();
             // The dialog is shown only while a TextRequest is pending in textRequestState.
             if (textRequest != null) {
                 $composer.V(943033733);
@@ -775,7 +775,7 @@ public abstract class ImageCropKt {
                 Object textHolder = $composer.L();
                 // A different request resets the editable text to that request's own text.
                 if (requestChanged || textHolder == empty) {
-                    textHolder = S.d_2.S(textRequest.text);
+                    textHolder = S.d_2.S(textRequest.label);
                     $composer.f0(textHolder);
                 }
                 S.X_2 textState = (S.X_2) textHolder;
@@ -949,7 +949,7 @@ public abstract class ImageCropKt {
             z5.e_2 effect = (z5.e_2) effectHolder;
             $composer.p(false);
             S.d_2.f($composer, uri, effect);
-            h4.u3_2.a(onCancel, new c1.p_2(7, false), a0.f_2.b(314921583, new SheetContent(onCancel, onSend, coroutineScope, bitmapState, 1), $composer), $composer,
+            h4.u3_2.a(onCancel, new c1.p_2(7, false), a0.f_2.b(314921583, new ContentLambda3(onCancel, onSend, coroutineScope, bitmapState, 1), $composer), $composer,
                     dirtyAll >> 6 & 14 | 432);
         }
         S.l0_2 restartScope = $composer.t();

@@ -6,9 +6,10 @@ import app.belvilin.R;
  * Bodies of the button-content slot lambdas (they take the button's row scope, unused) held by
  * MotionTokens (the group screen's dialogs) and IconTokens (the invite-link sheet and dialogs), one
  * instance per slot; each shows one string resource. scaleIn is the group rename dialog's Save,
- * slideIn the description dialog's; primary is the link sheet's "Reset link" button, secondary the
- * reset confirmation's button; nonary and denary are the join sheet's Cancel and Close
- * (BelvilinComposables' dismissContent and closeContent). No screen composes spring, so nothing tells
+ * slideIn the description dialog's (screens.SaveButtonLabel.content); primary is the link sheet's
+ * "Reset link" button (MediaSheetContent's ComposableSingletons.a), secondary the reset confirmation's
+ * button; nonary and denary are the join sheet's Cancel and Close (BelvilinComposables' dismissContent
+ * and closeContent). No screen composes spring, so nothing tells
  * what it shows; composing it fails.
  */
 public final class MotionBlockB implements z5.f_2 {

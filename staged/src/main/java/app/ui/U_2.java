@@ -1,15 +1,20 @@
-/* Restart of ImageCropKt.RotationButton under its R8 name: ActionLambda (kind 1). */
+/* Restart of ImageCropKt.RotationButton under its R8 name, with the R8-typed callback it passes. */
 package app.ui;
 
-public final class U_2 implements kotlin.jvm.functions.Function2 {
-    private final ActionLambda restart;
+public final class U_2 implements z5.e_2 {
+    private final int color;
+    private final z5.c_2 onColorSelected;
+    private final int changed;
 
     public U_2(int color, z5.c_2 onColorSelected, int changed, int kind) {
-        restart = new ActionLambda(color, onColorSelected, changed, kind);
+        this.color = color;
+        this.onColorSelected = onColorSelected;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return restart.invoke(composer, changed);
+    public final Object h(Object composer, Object changedArg) {
+        app.belvilin.ui3.ImageCropKt.RotationButton(color, onColorSelected, (S.q_2) composer, S.d_2.f0(changed | 1));
+        return m5.y_2.a;
     }
 }
