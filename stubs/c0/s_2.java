@@ -56,4 +56,19 @@ public class s_2 extends AbstractList implements RandomAccess, state.StateList {
     public java.util.ListIterator listIterator(int index) {
         return new node.StateIterator(super.listIterator(index));
     }
+
+    /** The readable state record (getReadable): its c is the current contents as an immutable list; the read is observed. */
+    public Record g() {
+        tracker.read();
+        return new Record(new W.c_2(items));
+    }
+
+    /** SnapshotStateList's state record under its R8 shape: c = the list. */
+    public static final class Record {
+        public final W.c_2 c;
+
+        Record(W.c_2 c) {
+            this.c = c;
+        }
+    }
 }

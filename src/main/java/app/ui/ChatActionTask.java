@@ -84,6 +84,11 @@ public final class ChatActionTask implements z5.a_2 {
         this.payload = dimState;
     }
 
+    /** As the wallpaper dialog builds it, with the slider state under its readable name. */
+    public ChatActionTask(String roomDir, BelvilinApp belvilin, app.runtime.MutableFloat dimState) {
+        this(roomDir, belvilin, (S.a0_2) dimState);
+    }
+
     @Override
     public final Object a() {
         m5.y_2 unit = m5.y_2.a;

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.wallpaper.RouteContent;
+import app.belvilin.wallpaper.SheetContent;
 import app.belvilin.ui2.CloseableUtils;
 import app.belvilin.ui2.ImageBox;
 import app.belvilin.ui2.ModifierUtils;
@@ -1007,6 +1009,20 @@ public abstract class ChatBackgroundKt {
         }
         composer.end(false);
         return id;
+    }
+
+    /** showBackgroundItem as its restart lambda (TextFieldContent) calls it, with the R8 names of the callbacks and the style. */
+    public static final void showBackgroundItem(String chatId, boolean hasBackground, boolean busy, long backgroundId, float dim,
+            z5.c_2 onDimChange, NoArgFunction onDimChangeFinished, e3.g_2 media, e3.g_2 effectiveMedia, z5.c_2 onMediaChange,
+            NoArgFunction onPickImage, NoArgFunction onRemove, NoArgFunction onDismiss, UiComposer composer, int changed, int changed1) {
+        showBackgroundItem(chatId, hasBackground, busy, backgroundId, dim, (UnaryFunction) onDimChange::invoke, onDimChangeFinished,
+                (BackgroundMedia) media, (BackgroundMedia) effectiveMedia, (UnaryFunction) onMediaChange::invoke, onPickImage, onRemove,
+                onDismiss, composer, changed, changed1);
+    }
+
+    /** WallpaperButton as its restart lambda (ComposeActionThunk kind 0) calls it, with the runtime's Composer. */
+    public static final void WallpaperButton(String chatId, ColorValue tint, runtime.Composer composer, int changed, int defaults) {
+        WallpaperButton(chatId, tint, (UiComposer) composer, changed, defaults);
     }
 
     /** SectionTitle as its restart lambda (app.ui.ComposableTextBinder kind 1) calls it, with the runtime's Composer. */

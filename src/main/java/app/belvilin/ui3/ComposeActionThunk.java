@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import app.graphics.ColorValue;
 
 /**
  * Restart thunk that re-runs one of three composables with a Composer and an Integer. kind 0 calls
@@ -34,7 +34,7 @@ public final class ComposeActionThunk implements Function2 {
     }
 
     // For kind 0, number carries the changed flags and flags the default mask
-    public ComposeActionThunk(String subject, Modifier modifier, int number, int flags) {
+    public ComposeActionThunk(String subject, ColorValue modifier, int number, int flags) {
         this.kind = 0;
         this.subject = subject;
         this.content = modifier;
@@ -56,7 +56,7 @@ public final class ComposeActionThunk implements Function2 {
                     // The low bit is set before updateChangedFlags, so a stored value of 6 is
                     // passed in as 7.
                     int $changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                    ChatBackgroundKt.WallpaperButton((String) this.subject, (Modifier) this.content, $composer, $changed, this.flags);
+                    ChatBackgroundKt.WallpaperButton((String) this.subject, (ColorValue) this.content, $composer, $changed, this.flags);
                     return Unit.INSTANCE;
                 }
             case 1:

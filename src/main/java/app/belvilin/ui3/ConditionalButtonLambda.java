@@ -13,6 +13,11 @@ public final class ConditionalButtonLambda implements z5.e_2 {
         this.colors = colors;
     }
 
+    /** As the wallpaper dialog builds it, with its readable names for the click and the colour scheme. */
+    public ConditionalButtonLambda(boolean visible, app.function.NoArgFunction onClick, boolean enabled, app.material.ChatColors colors) {
+        this(visible, z5.a_2.of(onClick), enabled, (P.I_2) colors);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;

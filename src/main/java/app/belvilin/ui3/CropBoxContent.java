@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.data.ColorPalette;
 import app.data.Thumbnail;
 import app.data.ThumbnailLayout;
+import app.belvilin.ui3.gestures.CropModeDispatcher;
 import image.ImageTransforms;
 import kotlin.Pair;
 import kotlin.Unit;

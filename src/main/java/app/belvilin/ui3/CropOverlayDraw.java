@@ -36,6 +36,11 @@ public final class CropOverlayDraw implements z5.c_2 {
         this.$padding = padding;
     }
 
+    /** The same, for callers that hold the two states under Compose's readable name. */
+    public CropOverlayDraw(CropState cropState, Bitmap image, EditTransform transform, TextLayer textLayer, androidx.compose.runtime.MutableState cropMode, androidx.compose.runtime.MutableState transformState, float padding) {
+        this(cropState, image, transform, textLayer, (S.X_2) cropMode, (S.X_2) transformState, padding);
+    }
+
     @Override
     public final Object b(Object obj) {
         n0.d_2 $this$Canvas = (n0.d_2) obj;

@@ -37,6 +37,11 @@ public final class OptionCard implements z5.e_2 {
       this.toggleState = toggleState;
    }
 
+   /** As the wallpaper dialog builds it, with its readable names for the callbacks, colours and state. */
+   public OptionCard(String title, boolean selected, MediaSource media, boolean enabled, long color, float progress, boolean expanded, app.material.ChatColors colors, app.function.UnaryFunction onProgressChange, app.function.NoArgFunction onProgressChangeFinished, app.function.NoArgFunction onClick, app.runtime.MutableValue toggleState) {
+      this(title, selected, media, enabled, color, progress, expanded, (P.I_2)colors, z5.c_2.of(onProgressChange), z5.a_2.of(onProgressChangeFinished), z5.a_2.of(onClick), (S.X_2)toggleState);
+   }
+
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       S.q_2 composer = (S.q_2)composerArg;

@@ -2,7 +2,7 @@ package app.belvilin.ui3;
 
 /**
  * Buttons that start an activity-result launcher, picked by kind; kind 11, the profile page's voice call,
- * asks for the microphone (the launcher's answer starts the call). The other kinds (1, 12) belong to their
+ * asks for the microphone (the launcher's answer starts the call); kind 1, the wallpaper dialog, picks an image. The other kind (12) belong to their
  * screens' owners.
  */
 public final class PermissionRequestTask implements z5.a_2 {
@@ -14,8 +14,20 @@ public final class PermissionRequestTask implements z5.a_2 {
         this.kind = kind;
     }
 
+    /** As the wallpaper dialog builds it, with the launcher under its readable name. */
+    public PermissionRequestTask(app.launch.ActivityLauncher launcher, int kind) {
+        this((d.h_2) launcher, kind);
+    }
+
     @Override
     public final Object a() {
+        if (kind == 1) {
+            // The wallpaper dialog's image choice: the photo picker, images only.
+            f.i request = new f.i();
+            request.a = g.b_2.a;
+            launcher.a(request);
+            return m5.y_2.a;
+        }
         if (kind != 11) {
             throw new IllegalStateException("PermissionRequestTask kind " + kind + " is not written yet");
         }

@@ -1803,6 +1803,14 @@ public abstract class SettingsScreens {
         StorageItem(changed, composer);
     }
 
+    /** SettingsRow as the wallpaper button calls it, with the readable names of icon, trailing content, tint, click and composer. */
+    public static final void SettingsRow(app.vector.VectorImage icon, String title, String subtitle, boolean showChevron, app.snapshot.ContentLambda trailing,
+            boolean enabled, boolean highlighted, app.graphics.ColorValue tint, app.function.NoArgFunction onClick, app.runtime.UiComposer composer,
+            int changed, int defaults) {
+        SettingsRow((r0.f_2) icon, title, subtitle, showChevron, (z5.f_2) trailing, enabled, highlighted, (l0.u_2) tint, z5.a_2.of(onClick),
+                (S.q_2) composer, changed, defaults);
+    }
+
     /** SettingsRow as ItemCountGroup calls it, with the click as a plain Function0. */
     public static final void SettingsRow(r0.f_2 icon, String title, String subtitle, boolean showChevron, z5.f_2 trailing, boolean enabled,
             boolean highlighted, l0.u_2 tint, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed, int defaults) {

@@ -41,6 +41,15 @@ public final class TextFieldContent implements z5.e_2 {
         this.changed1 = changed1;
     }
 
+    /** As showBackgroundItem builds it, with its readable names for the callbacks. */
+    public TextFieldContent(String text, boolean textValue, boolean singleLine, long color, float size,
+            app.function.UnaryFunction onTextChange, app.function.NoArgFunction onClick, e3.g_2 leadingIcon, e3.g_2 trailingIcon,
+            app.function.UnaryFunction onCheckedChange, app.function.NoArgFunction onEdit, app.function.NoArgFunction onDelete,
+            app.function.NoArgFunction onDismiss, int changed, int changed1) {
+        this(text, textValue, singleLine, color, size, z5.c_2.of(onTextChange), z5.a_2.of(onClick), leadingIcon, trailingIcon,
+                z5.c_2.of(onCheckedChange), z5.a_2.of(onEdit), z5.a_2.of(onDelete), z5.a_2.of(onDismiss), changed, changed1);
+    }
+
     @Override
     public final Object h(Object o, Object o1) {
         S.q_2 composer = (S.q_2) o;
