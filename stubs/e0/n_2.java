@@ -2,7 +2,7 @@
 package e0;
 
 public final class n_2 implements ui.ModifierCompanion, app.flow.ModifierCompanion, app.modifier.ModifierCompanion, modifier.ModifierCompanion,
-        ui.EmptyModifier, app.modifier.EmptyModifier, app.flow.n_2 {
+        ui.EmptyModifier, app.modifier.EmptyModifier, app.flow.n_2, app.flow.Modifier.Companion {
     public static final n_2 a = new n_2();
 
     @Override

@@ -5,11 +5,6 @@ package app.material;
 public abstract class Palette extends material.Palette {
     /** primary */
     public final long primary;
-
-    /** primary, as the editor's send button reads it */
-    public final long primary() {
-        return primary;
-    }
     /** primaryContainer */
     public final long highlight;
     /** secondary */

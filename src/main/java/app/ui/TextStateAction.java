@@ -6,7 +6,7 @@ import app.belvilin.ui3.ChatStateUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import resources.RegexUtils;
 import androidx.compose.runtime.MutableState;

@@ -5,5 +5,5 @@ import java.util.List;
 
 /** The wallpaper gradient direction (chatstyle.Direction) under the name the sheet lists the choices by. */
 public interface BackgroundPattern {
-    List<chatstyle.Direction> entries = Collections.unmodifiableList(java.util.Arrays.asList(chatstyle.Direction.values()));
+    List<BackgroundPattern> entries = Collections.unmodifiableList(java.util.Arrays.<BackgroundPattern>asList(chatstyle.Direction.values()));
 }

@@ -10,6 +10,9 @@ public final class RefSpace {
 	public final String emoji;
 	public final String updatedBy;
 	public final long updatedAt;
+	/** emoji and updatedAt under the names the space's header card reads them by. */
+	public final String title;
+	public final long timestamp;
 
 	/**
 	 * items, accent and emoji are required; updatedBy may be null.
@@ -23,6 +26,8 @@ public final class RefSpace {
 		this.emoji = emoji;
 		this.updatedBy = updatedBy;
 		this.updatedAt = updatedAt;
+		this.title = emoji;
+		this.timestamp = updatedAt;
 	}
 
 	@Override

@@ -18,4 +18,7 @@ data class BubbleColors(
     /** bubble, and incomingBubble as its packed colour value, under the names the reply-quote bubble (MessageBubble2) reads. */
     @JvmField val ownBrush: l0.p_2 = bubble as l0.p_2
     @JvmField val otherColor: Long = incomingBubble.value.toLong()
+
+    /** accentBrush, under the name the image editor's send button reads it by. */
+    fun primary(): l0.p_2 = accentBrush as l0.p_2
 }

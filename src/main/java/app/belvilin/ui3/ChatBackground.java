@@ -1,7 +1,7 @@
 package app.belvilin.ui3;
 
 /** The wallpaper style under the names the wallpaper sheet reads: type (doodle), color (line), secondColor (end), pattern (direction). */
-public abstract class ChatBackground extends chatstyle.BackgroundStyle {
+public abstract class ChatBackground extends data.ItemSettings {
     public final chatstyle.Doodle type;
     public final int color;
     public final Integer secondColor;

@@ -1020,6 +1020,12 @@ public abstract class ChatBackgroundKt {
                 onDismiss, composer, changed, changed1);
     }
 
+    /** BackgroundPreviewCard under the name the wallpaper sheet (ModalSheetContent3) calls it by. */
+    public static final void BackgroundPreview(String chatId, boolean hasBackground, boolean skipDim, boolean busy, long backgroundId, float dim,
+            float height, UiComposer composer, int changed) {
+        BackgroundPreviewCard(chatId, hasBackground, skipDim, busy, backgroundId, dim, height, composer, changed);
+    }
+
     /** WallpaperButton as its restart lambda (ComposeActionThunk kind 0) calls it, with the runtime's Composer. */
     public static final void WallpaperButton(String chatId, ColorValue tint, runtime.Composer composer, int changed, int defaults) {
         WallpaperButton(chatId, tint, (UiComposer) composer, changed, defaults);

@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-import app.flow.MediaInfo;
+import model.MediaInfo;
 
 import java.util.ArrayList;
 import java.util.List;
