@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
  * The DAO's query callable (QueryTask) under the name the conversation list uses: the same
  * kinds, handed on to one QueryTask.
  */
-public final class DaoCallable implements Callable {
+public class DaoCallable implements Callable {
     public final QueryTask task;
 
     public DaoCallable(DbHolder dao, SqlQuery query, int kind) {

@@ -9,7 +9,8 @@ import app.belvilin.ui3.ConversationListUi;
  * Dialog dismiss buttons picked by kind. Kind 3 is the admin picker's Cancel: it runs onClose and
  * is disabled while the picker is busy. Kind 16 is the contacts import dialog's "Not now", which
  * closes it. Kind 27 is the settings update dialog's "Later", which clears the shown entry. Kind 4 is
- * the edit-profile discard dialog's Cancel, which closes the dialog and keeps the edits.
+ * the edit-profile discard dialog's Cancel, which closes the dialog and keeps the edits; kinds 20, 21
+ * and 22 are the profile screen's Cancel on its peer-encryption, jump and vote dialogs, the same.
  */
 public class DismissButtonContent implements z5.e_2 {
     public final MutableState dialog;
@@ -55,7 +56,7 @@ public class DismissButtonContent implements z5.e_2 {
             }, composer, 805306368, 506);
             return m5.y_2.a;
         }
-        if (this.kind == 4) {
+        if (this.kind == 4 || this.kind >= 20 && this.kind <= 22) {
             ConversationListUi.DialogButton(f4.d4_2.a(R.string.dialog_cancel, composer), () -> {
                 dialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

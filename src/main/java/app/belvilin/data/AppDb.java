@@ -46,6 +46,10 @@ public abstract class AppDb extends DatabaseBase {
         return dao();
     }
 
+    public final MessageDao chatDao() {
+        return dao();
+    }
+
     public final MessageDao userDao() {
         return dao();
     }

@@ -21,7 +21,7 @@ import data.QueryCallable;
 import data.UnreadCount;
 
 import events.ChatEvent;
-import events.DismissButton;
+import screens.DismissButton;
 import events.EventReducer;
 import events.FileEvent;
 import events.LinkEvent;

@@ -19,6 +19,13 @@ import n5.k_2;
 public abstract class LinkExtractor {
     public static final l_2 urlPattern = new l_2("(?i)\\b((?:https?://|www\\.)[^\\s<>\"']+)");
 
+    /** urlPattern and extractLinks under the names the profile screen uses. */
+    public static final l_2 pattern = urlPattern;
+
+    public static ArrayList extract(List msgs) {
+        return extractLinks(msgs);
+    }
+
     public static ArrayList extractLinks(List msgs) {
         Intrinsics.checkNotNullParameter(msgs, "msgs");
         HashSet seen = new HashSet();

@@ -9,7 +9,7 @@ import java.util.Objects;
  * guestIds, deleted and pinned are left (the group screen closes once it is true); firstMember/firstUserId/creatorId is kind and secondMember/secondUserId/peerId
  * is memberIds (the two values the peer lookups, ChatStyles.peerId / otherParticipant = otherMemberId, take).
  */
-public final class Conversation extends model.SelectedPeer {
+public final class Conversation extends data.ConversationSettings {
     public final String id;
     public final String kind;
     public final String title;
@@ -53,7 +53,7 @@ public final class Conversation extends model.SelectedPeer {
     public Conversation(String id, String kind, String title, String memberIds, String lastPreview, long lastActivityAt,
             boolean left, boolean muted, int disappearSecs, String createdBy, String guestIds, long guestUntil,
             long avatarVer, String description, String contributorIds, long refVer, long resVer, String adminIds) {
-        super(kind, memberIds, title);
+        super(kind, memberIds, title, disappearSecs, guestIds);
         A5.k_2.f(id, "id");
         A5.k_2.f(kind, "kind");
         A5.k_2.f(memberIds, "memberIds");

@@ -5,14 +5,13 @@ import java.util.Objects;
 /**
  * An id with a count, read by position from a two-column result.
  */
-public final class IdCount {
+public final class IdCount extends data.UnreadCount {
     public final String id;
-    public final int count;
 
     public IdCount(String id, int count) {
+        super(id, count);
         A5.k_2.f(id, "id");
         this.id = id;
-        this.count = count;
     }
 
     @Override

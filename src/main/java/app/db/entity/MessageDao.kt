@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * a trailing continuation; the suspend forms of DbHolder's one-shot reads hand Kotlin callers on to
  * those methods with a continuation that passes the result through.
  */
-class MessageDao(database: AppDb_Impl) : DbHolder(database), a3.t_2 {
+class MessageDao(database: AppDb_Impl) : data.ChatDao(database), a3.t_2 {
     @JvmField
     val database: AppDb_Impl = database
 
@@ -69,7 +69,7 @@ class MessageDao(database: AppDb_Impl) : DbHolder(database), a3.t_2 {
     }
 
     /** The newest limit visible messages of a conversation, newest first; unsequenced rows first. */
-    fun observeMessages(limit: Int, convId: String): O5.i {
+    override fun observeMessages(limit: Int, convId: String): O5.i {
         val query = s4_2.a(2, "SELECT * FROM messages WHERE convId = ? AND deleted = 0 ORDER BY CASE WHEN convSeq = 0 THEN 9223372036854775807 ELSE convSeq END DESC, createdAt DESC LIMIT ?")
         query.i(1, convId)
         query.x(limit.toLong(), 2)

@@ -13,7 +13,7 @@ import runtime.ChainFactory;
 /**
  * Equality and hash cover all twenty fields.
  */
-public final class MessageEntity extends model.Message {
+public final class MessageEntity extends model.Message implements data.MediaItem {
     public final String body;
     public final String convId;
     public final long convSeq;
@@ -96,6 +96,10 @@ public final class MessageEntity extends model.Message {
 
     public final String getConvId() {
         return this.convId;
+    }
+
+    public final String getUri() {
+        return localMediaPath;
     }
 
     public final String getKind() {
