@@ -2,7 +2,7 @@
    X = TextUnit.toPx. */
 package Y0;
 
-public interface b_2 extends app.unit.ScreenDensity {
+public interface b_2 extends unit.Density {
     float b();
 
     float getFontScale();
@@ -23,6 +23,10 @@ public interface b_2 extends app.unit.ScreenDensity {
 
     default float v(float dp) {
         return dp * b();
+    }
+
+    default float toPx(float dp) {
+        return v(dp);
     }
 
     default int M(float dp) {

@@ -7,4 +7,4 @@ class RecordedAudio(
     @JvmField val clientId: String,
     @JvmField val file: File,
     @JvmField val durationMs: Int,
-)
+) : audio.Recording

@@ -4,7 +4,7 @@ package app.packs
 sealed interface TextTranslationResult : PackResult {
     /** lines are the input lines translated one by one, in order; text is the input as given. */
     data class Translated(val text: String, val source: String, val target: String, val lines: List<String>) :
-        packs.PackReady(text, target), TextTranslationResult
+        packs.MediaInfo(text, target, lines), TextTranslationResult
 
     object TooLong : TextTranslationResult
     object Identical : TextTranslationResult

@@ -34,3 +34,9 @@ fun TranslationToggle(showingTranslation: Boolean, color: Color, onToggle: () ->
         style = MaterialTheme.typography.bodySmall,
     )
 }
+
+/** TranslationToggle for Java callers, the color as its raw long (the compiled one is mangled). */
+@Composable
+@JvmName("translationToggle")
+fun translationToggleRaw(showingTranslation: Boolean, color: Long, onToggle: () -> Unit) =
+    TranslationToggle(showingTranslation, Color(color.toULong()), onToggle)

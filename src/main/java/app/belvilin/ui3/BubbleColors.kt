@@ -21,4 +21,7 @@ data class BubbleColors(
 
     /** accentBrush, under the name the image editor's send button reads it by. */
     fun primary(): l0.p_2 = accentBrush as l0.p_2
+
+    /** accentBrush, under the name the voice input bar's mic, save and send buttons read it by. */
+    fun background(): graphics.Brush = accentBrush as graphics.Brush
 }

@@ -41,4 +41,8 @@ public abstract class ComposableSingletons3 {
         ContentSingletonS lambdaJ = ContentSingletonS.second;
         contentJ = new a0.a_2(569818647, lambdaJ, false);
     }
+
+    /** The highlighted message's two action buttons (MessageBubble): Retry (ContentSingletonS.first) and Copy (ContentSingletonS.second). */
+    public static final a0.a_2 primaryButtonContent = contentA;
+    public static final a0.a_2 secondaryButtonContent = contentJ;
 }

@@ -6,13 +6,13 @@ import app.belvilin.R;
  * Bodies of the button-content lambdas (they take the button's row scope, unused) that
  * ComposableSingletons3 and ComposableSingletonsSmall hold, one instance per slot. eighth is the
  * locked chat's Unlock button (ScreenContentLambda2 names it ComposableSingletonsSmall.buttonContent).
- * The failed message's two buttons (MessageBubble's ComposableSingletons3.primaryButtonContent and
- * secondaryButtonContent) are two of the others, but nothing tells which; no screen composes the
- * rest under these names, so nothing tells what they show; composing one fails.
+ * first and second are the highlighted message's Retry and Copy buttons (MessageBubble's
+ * ComposableSingletons3.primaryButtonContent and secondaryButtonContent, wired to onRetryClick and
+ * onCopy); no screen composes the rest under these names, so nothing tells what they show; composing one fails.
  */
 public final class ContentSingletonS implements z5.f_2 {
-    public static final ContentSingletonS first = new ContentSingletonS("first", 0);
-    public static final ContentSingletonS second = new ContentSingletonS("second", 0);
+    public static final ContentSingletonS first = new ContentSingletonS("first", R.string.retry);
+    public static final ContentSingletonS second = new ContentSingletonS("second", R.string.action_copy);
     public static final ContentSingletonS third = new ContentSingletonS("third", 0);
     public static final ContentSingletonS fourth = new ContentSingletonS("fourth", 0);
     public static final ContentSingletonS fifth = new ContentSingletonS("fifth", 0);

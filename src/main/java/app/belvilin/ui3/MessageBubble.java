@@ -11,12 +11,12 @@ import app.db.entity.MessageEntity;
 import app.ui.EmojiTextKt;
 import app.ui.BelvilinEmoji;
 import app.ui.StickerCatalog;
-import app.flow.MediaInfo;
+import packs.MediaInfo;
 import app.packs.PackResult;
-import util.MessageKinds;
+import app.belvilin.util.MessageKinds;
 import app.belvilin.crypto.EncryptedStore;
-import widgets.AttachmentCards;
-import widgets.CreatePollSheet;
+import app.belvilin.ui2.AttachmentCards;
+import app.belvilin.ui2.CreatePollSheet;
 
 /**
  * Composable content for one chat message. Every value it reads is a final field set once in the
