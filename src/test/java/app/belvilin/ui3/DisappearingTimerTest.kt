@@ -51,24 +51,6 @@ class DisappearingTimerTest {
         }
     }
 
-    private val plain = OkHttpClient()
-
-    private fun post(path: String, body: JsonObject, token: String): JsonObject {
-        val b = Request.Builder().url(server.url() + path).post(body.toString().toRequestBody("application/json".toMediaType()))
-        if (token.isNotEmpty()) b.header("Authorization", "Bearer $token")
-        plain.newCall(b.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
-    }
-
-    private fun <T> eventually(what: String, read: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError(what)
-    }
-
     private fun get(path: String, token: String): JsonObject =
         plain.newCall(Request.Builder().url(server.url() + path).header("Authorization", "Bearer $token").build()).execute()
             .use { Json.parseToJsonElement(it.body!!.string()).jsonObject }
@@ -77,13 +59,7 @@ class DisappearingTimerTest {
         val app = RuntimeEnvironment.getApplication() as BelvilinApp
         val prefs = app.getPrefs()
         val api = app.getApi()
-        runBlocking {
-            api.verifyPhone("a@x.test", "Ann", null, null, null)
-            prefs.saveLogin(api.verifyInvite("a@x.test", "Ann", server.lastCode("a@x.test"), null))
-        }
-        post("/v1/auth/register", buildJsonObject { put("email", "b@x.test"); put("name", "Bob") }, "")
-        val tokenB = post("/v1/auth/code", buildJsonObject { put("email", "b@x.test"); put("code", server.lastCode("b@x.test")); put("device", "d-b") }, "")["token"]!!.jsonPrimitive.content
-        val convId = post("/v1/conversations", buildJsonObject { put("type", "dm"); putJsonArray("user_ids") { add(JsonPrimitive(prefs.getUserId())) } }, tokenB)["id"]!!.jsonPrimitive.content
+        val (tokenB, convId) = signInWithPeer(server, app)
         val engine = app.getEngine()
         engine.onLogin()
         eventually("conversation here") { runBlocking { engine.repository.getConversation(convId) } }

@@ -53,24 +53,6 @@ class ReactionToggleTest {
         }
     }
 
-    private val plain = OkHttpClient()
-
-    private fun post(path: String, body: JsonObject, token: String): JsonObject {
-        val b = Request.Builder().url(server.url() + path).post(body.toString().toRequestBody("application/json".toMediaType()))
-        if (token.isNotEmpty()) b.header("Authorization", "Bearer $token")
-        plain.newCall(b.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
-    }
-
-    private fun <T> eventually(what: String, read: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError(what)
-    }
-
     private fun reactions(app: BelvilinApp): List<ReactionEntity> =
         app.getDb().getWritableDatabase().query("SELECT messageId, userId, emoji FROM reactions").use { c ->
             generateSequence { if (c.moveToNext()) ReactionEntity(c.getString(0), c.getString(1), c.getString(2)) else null }.toList()
@@ -80,13 +62,7 @@ class ReactionToggleTest {
         val app = RuntimeEnvironment.getApplication() as BelvilinApp
         val prefs = app.getPrefs()
         val api = app.getApi()
-        runBlocking {
-            api.verifyPhone("a@x.test", "Ann", null, null, null)
-            prefs.saveLogin(api.verifyInvite("a@x.test", "Ann", server.lastCode("a@x.test"), null))
-        }
-        post("/v1/auth/register", buildJsonObject { put("email", "b@x.test"); put("name", "Bob") }, "")
-        val tokenB = post("/v1/auth/code", buildJsonObject { put("email", "b@x.test"); put("code", server.lastCode("b@x.test")); put("device", "d-b") }, "")["token"]!!.jsonPrimitive.content
-        val convId = post("/v1/conversations", buildJsonObject { put("type", "dm"); putJsonArray("user_ids") { add(JsonPrimitive(prefs.getUserId())) } }, tokenB)["id"]!!.jsonPrimitive.content
+        val (tokenB, convId) = signInWithPeer(server, app)
         val bFrames = LinkedBlockingQueue<JsonObject>()
         plain.newWebSocket(Request.Builder().url(server.url().replaceFirst("http", "ws") + "/v1/ws").header("Authorization", "Bearer $tokenB").build(),
             object : WebSocketListener() {
@@ -94,7 +70,7 @@ class ReactionToggleTest {
             }).send("""{"t":"hello","cursor":0,"low_bw":false,"active":true}""")
         val engine = app.getEngine()
         engine.onLogin()
-        post("/v1/messages", buildJsonObject { put("client_msg_id", "b1"); put("conv_id", convId); put("kind", "text"); put("body", "hi Ann") }, tokenB)
+        post(server, "/v1/messages", buildJsonObject { put("client_msg_id", "b1"); put("conv_id", convId); put("kind", "text"); put("body", "hi Ann") }, tokenB)
         val message = eventually("B's message in A's db") { runBlocking { engine.repository.getMessageByClientId("b1") }?.takeIf { it.serverId != null } }
         val thumbs = StickerCatalog.findSticker("a:th")!!
         // The screen keeps the stored reactions in a state; here it is refreshed from the database before each pick.

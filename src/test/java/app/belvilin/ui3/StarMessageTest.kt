@@ -51,24 +51,6 @@ class StarMessageTest {
         }
     }
 
-    private val plain = OkHttpClient()
-
-    private fun post(path: String, body: JsonObject, token: String): JsonObject {
-        val b = Request.Builder().url(server.url() + path).post(body.toString().toRequestBody("application/json".toMediaType()))
-        if (token.isNotEmpty()) b.header("Authorization", "Bearer $token")
-        plain.newCall(b.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
-    }
-
-    private fun <T> eventually(what: String, read: () -> T?): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError(what)
-    }
-
     private fun starred(app: BelvilinApp): List<String> =
         app.getDb().getWritableDatabase().query("SELECT messageId FROM stars").use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
@@ -78,13 +60,7 @@ class StarMessageTest {
         val app = RuntimeEnvironment.getApplication() as BelvilinApp
         val prefs = app.getPrefs()
         val api = app.getApi()
-        runBlocking {
-            api.verifyPhone("a@x.test", "Ann", null, null, null)
-            prefs.saveLogin(api.verifyInvite("a@x.test", "Ann", server.lastCode("a@x.test"), null))
-        }
-        post("/v1/auth/register", buildJsonObject { put("email", "b@x.test"); put("name", "Bob") }, "")
-        val tokenB = post("/v1/auth/code", buildJsonObject { put("email", "b@x.test"); put("code", server.lastCode("b@x.test")); put("device", "d-b") }, "")["token"]!!.jsonPrimitive.content
-        val convId = post("/v1/conversations", buildJsonObject { put("type", "dm"); putJsonArray("user_ids") { add(JsonPrimitive(prefs.getUserId())) } }, tokenB)["id"]!!.jsonPrimitive.content
+        val (tokenB, convId) = signInWithPeer(server, app)
         val engine = app.getEngine()
         engine.onLogin()
         // A's other device: the server tells the owner's sockets about a star.
@@ -93,7 +69,7 @@ class StarMessageTest {
             object : WebSocketListener() {
                 override fun onMessage(webSocket: WebSocket, text: String) { frames.add(Json.parseToJsonElement(text).jsonObject) }
             }).send("""{"t":"hello","cursor":0,"low_bw":false,"active":true}""")
-        post("/v1/messages", buildJsonObject { put("client_msg_id", "b1"); put("conv_id", convId); put("kind", "text"); put("body", "hi Ann") }, tokenB)
+        post(server, "/v1/messages", buildJsonObject { put("client_msg_id", "b1"); put("conv_id", convId); put("kind", "text"); put("body", "hi Ann") }, tokenB)
         val message = eventually("B's message in A's db") { runBlocking { engine.repository.getMessageByClientId("b1") }?.takeIf { it.serverId != null } }
         val screenScope = object : L5.B_2 { override val coroutineContext = app.scope.coroutineContext }
 

@@ -1,0 +1,52 @@
+package app.belvilin.ui3
+
+import android.os.Looper
+import app.belvilin.BelvilinApp
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import server.ChatServer
+
+/** Setup the chat job tests share: raw HTTP for the other account, waiting with the main looper run, A signed in with B's DM. */
+internal val plain = OkHttpClient()
+
+internal fun post(server: ChatServer, path: String, body: JsonObject, token: String): JsonObject {
+    val b = Request.Builder().url(server.url() + path).post(body.toString().toRequestBody("application/json".toMediaType()))
+    if (token.isNotEmpty()) b.header("Authorization", "Bearer $token")
+    plain.newCall(b.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
+}
+
+internal fun <T> eventually(what: String, read: () -> T?): T {
+    val end = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        read()?.let { return it }
+        Thread.sleep(50)
+    }
+    throw AssertionError(what)
+}
+
+/** A signs up through the app; B signs up over HTTP and opens a DM with A. Returns B's token and the conversation id. */
+internal fun signInWithPeer(server: ChatServer, app: BelvilinApp): Pair<String, String> {
+    val prefs = app.getPrefs()
+    val api = app.getApi()
+    runBlocking {
+        api.verifyPhone("a@x.test", "Ann", null, null, null)
+        prefs.saveLogin(api.verifyInvite("a@x.test", "Ann", server.lastCode("a@x.test"), null))
+    }
+    post(server, "/v1/auth/register", buildJsonObject { put("email", "b@x.test"); put("name", "Bob") }, "")
+    val tokenB = post(server, "/v1/auth/code", buildJsonObject { put("email", "b@x.test"); put("code", server.lastCode("b@x.test")); put("device", "d-b") }, "")["token"]!!.jsonPrimitive.content
+    val convId = post(server, "/v1/conversations", buildJsonObject { put("type", "dm"); putJsonArray("user_ids") { add(JsonPrimitive(prefs.getUserId())) } }, tokenB)["id"]!!.jsonPrimitive.content
+    return tokenB to convId
+}
