@@ -13,7 +13,12 @@ public final class BuildersKt {
         return E_2.w(scope, context, start, block, mask);
     }
 
-    public static w0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, z5.e_2 block, int mask) {
+    /** The same with the $default marker argument last, as javac sees Kotlin's synthetic form. */
+    public static w0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        return E_2.w(scope, context, start, block, mask);
+    }
+
+    public static w0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return E_2.w(scope, context, start, block, mask);
     }
 }

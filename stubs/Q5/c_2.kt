@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class c_2(override val coroutineContext: CoroutineContext) : ContextScope, coroutines.TaskScope, coroutines.CoroutineScope, scopes.ScopeHolder {
+open class c_2(override val coroutineContext: CoroutineContext) : ContextScope, coroutines.TaskScope, coroutines.CoroutineScope, scopes.ScopeHolder {
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 
     companion object {

@@ -9,7 +9,7 @@ class K0_2(private val producer: Any, private val state: X_2<Any?>, completion: 
   @Suppress("UNCHECKED_CAST")
   override fun h(p1: Any?, p2: Any?): Any? {
     val body: suspend (CoroutineScope) -> Unit = { scope ->
-      (producer as suspend ProduceStateScope<Any?>.() -> Unit).invoke(ProduceStateScopeImpl(state, scope.coroutineContext))
+      (producer as suspend ProduceStateScope<Any?>.() -> Unit).invoke(i0_2(state, scope.coroutineContext))
     }
     return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
   }

@@ -16,6 +16,11 @@ public class b0_2 extends X_2<Integer> implements MutableIntState {
         setValue(value);
     }
 
+    /* i under the name ui3's ProgressUpdater.kt sets it by. */
+    public void setPlaybackPosition(int value) {
+        i(value);
+    }
+
     @Override
     public int getIntValue() {
         return h();

@@ -85,12 +85,6 @@ fun <T> T(composer: q_2, key: Any?, producer: Any): X_2<T?> = produce(null, arra
 fun <T> U(initial: T, key1: Any?, key2: Any?, producer: Any, composer: q_2, changed: Int): X_2<T> =
   produce(initial, arrayOf(key1, key2), producer, composer)
 
-class ProduceStateScopeImpl<T>(state: androidx.compose.runtime.MutableState<T>, override val coroutineContext: CoroutineContext) :
-  ProduceStateScope<T>, androidx.compose.runtime.MutableState<T> by state {
-  override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-    try { awaitCancellation() } finally { onDispose() }
-  }
-}
 
 /** collectAsState(flow, initial, context) with the $default mask (2 = no context given). */
 fun <T> x(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): X_2<T> {

@@ -17,6 +17,10 @@ public interface b_2 extends unit.Density {
         return m_2.pack(0x100000000L, px / (getFontScale() * b()));
     }
 
+    default float density() {
+        return b();
+    }
+
     default float getDensity() {
         return b();
     }

@@ -2,7 +2,7 @@
    packed value (packedValue, the same long as k0.c_2.a); x/y read a packed offset as k0.c_2 does. */
 package geometry;
 
-public abstract class Offset {
+public abstract class Offset implements events.Event {
     public final long packedValue;
 
     protected Offset(long packedValue) {

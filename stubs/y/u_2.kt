@@ -1,6 +1,6 @@
 /* Stand-in for Compose foundation's lazy.LazyListState, under its R8 name: d = the scroll position (b = first visible
    item index, c = its scroll offset, both states); scrollToItem / animateScrollToItem move it (an animation reaches its
-   end at once headless), clamped to the items the list composed last; static f = animateScrollToItem$default. */
+   end at once headless), clamped to the items the list composed last; static f = animateScrollToItem$default; layoutInfo = its item count (viewport 0 x 0). */
 package y
 
 class u_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
@@ -13,6 +13,12 @@ class u_2 @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisible
 
   /** How many items the list showing this state composed last (-1 before it composed). */
   @JvmField var itemCount = -1
+
+  /** What the list showing this state laid out last: how many items it composed (0 before it composed); headless,
+      nothing is measured, so the viewport is 0 x 0. */
+  val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(maxOf(itemCount, 0), Y0.j_2(0L))
+
+  class LazyListLayoutInfo(val totalItemsCount: Int, val viewportSize: Y0.j_2)
 
   val firstVisibleItemIndex: Int get() = d.b.h()
   val firstVisibleItemScrollOffset: Int get() = d.c.h()

@@ -2,4 +2,6 @@
 package app.unit;
 
 public interface ScreenDensity {
+    /** Density.density: pixels per dp. */
+    float density();
 }

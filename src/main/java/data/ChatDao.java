@@ -52,4 +52,10 @@ public abstract class ChatDao extends DbHolder {
         query.i(1, userId);
         return o4_2.a(this.db, new String[]{"conversations"}, new QueryTask(this, query, 27));
     }
+
+    /** Every starred message (the stars rows name a message by its serverId), newest first; for the starred list. */
+    public final O5.i observeStarredMessages() {
+        J2.z_2 query = s4_2.a(0, "SELECT m.* FROM messages m JOIN stars s ON s.messageId = m.serverId WHERE m.deleted = 0 ORDER BY m.createdAt DESC");
+        return o4_2.a(this.db, new String[]{"messages", "stars"}, new QueryTask(this, query, 4));
+    }
 }

@@ -22,7 +22,7 @@ public class X6 {
     }
 
     /** The list's modifier: the caller's, then its content padding. */
-    static e0.q_2 listModifier(e0.q_2 modifier, x.c0_2 contentPadding) {
+    public static e0.q_2 listModifier(e0.q_2 modifier, x.c0_2 contentPadding) {
         e0.q_2 m = modifier == null ? e0.n_2.a : modifier;
         if (contentPadding != null) {
             m = androidx.compose.foundation.layout.a_2.k(m, contentPadding);

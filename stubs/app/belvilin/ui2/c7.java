@@ -22,7 +22,7 @@ public class c7 {
         final x.d_2 vertical;
         final x.b_2 horizontal;
 
-        GridMeasurePolicy(androidx.compose.foundation.lazy.grid.GridCells cells, x.d_2 vertical, x.b_2 horizontal) {
+        public GridMeasurePolicy(androidx.compose.foundation.lazy.grid.GridCells cells, x.d_2 vertical, x.b_2 horizontal) {
             this.cells = cells;
             this.vertical = vertical;
             this.horizontal = horizontal;

@@ -34,6 +34,7 @@ public class BelvilinApp extends Application {
     private SpaceStore space;
     private CallManager calls;
     private TranslationRepository translator;
+    private net.Connections connections;
 
     /** The server's base URL (http or https); the realtime socket takes the same host. */
     public static String baseUrl() {
@@ -132,6 +133,24 @@ public class BelvilinApp extends Application {
 
     public ChatApiClient getApiClient() {
         return api;
+    }
+
+    /** Other users' presence as the profile page reads it (peer states and the show-presence setting). */
+    public synchronized net.Connections connections() {
+        if (connections == null) {
+            connections = new net.Connections(this);
+        }
+        return connections;
+    }
+
+    /** The engine under the name the emoji pick (ui3.ImportCallback) reaches typing and reactions by. */
+    public ChatSyncManager chat() {
+        return getEngine();
+    }
+
+    /** The engine under the name the profile page reads local media files by. */
+    public ChatSyncManager repository() {
+        return getEngine();
     }
 
     public ChatSyncManager getEngine() {

@@ -30,6 +30,11 @@ public final class CallUiState {
     /** peerName under the name the call screen shows it by. */
     public final String displayName;
 
+    /** peerName and speaker under the names the call overlay (BelvilinContentLambda) reads them by. */
+    public final String name;
+
+    public final boolean speakerOn;
+
     /**
      * callId is not checked here, but copy$default and hashCode both fail if it is null. endReason
      * may be null.
@@ -47,6 +52,8 @@ public final class CallUiState {
         this.speaker = speaker;
         this.endReason = endReason;
         this.displayName = peerName;
+        this.name = peerName;
+        this.speakerOn = speaker;
     }
 
     /**

@@ -100,4 +100,17 @@ public abstract class AttachmentParser {
         }
         return new VideoInfo(durationLong, mime, fpsInt);
     }
+
+    /** A video's meta: its third comma field is the length in ms (0 when unreadable); null with fewer than three fields. */
+    public static app.belvilin.media.MediaMeta parseMediaMeta(String data) {
+        if (data == null) {
+            return null;
+        }
+        List vals = StringUtils.split(data, new String[]{","}, 0, 6);
+        if (vals.size() < 3) {
+            return null;
+        }
+        Integer durationMs = NumberParser.toIntOrNull((String) vals.get(2));
+        return new app.belvilin.media.MediaMeta(durationMs != null ? durationMs.intValue() : 0);
+    }
 }

@@ -13,7 +13,7 @@ abstract class Thumbnail(
     private val angle: Float,
     @JvmField val layouts: List<ThumbnailLayout>,
     @JvmField val annotations: List<data.TextAnnotation>,
-) : EditTransform(rotation, crop) {
+) : EditTransform(rotation, crop), ImageEdit {
     @JvmField val bounds: RectF = crop
     @JvmField val cropBounds: RectF = crop
     val b: RectF get() = crop

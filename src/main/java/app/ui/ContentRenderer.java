@@ -182,6 +182,13 @@ public final class ContentRenderer implements z5.f_2 {
         this.septenaryArg = septenary;
     }
 
+    /** Variant 0 as EmojiTextField builds it, under the readable types it holds: the content is its Function3. */
+    public ContentRenderer(app.function.TernaryFunction content, input.VisualTransformation transformation, List tertiary,
+                           List quaternary, LinkedHashMap senary, androidx.compose.runtime.MutableState quinary,
+                           androidx.compose.runtime.MutableState septenary) {
+        this((z5.f_2) content::apply, transformation, tertiary, quaternary, senary, (S.X_2) quinary, (S.X_2) septenary);
+    }
+
     /**
      * arg1 is the receiver scope, arg2 the composer and arg3 the change bits; every branch returns
      * unit. Each composer.V(...) is matched by a later composer.p(false), and each composer.Z() by

@@ -278,4 +278,11 @@ public abstract class EmojiTextField {
         }
     }
 
+    /** The same field under the R8 types its restart lambda ChatScreenContent holds; hands on to the readable form. */
+    public static final void renderEmojiTextField(String value, z5.c_2 onValueChange, e0.q_2 modifier, boolean enabled, int maxLines, M0.J_2 textStyle, l0.V_2 cursorBrush, G.d0_2 keyboardOptions, w.l_2 interactionSource, z5.f_2 content, S.q_2 composer, int changed) {
+        KeyboardOptions options = keyboardOptions instanceof KeyboardOptions || keyboardOptions == null ? (KeyboardOptions) keyboardOptions
+                : new KeyboardOptions(keyboardOptions.a, keyboardOptions.b, keyboardOptions.c, keyboardOptions.d, 0);
+        renderEmojiTextField(value, (UnaryFunction) onValueChange::b, modifier, enabled, maxLines, textStyle, cursorBrush, options, interactionSource,
+                content == null ? null : (TernaryFunction) content::e, composer, changed);
+    }
 }

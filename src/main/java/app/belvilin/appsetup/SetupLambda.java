@@ -3,8 +3,8 @@ package app.belvilin.appsetup;
 import app.belvilin.crypto.AccountWrapper;
 
 /**
- * Setup lambdas merged into one class; kind selects the body. Only kind 4 is used: the lazy
- * fallback key of an AccountWrapper (target).
+ * Setup lambdas merged into one class; kind selects the body. Kind 4 is the lazy fallback key of an
+ * AccountWrapper (target); kind 8 adds an empty option to the poll editor's options (target, a state list).
  */
 public final class SetupLambda implements z5.a_2 {
     public final int kind;
@@ -25,6 +25,11 @@ public final class SetupLambda implements z5.a_2 {
                     AccountWrapper accountWrapper = (AccountWrapper) this.target;
                     accountWrapper.account.generateFallbackKey();
                     return accountWrapper.getFallbackKey();
+                }
+                case 8: {
+                    // The poll editor's "add option" (as SetupAction): one more empty option.
+                    ((c0.s_2) this.target).add("");
+                    return m5.y_2.a;
                 }
                 default:
                     throw new IllegalStateException("SetupLambda kind " + this.kind);

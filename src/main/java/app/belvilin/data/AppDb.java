@@ -54,6 +54,11 @@ public abstract class AppDb extends DatabaseBase {
         return dao();
     }
 
+    /** The one DAO under the name the member-info job (loadDetailsJob) reads roles by. */
+    public final MessageDao chatRoleDao() {
+        return dao();
+    }
+
     public final MessageDao pollDao() {
         return dao();
     }
@@ -69,5 +74,18 @@ public abstract class AppDb extends DatabaseBase {
     /** The avatar-version flows over dao() (messages().observeUser / observeConversation). */
     public final AvatarVersions messages() {
         return new AvatarVersions(dao());
+    }
+
+    /**
+     * A media message's picture on this device now, as the shared-media grid (MediaItemContent) shows it: its
+     * thumbnail file, else its local file; null when neither is here.
+     */
+    public final java.io.File getMediaFile(app.db.entity.MessageEntity message) {
+        for (String path : new String[]{message.thumbPath, message.localMediaPath}) {
+            if (path != null && new java.io.File(path).exists()) {
+                return new java.io.File(path);
+            }
+        }
+        return null;
     }
 }

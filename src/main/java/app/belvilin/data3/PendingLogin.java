@@ -14,6 +14,10 @@ public final class PendingLogin {
     public final String phone;
     public final String matchCode;
     public final boolean hasRecovery;
+    /** matchCode, purpose and hasRecovery under the names the sign-in step (MessageInputContent) reads. */
+    public final String code;
+    public final String type;
+    public final boolean showSecondAction;
 
     public PendingLogin(String id, String pollToken, String hint, String purpose, String phone, String matchCode, boolean hasRecovery) {
         super();
@@ -26,6 +30,9 @@ public final class PendingLogin {
         this.phone = phone;
         this.matchCode = matchCode;
         this.hasRecovery = hasRecovery;
+        this.code = matchCode;
+        this.type = purpose;
+        this.showSecondAction = hasRecovery;
     }
 
     // Copy of the given pending login with only the hint replaced

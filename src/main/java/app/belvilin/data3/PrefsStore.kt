@@ -182,9 +182,10 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
     @JvmField val chatBackgroundIds: StateFlow<Map<String, Long>> = _bgVersions
     fun setBackgroundVersion(v: Long) = setBgVersion(v)
     fun setRoomBackgroundVersion(v: Long, convId: String) = setConvBgVersion(v, convId)
-    // The ids of users seen online, published by whoever receives presence frames (session().onlinePeers, presence().onlineUserIds).
-    @JvmField val onlinePeers = O5.StateFlowImpl(emptySet<String>())
-    @JvmField val onlineUserIds: StateFlow<Any?> = onlinePeers
+    // The ids of users seen online, published by whoever receives presence frames (presence().onlineUserIds).
+    @JvmField val onlineUserIds = O5.StateFlowImpl(emptySet<String>())
+    /** The locked chats (conversation ids) under the name the profile page reads them by (session().onlinePeers). */
+    @JvmField val onlinePeers: StateFlow<Set<String>> = _lockedChats
     // The signed-in user's id under the names the list and search screens read; the flow follows "user_id" in the prefs.
     fun getSelfId(): String = getUserId()
     private val _selfId = MutableStateFlow(getUserId())

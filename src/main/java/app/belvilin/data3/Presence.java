@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two presences are equal only when both online and lastSeen match.
  */
-public final class Presence {
+public class Presence {
     public final boolean online;
     /**
      * Boxed and nullable. equals treats two nulls as equal, and hashCode maps null to 0.

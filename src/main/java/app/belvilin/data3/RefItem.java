@@ -9,6 +9,8 @@ public final class RefItem {
 	public final String title;
 	public final String body;
 	public final String mediaId;
+	/** id under the name MultiLambda's default variant (a list key; no screen builds that variant) reads. */
+	public final String clientMsgId;
 
 	/**
 	 * id, kind, title and body are required; mediaId may be null.
@@ -23,6 +25,7 @@ public final class RefItem {
 		this.title = title;
 		this.body = body;
 		this.mediaId = mediaId;
+		this.clientMsgId = id;
 	}
 
 	@Override

@@ -5,12 +5,13 @@ import app.belvilin.BelvilinApp
 import app.belvilin.data3.RefItem
 import java.io.File
 import storage.FileStore
+import storage.StorageManager
 
 /**
  * The space store under the name its Java continuations and lambdas use; [SpaceStore] is the one
  * implementation. The app, the space directory and every member those callers reach are declared here.
  */
-abstract class ConversationDetail(@JvmField val app: BelvilinApp) : FileStore {
+abstract class ConversationDetail(@JvmField val app: BelvilinApp) : FileStore, StorageManager {
     @JvmField
     val dir = File(app.filesDir, "space").apply { mkdirs() }
 
@@ -40,4 +41,9 @@ abstract class ConversationDetail(@JvmField val app: BelvilinApp) : FileStore {
     abstract suspend fun uploadImage(uri: Uri): String?
 
     abstract suspend fun fetchFile(mediaId: String, ext: String): File?
+
+    /** Queues a picked uri for import into the space (SpaceStore.queueImport). */
+    abstract fun queueImport(convId: String, uri: Uri, isImage: Boolean)
+
+    override fun importUri(spaceId: String, uri: Uri, isImage: Boolean) = queueImport(spaceId, uri, isImage)
 }

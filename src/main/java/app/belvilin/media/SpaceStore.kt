@@ -49,7 +49,7 @@ class SpaceStore(
         }
     }
 
-    fun queueImport(convId: String, uri: Uri, isImage: Boolean) {
+    override fun queueImport(convId: String, uri: Uri, isImage: Boolean) {
         val key = UUID.randomUUID().toString()
         scope.launch {
             upsertSpace(PendingUpload(key, convId, uri.lastPathSegment.orEmpty(), 0f, null))

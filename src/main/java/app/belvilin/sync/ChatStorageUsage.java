@@ -12,6 +12,8 @@ public final class ChatStorageUsage {
     public final long freeable;
     /** convId under R8's name, as the storage overview (MediaSheetContent mode 2) matches chats by it. */
     public final String a;
+    /** convId under the name the storage row's menu label (ScreenContent3 kind 2) passes to StorageText.describe. */
+    public final String summary;
 
     /**
      * Arguments come in the order bytes, convId, freeable. convId must be non-null because
@@ -23,6 +25,7 @@ public final class ChatStorageUsage {
         this.bytes = bytes;
         this.freeable = freeable;
         this.a = convId;
+        this.summary = convId;
     }
 
     @Override

@@ -22,6 +22,9 @@ import app.db.entity.StarEntity
 import app.db.entity.UserEntity
 import androidx.room.RoomSQLiteQuery
 import java.io.File
+import app.belvilin.R
+import app.data.ExportParams
+import app.data.TranscodeJob
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
@@ -97,13 +100,19 @@ class ChatSyncManager(
     @JvmField val typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     // The conversation list's names: the socket's connection state and the ids of users online now.
     @JvmField val connection: RealtimeClient = settings
-    @JvmField val online: StateFlow<Any?> = session.onlinePeers
+    @JvmField val online: StateFlow<Any?> = session.onlineUserIds
 
     /** The list's presence effect: asks the server which of [peers] are online and publishes that set. */
     fun subscribePresence(peers: List<*>): Job = scope.launch {
         val known = peers.filterIsInstance<String>().associateWith { runCatching { api.isOnline(it) }.getOrDefault(false) }
         presenceMap.value = known
-        session.onlinePeers.value = known.filterValues { it }.keys
+        session.onlineUserIds.value = known.filterValues { it }.keys
+    }
+
+    /** The profile page's check of one user: asks the server whether [userId] is online and adds the answer to [presenceMap]. */
+    fun refreshPresence(userId: String): Job = scope.launch {
+        val online = runCatching { api.isOnline(userId) }.getOrDefault(false)
+        presenceMap.value = presenceMap.value + (userId to online)
     }
 
     /** User id → online, as the last presence check found it; hiding one's own presence empties it. */
@@ -514,6 +523,44 @@ class ChatSyncManager(
         }
     }
 
+    /**
+     * A picked video sent into the conversation [dialogTag] (the trim screen's confirm, SendMessageAction): its size and
+     * length read from [sourceUri]; the kept range, turn and sound of [params] transcoded into files/media ([notice]: the
+     * smaller size); then queued as a video message (meta "width,height,durationMs,size,mime"). [onStartOffer] gets the
+     * outgoing message (its client id is the screen's busy mark) before the transcode starts. Null when queued, else the
+     * text to show.
+     */
+    suspend fun prepareVideoShare(dialogTag: String, sourceUri: android.net.Uri, params: ExportParams, replyServerId: String?,
+                                  notice: Boolean, onStartOffer: (MessageEntity) -> Unit): String? {
+        val convId = dialogTag
+        val id = UUID.randomUUID().toString()
+        val out = File(getMediaDir(), "$id.out.mp4")
+        val retriever = android.media.MediaMetadataRetriever()
+        val (width, height, duration) = try {
+            retriever.setDataSource(app, sourceUri)
+            fun key(k: Int) = retriever.extractMetadata(k)?.toLongOrNull() ?: 0L
+            Triple(key(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH).toInt(),
+                key(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).toInt(),
+                key(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION))
+        } catch (e: RuntimeException) {
+            return app.getString(R.string.video_unreadable)
+        } finally {
+            retriever.release()
+        }
+        val kept = (if (params.clipEnd > 0L) params.clipEnd else duration) - params.clipStart
+        onStartOffer(MessageEntity(id, null, convId, session.getUserId(), 0L, "video", "", replyServerId, null, out.path, null,
+            null, 0, System.currentTimeMillis(), false, false, 0L, false, null, null))
+        val turned = (params.rotation % 180 + 180) % 180 == 90
+        val done = kotlinx.coroutines.coroutineScope { TranscodeJob(params, sourceUri, width, height, notice, app, kept, out) { }.invoke(this) }
+        if (!done || !out.exists()) {
+            out.delete()
+            return app.getString(R.string.video_unreadable)
+        }
+        val meta = listOf(if (turned) height else width, if (turned) width else height, kept, out.length(), "video/mp4").joinToString(",")
+        enqueueMessage(convId, "video", id, "", out.path, replyServerId, meta, kept.toInt())
+        return null
+    }
+
     private suspend fun enqueueOr(kind: String, convId: String, body: String, meta: String?, replyServerId: String?): Boolean = try {
         enqueueMessage(convId, kind, UUID.randomUUID().toString(), body, null, replyServerId, meta, 0)
         true
@@ -534,6 +581,8 @@ class ChatSyncManager(
     // ---- ops -------------------------------------------------------------------------------
 
     fun reactToMessage(messageId: String, emoji: String, on: Boolean, convId: String?) = queueOp("react", messageId, emoji, on, convId)
+    /** reactToMessage under the name the emoji pick (ui3.ImportCallback) calls it by. */
+    fun setReaction(messageId: String, emoji: String, on: Boolean, convId: String?) = reactToMessage(messageId, emoji, on, convId)
     override fun sendReaction(messageId: String, emoji: String, on: Boolean, convId: String?): Any = reactToMessage(messageId, emoji, on, convId)
 
     /** A poll takes votes once it has its server id (PollMessage checks that it is still open). */
@@ -773,6 +822,9 @@ class ChatSyncManager(
     /** A file bubble or media tile tapped while its download runs (progress shown): the download stops. */
     fun enqueue(message: MessageEntity) = cancelDownload(message)
     fun cancelLoad(message: MessageEntity) = cancelDownload(message)
+
+    /** The profile page's media grid: a media message's full file if it is on this device now (getMediaFile). */
+    fun localFile(attachment: MessageEntity): File? = getMediaFile(attachment)
 
     /** The full file of a message if it is on this device now (no download). */
     fun getCachedFile(message: MessageEntity): File? = getMediaFile(message)

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Overall byte totals together with a list of per-chat entries.
  */
-public final class StorageReport {
+public final class StorageReport extends screens.CacheStats {
     public final long total;
     public final long freeable;
     public final List chats;
@@ -18,6 +18,7 @@ public final class StorageReport {
     public final List c;
 
     public StorageReport(long total, long freeable, List chats) {
+        super(total);
         this.total = total;
         this.freeable = freeable;
         // chats must not be null, because hashCode dereferences it even though equals accepts

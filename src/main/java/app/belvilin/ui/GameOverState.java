@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Status snapshot of one game. gid is accepted but not stored; starter and turn are required,
  * every other reference may be null.
  */
-public final class GameOverState implements SessionLookup {
+public final class GameOverState extends events.LinkEvent {
 
     public final Integer round;
     public final int moveCount;
@@ -39,6 +39,7 @@ public final class GameOverState implements SessionLookup {
     public final List slots;
 
     public GameOverState(String gid, String starter, String starterName, List moves, List winCells, String turn, String winner, boolean draw, Integer round, int moveCount, int score, GameSession info) {
+        super(winner, draw);
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(turn, "turn");
         this.starter = starter;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Scored game state with per-player points in scores. gid is accepted but not stored.
  */
-public final class RankedGameState implements SessionLookup {
+public final class RankedGameState implements events.LocationEvent {
 
     public final String starter;
     public final String starterName;

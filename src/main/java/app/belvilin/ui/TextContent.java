@@ -17,6 +17,11 @@ public final class TextContent implements z5.e_2 {
         this.changedFlags = i2;
     }
 
+    /** As CardScreens.statusLabel's restart builds it, with the modifier under its readable name. */
+    public TextContent(String str, int i, boolean z, app.modifier.UiModifier modifier, int i2) {
+        this(str, i, z, (e0.q_2) modifier, i2);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         // Only the stored fields are forwarded. The second argument is unboxed and ignored, and

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Game state with an optional winner and win line. winCells must be non-null here, unlike in
  * GameOverState.
  */
-public final class WinGameState implements SessionLookup {
+public final class WinGameState extends events.FileEvent {
 
     public final String starter;
     public final String starterName;
@@ -25,6 +25,7 @@ public final class WinGameState implements SessionLookup {
     public final GameSession info;
 
     public WinGameState(String gid, String starter, String starterName, ArrayList moves, String turn, String winner, List winCells, boolean draw, GameSession info) {
+        super(winner, draw);
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(turn, "turn");
         // Only starter, turn and winCells are checked. The other references may be null.

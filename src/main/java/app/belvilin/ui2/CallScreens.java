@@ -921,4 +921,9 @@ public abstract class CallScreens {
     public static final void ControlButton(r0.f_2 icon, String description, long background, long tint, z5.a_2 onClick, S.q_2 composer, int changed) {
         RoundIconButton(icon, description, background, tint, onClick, composer, changed);
     }
+
+    /** MinimizedCallBubble as app.ui.ComposableDispatch kind 1 (MinimizedBubbleRestart's kind under its other name) restarts it. */
+    public static final void CallContent(CallUiState state, kotlin.jvm.functions.Function0 onExpand, androidx.compose.runtime.Composer composer, int changed) {
+        MinimizedCallBubble(state, z5.a_2.of(onExpand), (S.q_2) composer, changed);
+    }
 }

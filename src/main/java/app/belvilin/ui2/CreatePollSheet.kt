@@ -2,6 +2,7 @@
 package app.belvilin.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.belvilin.translate.TranslationState
 import app.db.entity.MessageEntity
@@ -16,5 +17,5 @@ fun pollMessageOf(
     translation: TranslationState?,
     showOriginal: Boolean,
     onToggleTranslation: () -> Unit,
-    footer: @Composable () -> Unit,
-) = PollMessage(m, myUserId, Color(contentColor.toULong()), translation, showOriginal, onToggleTranslation, footer)
+    footer: z5.e_2,
+) = PollMessage(m, myUserId, Color(contentColor.toULong()), translation, showOriginal, onToggleTranslation, { footer.h(currentComposer, 0) })

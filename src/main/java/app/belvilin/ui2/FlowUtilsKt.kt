@@ -14,3 +14,7 @@ suspend fun notifyFinalState(scope: x0.y_2) {
 suspend fun collectInScope(scope: x0.A_2, block: suspend x0.y_2.() -> Unit) {
     scope.K0(u.a0_2(coroutineContext, block, null))
 }
+
+/** collectInScope on the pointer-input scope it is called in (GatedFlowCollector). */
+@JvmName("collectInOwnScope")
+suspend fun x0.A_2.collectInScope(block: suspend x0.y_2.() -> Unit) = collectInScope(this, block)

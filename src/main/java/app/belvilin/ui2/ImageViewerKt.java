@@ -18,8 +18,8 @@ import app.belvilin.ui3.OffsetAnimationFrame;
 import app.belvilin.ui3.PagePrefetchTask;
 import app.belvilin.ui3.ProgressFractionValue;
 import app.belvilin.ui3.ReloadPanelContent;
-import app.belvilin.ui3.RunAnimationCoroutine;
-import app.belvilin.ui3.StartLayoutAction;
+import app.belvilin.ui3.RunAnimationBlock;
+import app.belvilin.ui3.StartLayoutBlock;
 import app.belvilin.ui3.ZoomCorrector;
 import app.belvilin.ui3.ZoomResetEffect;
 import app.db.entity.MessageEntity;
@@ -410,10 +410,10 @@ public abstract class ImageViewerKt {
             // handlers, so each one sees what the other stores in it.
             Object gestureJobsValue = ComposerGroups.switchGroup(-497313761, composer, false);
             if (gestureJobsValue == empty) {
-                gestureJobsValue = new L5.h0_2[1];
+                gestureJobsValue = new kotlinx.coroutines.Job[1];
                 composer.f0(gestureJobsValue);
             }
-            L5.h0_2[] gestureJobs = (L5.h0_2[]) gestureJobsValue;
+            kotlinx.coroutines.Job[] gestureJobs = (kotlinx.coroutines.Job[]) gestureJobsValue;
             composer.p(false);
             // The handlers hold these wrappers instead of the raw callbacks.
             S.X_2 onTapState = S.d_2.X(onTap, composer);
@@ -482,7 +482,7 @@ public abstract class ImageViewerKt {
             boolean tapChanged = aspectRatioBits == 256 | gestureKeysChanged | composer.f(onTapState);
             Object tapHandlerValue = composer.L();
             if (tapChanged || tapHandlerValue == empty) {
-                tapHandlerValue = new RunAnimationCoroutine(gestureJobs, scope, scale, offset, containerSize,
+                tapHandlerValue = new RunAnimationBlock(gestureJobs, scope, scale, offset, containerSize,
                         aspectRatio, onTapState, null);
                 composer.f0(tapHandlerValue);
             }
@@ -496,7 +496,7 @@ public abstract class ImageViewerKt {
                     | composer.h(scope) | composer.f(onDismissState);
             Object dragHandlerValue = composer.L();
             if (dragChanged || dragHandlerValue == empty) {
-                dragHandlerValue = new StartLayoutAction(gestureJobs, scope, scale, aspectRatio, containerSize, offset,
+                dragHandlerValue = new StartLayoutBlock(gestureJobs, scope, scale, aspectRatio, containerSize, offset,
                         dragOffset, onDragState, onDismissState, null);
                 composer.f0(dragHandlerValue);
             }
@@ -772,5 +772,11 @@ public abstract class ImageViewerKt {
         ImagePreview(file, fullFile, aspectRatio, message, downloadProgress, z5.a_2.of(onProgressClick), z5.a_2.of(onMessageClick),
                 active, resetKey, z5.c_2.of(onScaleChanged), z5.a_2.of(onTap), z5.c_2.of(onDrag), z5.a_2.of(onDismiss), composer, changed,
                 changed1);
+    }
+
+    /** LabeledIconButton as app.ui.CompositionLambda kind 4 restarts it, with the readable names of icon, click, modifier and composer. */
+    public static final void LabeledIconButton(icons.Icon icon, String description, kotlin.jvm.functions.Function0 onClick, app.flow.MediaInfo modifier,
+            runtime.Composer composer, int changed) {
+        LabeledIconButton((r0.f_2) icon, description, z5.a_2.of(onClick), (e0.q_2) modifier, (S.q_2) composer, changed);
     }
 }

@@ -15,7 +15,7 @@ class Poll(
     val anonymous: Boolean,
     val hideResultsUntilClosed: Boolean,
     val durationSeconds: Int,
-)
+) : app.belvilin.ui3.ConversationSettings(multipleChoice, durationSeconds)
 
 /** The poll in a message body; null when the body is not a JSON object with a question and an options array. */
 fun parsePoll(text: String?): Poll? = runCatching {

@@ -6,8 +6,8 @@ import app.belvilin.R;
  * The rules of the name others see (the edit-profile "public id", the display name): surrounding whitespace goes and runs
  * of whitespace become one space; a name needs at least one letter or digit.
  */
-public final class PublicIdRules {
-    private PublicIdRules() {
+public class PublicIdRules {
+    protected PublicIdRules() {
     }
 
     public static String normalize(String name) {

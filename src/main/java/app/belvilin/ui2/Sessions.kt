@@ -17,3 +17,9 @@ suspend fun refreshSessions(app: BelvilinApp, sessions: MutableState<*>, failed:
         (failed as MutableState<Any?>).value = true
     }
 }
+
+/** refreshSessions under the name the sessions page's retry job (ui3 RefreshJob.kt) calls it by. */
+suspend fun toItemIds(app: BelvilinApp, sessions: MutableState<*>, failed: MutableState<*>) = refreshSessions(app, sessions, failed)
+
+/** refreshSessions under the name ui3 RefreshAction2 calls it by. */
+suspend fun refreshItems(app: BelvilinApp, sessions: MutableState<*>, failed: MutableState<*>) = refreshSessions(app, sessions, failed)

@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 import android.os.Build;
 
 import A5.Intrinsics;
-import components.AttachmentView;
+import components.ReactionBar;
 import app.db.entity.MessageEntity;
 import app.main.DispatchLambda;
 import lists.EntryListLambda;
@@ -25,7 +25,7 @@ public final class AlbumCardContent implements Function2 {
     public final Function0 onClick;
     public final String contentDescription;
     public final Function1 onImageLoaded;
-    public final MessageColors colors;
+    public final BubbleColors colors;
     public final Function0 onLongClick;
     public final P.I_2 item;
     public final String label;
@@ -33,7 +33,7 @@ public final class AlbumCardContent implements Function2 {
     public final MessageEntity meta;
     public final String subtitle;
 
-    public AlbumCardContent(l0.g_2 artwork, S.R0_2 invoke, Function0 onClick, boolean selected, S.R0_2 scaleState, Function1 onImageLoaded, MessageColors colors, P.I_2 item, Function0 onLongClick, String label, MessageEntity meta, Function0 onMenu, String subtitle, String contentDescription, o5.b_2 placeholder) {
+    public AlbumCardContent(l0.g_2 artwork, S.R0_2 invoke, Function0 onClick, boolean selected, S.R0_2 scaleState, Function1 onImageLoaded, BubbleColors colors, P.I_2 item, Function0 onLongClick, String label, MessageEntity meta, Function0 onMenu, String subtitle, String contentDescription, o5.b_2 placeholder) {
         this.artwork = artwork;
         this.invoke = invoke;
         this.onClick = onClick;
@@ -175,7 +175,7 @@ public final class AlbumCardContent implements Function2 {
                     ComposeHelpers.updateCompositeKeyHash(imageHash, composer, imageHash, setHash);
                 }
                 S.d_2.b0(composer, imageNodeModifier, setModifier);
-                AttachmentView.show(onImageLoaded, this.onLongClick, null, null, composer, 0);
+                ReactionBar.render(onImageLoaded, this.onLongClick, null, null, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -185,17 +185,17 @@ public final class AlbumCardContent implements Function2 {
             float topEnd = selected ? Dimens.bubbleTailCorner : corner;
             float bottomStart = selected ? corner : Dimens.bubbleTailCorner;
             F.d_2 bubbleShape = F.e_2.c(corner, corner, topEnd, bottomStart);
-            MessageColors colors = this.colors;
+            BubbleColors colors = this.colors;
             long bubbleColor;
             if (selected) {
                 bubbleColor = colors.selectedBubble;
             } else {
-                bubbleColor = colors.bubble;
+                bubbleColor = colors.otherColor;
             }
             // The chosen bubble color is both provided as content color and passed to
             // MessageBubbleContent, so both stay in step with the selected flag.
             S.k0_2 contentColor = P.S_2.a.a(new l0.u_2(bubbleColor));
-            S.d_2.a(contentColor, a0.f_2.b(-874401120, new MessageBubbleContent(bubbleShape, selected, colors, this.label, this.meta, this.item, this.onMenu, bubbleColor, this.subtitle, this.contentDescription), composer), composer, 56);
+            S.d_2.a(contentColor, a0.f_2.b(-874401120, new MessageBubble2(bubbleShape, selected, colors, this.label, this.meta, this.item, z5.a_2.of(this.onMenu), bubbleColor, this.subtitle, this.contentDescription), composer), composer, 56);
             F.d_2 surfaceShape = F.e_2.b(18);
             // The surface uses item.p at 82% alpha, is 230 wide and has corner 18.
             long surfaceColor = l0.u_2.b(0.82F, this.item.p);

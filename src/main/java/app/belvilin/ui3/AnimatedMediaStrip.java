@@ -14,13 +14,13 @@ public final class AnimatedMediaStrip implements z5.f_2 {
 
     public final Q5.c_2 scope$inlined;
 
-    public final h3.x_2 mediaLoader$inlined;
+    public final app.belvilin.media.SpaceStore mediaLoader$inlined;
 
     public final String label$inlined;
 
     public final P.I_2 contentColor$inlined;
 
-    public AnimatedMediaStrip(C.e_2 host$inlined, List mediaItems$inlined, long highlightColor$inlined, z5.a_2 onItemClick$inlined, Q5.c_2 scope$inlined, h3.x_2 mediaLoader$inlined, String label$inlined, P.I_2 contentColor$inlined) {
+    public AnimatedMediaStrip(C.e_2 host$inlined, List mediaItems$inlined, long highlightColor$inlined, z5.a_2 onItemClick$inlined, Q5.c_2 scope$inlined, app.belvilin.media.SpaceStore mediaLoader$inlined, String label$inlined, P.I_2 contentColor$inlined) {
         this.host$inlined = host$inlined;
         this.mediaItems$inlined = mediaItems$inlined;
         this.highlightColor$inlined = highlightColor$inlined;
@@ -76,13 +76,13 @@ public final class AnimatedMediaStrip implements z5.f_2 {
         S.d_2.b0(composer, materializedModifier, setModifier);
         e0.q_2 pagerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 156);
         x.d0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 2);
-        h3.x_2 mediaLoader = this.mediaLoader$inlined;
+        app.belvilin.media.SpaceStore mediaLoader = this.mediaLoader$inlined;
         String label = this.label$inlined;
         Q5.c_2 scope = this.scope$inlined;
         List items = mediaItems$inlined;
         long highlightColor = highlightColor$inlined;
         z5.a_2 onItemClick = onItemClick$inlined;
-        a0.a_2 pageContent = a0.f_2.b(-1828135408, new MediaPagerPage(items, highlightColor, onItemClick, scope, mediaLoader, label), composer);
+        a0.a_2 pageContent = a0.f_2.b(-1828135408, new ConversationPager(items, highlightColor, onItemClick, scope, mediaLoader, label), composer);
         C.e_2 pager;
         C.J_2 pagerBase = pager = host$inlined;
         f4.H_2.a(pager, pagerModifier, contentPadding, null, 0, bottomPadding, null, null, false, false, null, null, null, pageContent, composer, 197040, 3072, 8152);

@@ -6,7 +6,6 @@ import app.belvilin.BelvilinApp;
 import app.db.entity.MessageEntity;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * A shared attachment goes to sharer under "shared/" plus fileName. A video opens its cached file
@@ -52,7 +51,6 @@ public final class AttachmentSelectAction implements z5.a_2 {
                 // Only a cached file is put into fileState here. When there is none,
                 // LoadFullFileJob receives the same state to fill.
                 if (file != null) {
-                    List viewerItems = AttachmentViewer.items;
                     state.setValue(file);
                 }
                 else {
@@ -62,7 +60,6 @@ public final class AttachmentSelectAction implements z5.a_2 {
                     L5.E_2.w(scope, null, null, job, 3);
                 }
             } else {
-                List viewerItems = AttachmentViewer.items;
                 final String msgId = entity.clientMsgId;
                 pathState.setValue(msgId);
             }

@@ -965,4 +965,15 @@ public abstract class AuthScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         CountryPicker(current, z5.c_2.of(onPick), z5.a_2.of(onDismiss), (S.q_2) composer, changed);
     }
+
+    /** VerifyPhoneScreen (the avatar step, then onNext) under the name the sign-in's last step (MessageInputContent) calls. */
+    public static final void FinishStep(String name, z5.a_2 onNext, S.q_2 composer, int changed) {
+        VerifyPhoneScreen(name, onNext, composer, changed);
+    }
+
+    /** resetLogin under the name DeferredAction's other mode (the sign-in form's start-over) calls. */
+    public static final void resetForm(BelvilinApp app, S.X_2 pending, S.X_2 account, S.X_2 step, S.X_2 code,
+            S.X_2 recoveryMode, S.X_2 nameText, S.X_2 emailText, S.X_2 inviteText, S.b0_2 cooldown, S.X_2 error) {
+        resetLogin(app, pending, account, step, code, recoveryMode, nameText, emailText, inviteText, cooldown, error);
+    }
 }

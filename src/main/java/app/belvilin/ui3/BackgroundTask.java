@@ -96,7 +96,7 @@ public final class BackgroundTask implements z5.a_2 {
             boolean preferImages = streamingEnabled && chatList.h() > 0;
             int size = chatList.h();
             ArrayList attachments = (ArrayList) this.app;
-            ChatMessage message = new ChatMessage(text, attachments, mediaUrl, webSearch, preferImages, size);
+            NewPoll message = new NewPoll(text, attachments, mediaUrl, webSearch, preferImages, size);
             ((z5.c_2) this.scope).b(message);
             return unit;
          }

@@ -15,7 +15,6 @@ import app.db.entity.ChatMessage;
 import app.db.entity.Conversation;
 import app.db.entity.ConversationRepository;
 import shared.OpenAction;
-import shared.StateSetter;
 
 import java.util.List;
 import java.util.Map;
@@ -321,7 +320,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                             S.X_2 listState = this.state;
                             L5.B_2 coroutineScope = (L5.B_2) scope;
                             Map names = (Map) extra;
-                            remembered = new ListContent(coroutineScope, listState, selection, message, sourceContext,
+                            remembered = new ForwardListContent(coroutineScope, listState, selection, message, sourceContext,
                                     app, id, names);
                             composer.f0(remembered);
                         }
@@ -649,7 +648,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                             Map scopeMap = (Map) scope;
                             Map sourceMap = (Map) source;
                             String styleText = (String) style;
-                            remembered = new ListContent(nav, listState, itemContext, id, extraText, styleText,
+                            remembered = new ChatsListContent(nav, listState, itemContext, id, extraText, styleText,
                                     scopeMap, sourceMap);
                             composer.f0(remembered);
                         }

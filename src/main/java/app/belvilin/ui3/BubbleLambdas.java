@@ -17,6 +17,8 @@ public abstract class BubbleLambdas {
     public static final a0.a_2 lambda10;
     public static final a0.a_2 lambda11;
     public static final a0.a_2 lambda12;
+    // The label of SettingsSwitchContent2's default body button, under the name it reads it by; no screen composes it.
+    public static final a0.a_2 buttonLabel = new a0.a_2("BubbleLambdas.buttonLabel".hashCode(), new UncomposedContent("BubbleLambdas.buttonLabel"), false);
 
     static {
         // Field numbers do not follow the lambda suffixes: lambda10 holds content1 and lambda12

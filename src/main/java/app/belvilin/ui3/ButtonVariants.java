@@ -4,6 +4,8 @@ package app.belvilin.ui3;
  * Four shared, stateless instances. variant selects which content lambda runs.
  */
 public final class ButtonVariants implements z5.f_2 {
+    // ChatComposables.iconLambda's body, which nothing reads.
+    public static final UncomposedContent iconContent = new UncomposedContent("ChatComposables.iconLambda");
     public static final ButtonVariants groupVariant = new ButtonVariants(0);
     public static final ButtonVariants settingRowVariant = new ButtonVariants(1);
     public static final ButtonVariants textButtonVariant = new ButtonVariants(2);
@@ -11,6 +13,8 @@ public final class ButtonVariants implements z5.f_2 {
     // The names BubbleLambdas reads them under (lambda8, lambda9).
     public static final ButtonVariants variant0 = groupVariant;
     public static final ButtonVariants variant1 = settingRowVariant;
+    // SettingsComposables2's footer lambda under the name it reads it by; no screen composes it.
+    public static final UncomposedContent footerContent = new UncomposedContent("SettingsComposables2.footerLambda");
     public final int variant;
 
     /**

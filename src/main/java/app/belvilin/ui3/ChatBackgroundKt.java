@@ -1020,6 +1020,13 @@ public abstract class ChatBackgroundKt {
                 onDismiss, composer, changed, changed1);
     }
 
+    /** BackgroundContent as its restart lambda (TextFieldWrapper) calls it, with the R8 names of the media and callbacks. */
+    public static final void BackgroundContent1(String chatId, boolean hasBackground, boolean busy, long backgroundId, float dim,
+            e3.g_2 media, e3.g_2 effectiveMedia, z5.c_2 onMediaChange, z5.a_2 onDismiss, UiComposer composer, int changed) {
+        BackgroundContent(chatId, hasBackground, busy, backgroundId, dim, (BackgroundMedia) media, (BackgroundMedia) effectiveMedia,
+                (UnaryFunction) onMediaChange::invoke, onDismiss, composer, changed);
+    }
+
     /** BackgroundPreviewCard under the name the wallpaper sheet (ModalSheetContent3) calls it by. */
     public static final void BackgroundPreview(String chatId, boolean hasBackground, boolean skipDim, boolean busy, long backgroundId, float dim,
             float height, UiComposer composer, int changed) {
@@ -1039,5 +1046,10 @@ public abstract class ChatBackgroundKt {
     /** ColorSwatchRow as ModalSheetContent3 calls it, with the pick callback as the R8-named Function1 (z5.c_2). */
     public static final void ColorSwatchRow(int selectedColor, boolean enabled, kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
         ColorSwatchRow(selectedColor, enabled, onSelect instanceof UnaryFunction ? (UnaryFunction) onSelect : onSelect::invoke, composer, changed);
+    }
+
+    /** ColorSwatchRow under the name its restart lambda's other name (ToolbarContent, = ColorSwatchRestart) calls it by. */
+    public static final void Toolbar(int selectedColor, boolean enabled, z5.c_2 onSelect, S.q_2 composer, int changed) {
+        ColorSwatchRow(selectedColor, enabled, (kotlin.jvm.functions.Function1) onSelect, (UiComposer) composer, changed);
     }
 }

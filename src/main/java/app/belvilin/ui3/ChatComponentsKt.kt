@@ -447,3 +447,35 @@ fun filterChipR8(text: String, onClick: () -> Unit, modifier: Modifier = Modifie
 @Composable
 @JvmName("i")
 fun sectionHeaderR8(text: String, modifier: Modifier?) = SectionHeader(text, modifier ?: Modifier)
+
+/** ActionButton under the lower-case name the emoji sheet's button (app.ui.EmojiSuggestionsBinder kind 1) calls. */
+@Composable
+@JvmName("actionButton")
+fun actionButtonLower(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, selected: Boolean = true, loading: Boolean = false) =
+    ActionButton(text, onClick, modifier, selected, loading)
+
+// SwitchableContent's two composables (text, click, modifier, enabled, selected) and PaddedTextContent's (modifier,
+// padding), under the names those restart lambdas call. Only the restart lambdas name them and nothing builds one, so
+// nothing tells what they show; composing one fails.
+@JvmName("MenuItem")
+fun menuItemUncomposed(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, selected: Boolean,
+    composer: Composer?, changed: Int, defaults: Int): Unit =
+    throw IllegalStateException("ChatComponentsKt.MenuItem (SwitchableContent): no screen composes it")
+
+@JvmName("CheckableMenuItem")
+fun checkableMenuItemUncomposed(text: String?, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, selected: Boolean,
+    composer: Composer?, changed: Int, defaults: Int): Unit =
+    throw IllegalStateException("ChatComponentsKt.CheckableMenuItem (SwitchableContent): no screen composes it")
+
+@JvmName("PaddedText")
+fun paddedTextUncomposed(modifier: Modifier?, padding: Float, composer: Composer?, changed: Int, defaults: Int): Unit =
+    throw IllegalStateException("ChatComponentsKt.PaddedText (PaddedTextContent): no screen composes it")
+
+/** A dialog in the app's look (DateLabel variant 1): its content above its action buttons; onDismiss closes it. */
+@Composable
+fun AppDialog(onDismiss: () -> Unit, modifier: Modifier = Modifier, content: z5.e_2, actions: z5.e_2) {
+    androidx.compose.material3.AlertDialog(
+        onDismiss, { actions.h(androidx.compose.runtime.currentComposer, 0) }, modifier,
+        text = { content.h(androidx.compose.runtime.currentComposer, 0) }
+    )
+}

@@ -12,7 +12,7 @@ import app.belvilin.ui2.ImageViewer;
 import components.UiCallbacks;
 import components.VideoViewer;
 
-import data.ChatDao;
+import app.db.entity.MessageDao;
 import data.Contact;
 import app.db.entity.Conversation;
 import data.ConversationSettings;
@@ -50,6 +50,8 @@ import app.chat.G3_2;
 public abstract class ChatScreens {
     public static final long ColorWarning = l0.L.d(4294286859L);
     public static final long ColorAccent = l0.L.d(4284773515L);
+    /** ColorAccent under the name the chat-lock settings row (ScreenContentLambda2 kind 4) reads it by. */
+    public static final long accentColor = ColorAccent;
     public static final long ColorSuccess = l0.L.d(4287323382L);
     public static final long ColorInfo = l0.L.d(4279286145L);
     public static final long ColorNeutral = l0.L.d(4293675161L);
@@ -319,7 +321,7 @@ public abstract class ChatScreens {
             Object scopeHolder = composer.L();
             S.S_2 empty = S.l_2.a;
             L5.B_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.b(S.d_2.C(composer), composer) : scopeHolder)).c();
-            ChatDao dao = app.database().chatDao();
+            MessageDao dao = app.database().chatDao();
             String myId = app.session().getUserId();
             boolean isSelf = A5.k_2.a(dest, myId);
             composer.V(234094798);
@@ -1000,7 +1002,7 @@ public abstract class ChatScreens {
             int startIdx = 0;
             P.E1_2.a(null, navIcon, null, null, null, 0, statusHex, 0L, null,
                     a0.f_2.b(1547727879,
-                    new ChatScreenContent(isSelf, otherId, locCounts, out, linkCounts, links, peerOnlineEnc, groups,
+                    new ConversationScreen(isSelf, otherId, locCounts, out, linkCounts, links, peerOnlineEnc, groups,
                     colors, isAdmin, peerStatus, showEmojiBar, title, dest, convFlow, pinState, expirationState, nav,
                     scope, app, context, filePicker, showFileSendDialog, showPollCreate, otherMember, dao, peerOnline,
                     notifier, peerId, banList, showTemplateSave, showPollVoters, blockedFlow, conv, showPollVote,
@@ -1326,6 +1328,16 @@ public abstract class ChatScreens {
         return (Contact) contactState.getValue();
     }
 
+    /** unreadCountFor under the name the profile page counts its attachment kinds by (IdCount rows: kind, count). */
+    public static final int countByType(S.X_2 countsState, String kind) {
+        return unreadCountFor(countsState, kind);
+    }
+
+    /** selectedConversation under the name the profile page's header reads the user by. */
+    public static final app.db.entity.UserEntity currentUser(S.X_2 contactState) {
+        return (app.db.entity.UserEntity) contactState.getValue();
+    }
+
     /**
      * Maps a retention in seconds to display text and is meant for the values in
      * retentionIntervals.
@@ -1372,9 +1384,29 @@ public abstract class ChatScreens {
 
     /** retentionIntervals under the name the screen's state-setting lambdas read it by. */
     public static final List items = retentionIntervals;
+    /** retentionIntervals under the name ActionRunner reads it by. */
+    public static final List Entries = retentionIntervals;
+
+    /** retentionIntervals under the name the retention dialog's options (PageSelectorContent) read it by. */
+    public static final List timeOptions = retentionIntervals;
+
+    /** formatDuration under the name the retention dialog's options label each choice by. */
+    public static final String optionLabel(int seconds, S.q_2 composer) {
+        return formatDuration(seconds, composer);
+    }
 
     /** conversationRow as ItemContent calls it, with the click as a plain Function0. */
     public static final void conversationRow(ConversationSummary l, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
         conversationRow(l, z5.a_2.of(onClick), composer, changed);
+    }
+
+    /** conversationRow as app.ui.ComposableDispatch kind 6 (GroupRestarter's kind under its other name) restarts it. */
+    public static final void conversationRow(ConversationSummary l, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        conversationRow(l, z5.a_2.of(onClick), (S.q_2) composer, changed);
+    }
+
+    /** messageCounts as app.ui.ComposableDispatch kind 5 restarts it. */
+    public static final void messageCounts(String label, CountSummary counts, androidx.compose.runtime.Composer composer, int changed) {
+        messageCounts(label, counts, (S.q_2) composer, changed);
     }
 }

@@ -133,4 +133,139 @@ public final class ChatStateUtilsKt {
                 (androidx.compose.ui.graphics.Brush) background, (e0.q_2) modifier, enabled, size,
                 onClick, composer, changed, defaults);
     }
+
+    /** A bubble's footer (time and send state; trailing after it), under the name its footer lambdas call: MessageBubbleBody.render. */
+    public static final void MediaItemDetails(MessageEntity message, long color, boolean isOutgoing, boolean failed,
+            boolean showStatus, z5.e_2 trailing, S.q_2 composer, int changed, int defaults) {
+        MessageBubbleBody.render(message, color, isOutgoing, failed, showStatus, trailing, composer, changed, defaults);
+    }
+
+    /** A view-once message's bubble body, under the name its restart lambda (ChipRenderer) calls: MessageBubbleBody.renderMedia. */
+    public static final void MediaProgressOverlay(MessageEntity message, boolean isOutgoing, long color, boolean failed,
+            Float progress, z5.a_2 onOpen, z5.a_2 onFetch, a0.a_2 footer, S.q_2 composer, int changed) {
+        MessageBubbleBody.renderMedia(message, isOutgoing, color, failed, progress, onOpen, onFetch, footer, composer, changed);
+    }
+
+    /**
+     * The button ComposeLambda2 draws (changed, a colour or id, composer, click, enabled). No screen builds
+     * ComposeLambda2, so nothing tells what it shows; composing it fails.
+     */
+    public static final void actionButton(int changed, long groupId, S.q_2 composer, z5.a_2 onClick, boolean enabled) {
+        throw new IllegalStateException("ChatStateUtilsKt.actionButton (ComposeLambda2): no screen composes it");
+    }
+
+    /** actionButton under the name its restart lambda (ThemedCardLambda) calls it by. */
+    public static final void showClickableChip(r0.f_2 icon, String label, l0.p_2 background, e0.q_2 modifier, boolean enabled, float size,
+            z5.a_2 onClick, S.q_2 composer, int changed, int defaults) {
+        actionButton(icon, label, background, modifier, enabled, size, onClick, composer, changed, defaults);
+    }
+
+    /** The voice input's cancel meter: how far a running recording was dragged towards cancelling (VoiceBars.LevelMeter). */
+    public static final void showLevelMeter(float fraction, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        VoiceBars.LevelMeter(fraction, (e0.q_2) modifier, composer, changed);
+    }
+
+    /** The locked recording's bar: discard, keep as draft, send (VoiceBars.LockedRecordingBar). */
+    public static final void CountdownBar(long duration, java.util.List levels, Function0 onCancel, Function0 onDraft,
+            Function0 onSend, androidx.compose.runtime.Composer composer, int changed) {
+        VoiceBars.LockedRecordingBar(duration, levels, onCancel, onDraft, onSend, composer, changed);
+    }
+
+    /** The recorded draft's row: play, discard, send (VoiceBars.DraftRow). */
+    public static final void showDraftRow(Object draft, app.data.ProgressHolder player, Function0 onDiscard, Function0 onSend,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VoiceBars.DraftRow((app.data.RecordedAudio) draft, player, onDiscard, onSend, composer, changed);
+    }
+
+    /** A running recording in the input row (VoiceBars.RecordingProgress). */
+    public static final void ProgressSection(Object modifier, long duration, java.util.List levels, Boolean paused,
+            float level, float maxLevelPx, androidx.compose.runtime.Composer composer, int changed) {
+        VoiceBars.RecordingProgress((e0.q_2) modifier, duration, levels, paused, level, maxLevelPx, composer, changed);
+    }
+
+    /** showLevelMeter under the name its restart lambda (RecompositionUpdater) calls it by: the fraction, then the modifier. */
+    public static final void showMediaInfo(float fraction, e0.q_2 modifier, S.q_2 composer, int changed) {
+        showLevelMeter(fraction, modifier, composer, changed);
+    }
+
+    /**
+     * DelegatingAction kind 2's composable (a modifier only). Nothing builds that kind and no screen calls it, so
+     * nothing tells what it shows; composing it fails.
+     */
+    public static final void showRecordingDot(app.flow.MediaInfo modifier, app.compose.Composer composer, int changed) {
+        throw new IllegalStateException("ChatStateUtilsKt.showRecordingDot: no screen composes it");
+    }
+
+    /**
+     * DelegatingComposable kind 0's composable (icon, label, enabled, click). Nothing builds that kind and no screen
+     * calls it, so nothing tells what it shows; composing it fails.
+     */
+    public static final void showSelectableLabel(r0.f_2 icon, String label, boolean enabled, Function0 onClick, S.q_2 composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("ChatStateUtilsKt.showSelectableLabel: no screen composes it");
+    }
+
+    /**
+     * ComposableDelegate mode 0's composable (a list, a colour, a modifier). Nothing builds that mode and no screen calls
+     * it, so nothing tells what it shows; composing it fails.
+     */
+    public static final void ItemList(java.util.List items, long color, e0.q_2 modifier, S.q_2 composer, int changed) {
+        throw new IllegalStateException("ChatStateUtilsKt.ItemList: no screen composes it");
+    }
+
+    /**
+     * The composable PanelContent restarts (a user row with its callbacks and texts). Nothing builds PanelContent and no
+     * screen calls it, so nothing tells what it shows; composing it fails.
+     */
+    public static final void Panel(model.User user, boolean loading, o5.b_2 style, z5.c_2 onChange, z5.a_2 onTap,
+            z5.a_2 onLongTap, String title, String subtitle, String hint, z5.a_2 onDismiss, S.q_2 composer, int changed) {
+        throw new IllegalStateException("ChatStateUtilsKt.Panel: no screen composes it");
+    }
+
+    /**
+     * The titled list app.ui.CompositionLambda kind 1 restarts (items, a title, a pick callback, a modifier). No
+     * screen in the tree composes it (nothing builds that kind), so nothing tells what it shows; composing it fails.
+     */
+    public static final void showTitledList(java.util.List items, String title, app.function.UnaryFunction onSelect, app.flow.MediaInfo modifier,
+            runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ChatStateUtilsKt.showTitledList: no screen composes it");
+    }
+
+    /**
+     * A media tile's button while its message is still going out (MediaTileContent): the send progress as a ring on a
+     * dark round 48-dp badge (a spinning ring while the fraction is not known); a tap runs onRetry.
+     */
+    public static final void ProgressButton(Float progress, z5.a_2 onRetry, S.q_2 composer, int changed) {
+        e0.q_2 badge = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.b(i4.i0_2.a(androidx.compose.foundation.layout.c_2.n(e0.n_2.a,
+                48), F.e_2.a), l0.u_2.b(0.5F, l0.u_2.b), l0.L.a), false, null, null, onRetry, 7);
+        if (progress != null) {
+            float fraction = progress.floatValue();
+            z5.a_2 value = () -> fraction;
+            P.p1_2.a(value, badge, l0.u_2.c, 3, 0L, 0, 0.0F, composer, 0, 120);
+        } else {
+            P.p1_2.b(badge, l0.u_2.c, 3, 0L, 0, composer, 0, 26);
+        }
+    }
+
+    /** ProgressButton as app.ui.ComposableDispatch kind 2 restarts it. */
+    public static final void ProgressButton(Float progress, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        ProgressButton(progress, z5.a_2.of(onRetry), (S.q_2) composer, changed);
+    }
+
+    /**
+     * A running voice recording ended (VoiceRecording.kt's finishRecording) under the name DeferredAction modes 0 and 1
+     * call: the recorder stops and the gesture resets; with send the recording goes out, else it is deleted.
+     */
+    public static final void handleRecordingResult(app.data.RecordingStore store, S.X_2 recorderState, S.X_2 locked,
+            S.X_2 cancelled, S.a0_2 dragX, S.a0_2 dragY, L5.B_2 scope, S.X_2 replyState, app.belvilin.BelvilinApp app,
+            String chatId, Context context, boolean send) {
+        VoiceRecordingKt.finishRecording(store, recorderState, locked, cancelled, dragX, dragY, scope, replyState, app, chatId,
+                context, send);
+    }
+
+    /** A media tile's video length (ms) as its corner label shows it, e.g. 75_400 -> "1:15" (MediaTileContent). */
+    public static final String formatValue(int millis) {
+        return i4.h5_2.d(millis);
+    }
 }

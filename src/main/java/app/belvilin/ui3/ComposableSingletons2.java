@@ -19,4 +19,12 @@ public abstract class ComposableSingletons2 {
     public final static a0.a_2 composableLambda10 = new a0.a_2(-1723294559, ComposableSingletons3.singleton2, false);
     public final static a0.a_2 composableLambda11 = new a0.a_2(-1419695606, ComposableSingletons.singleton1, false);
     public final static a0.a_2 composableLambda12 = new a0.a_2(1495486377, ComposableSingletons.singleton8, false);
+    /** composableLambda0 (the "Phone number" label) under the name the sign-in phone field reads it by. */
+    public final static a0.a_2 phoneFieldLabel = composableLambda0;
+
+    // Bodies of ComposeLambdas.footerContent and IconLambdas' info, checked and trailing icons, which no screen composes.
+    public final static UncomposedContent singletonFirst = new UncomposedContent("ComposableSingletons2.singletonFirst");
+    public final static UncomposedContent singletonSecond = new UncomposedContent("ComposableSingletons2.singletonSecond");
+    public final static UncomposedContent singletonThird = new UncomposedContent("ComposableSingletons2.singletonThird");
+    public final static UncomposedContent singletonFourth = new UncomposedContent("ComposableSingletons2.singletonFourth");
 }

@@ -45,4 +45,10 @@ public abstract class ComposableSingletons3 {
     /** The highlighted message's two action buttons (MessageBubble): Retry (ContentSingletonS.first) and Copy (ContentSingletonS.second). */
     public static final a0.a_2 primaryButtonContent = contentA;
     public static final a0.a_2 secondaryButtonContent = contentJ;
+
+    /** Bodies ComposableSingletons2 holds: the sign-in first step's button that shows the invite code field (its
+     *  composableLambda3), and two (its composableLambda9 and 10) that no screen composes. */
+    public static final ButtonTextLabel singleton0 = new ButtonTextLabel(app.belvilin.R.string.auth_label_invite);
+    public static final UncomposedContent singleton1 = new UncomposedContent("ComposableSingletons2.composableLambda9");
+    public static final UncomposedContent singleton2 = new UncomposedContent("ComposableSingletons2.composableLambda10");
 }

@@ -16,6 +16,10 @@ public abstract class ComposableSingletons4 {
     public static final a0.a_2 lambda7;
     public static final a0.a_2 lambda8;
     public static final a0.a_2 lambda9;
+    /** Bodies ComposableSingletons2 holds for the sign-in code step's buttons: the second action of a "login"
+     *  (composableLambda7) and the reset to account recovery (composableLambda8). */
+    public static final ButtonTextLabel singleton0 = new ButtonTextLabel(app.belvilin.R.string.auth_other_method);
+    public static final ButtonTextLabel singleton1 = new ButtonTextLabel(app.belvilin.R.string.auth_use_recovery);
 
     static {
         SingletonLambdas lambda1Body = SingletonLambdas.lambda1Body;

@@ -14,4 +14,8 @@ public abstract class ComposeLambdas {
     public static final a0.a_2 loadingContent = new a0.a_2(761478072, ScreenContentLambda.screen2, false);
     public static final a0.a_2 subtitleContent = new a0.a_2(712867634, ComposableSingletons.singleton27, false);
     public static final a0.a_2 titleContent = new a0.a_2(281950833, ComposableSingletons.singleton26, false);
+    /** The item editor's field labels (ComposeSheetContent kind 1): title, a note's text, a link's address. */
+    public static final a0.a_2 titleLabel = new a0.a_2(1857342088, new TextFieldLabel(app.belvilin.R.string.item_title), false);
+    public static final a0.a_2 noteLabel = new a0.a_2(1857342089, new TextFieldLabel(app.belvilin.R.string.item_note), false);
+    public static final a0.a_2 linkLabel = new a0.a_2(1857342090, new TextFieldLabel(app.belvilin.R.string.item_link), false);
 }

@@ -15,6 +15,22 @@ import java.util.List;
  * Holds the arguments needed to call ProgressSection again with a given composer.
  */
 public final class ContentLambda implements e_2 {
+    // ComposeLambdaCache's lambdas 2, 4, 5 and 6 under the names it reads them by.
+    public static final UncomposedContent CONTENT_2 = new UncomposedContent("ComposeLambdaCache.contentLambda2");
+    public static final UncomposedContent CONTENT_4 = new UncomposedContent("ComposeLambdaCache.contentLambda4");
+    public static final UncomposedContent CONTENT_5 = new UncomposedContent("ComposeLambdaCache.contentLambda5");
+    public static final UncomposedContent CONTENT_6 = new UncomposedContent("ComposeLambdaCache.contentLambda6");
+    // ThemeConstants' one lambda (the downloads sheet's "h-avail" item) under the name it reads it by.
+    public static final PackListDivider INSTANCE = PackListDivider.instance;
+    // BubbleLambdas' contents 0 to 5 (its lambdas 1, 4, 5, 7, 10 and 11), which nothing reads: composing one throws.
+    public static final ContentLambda content0 = uncomposed("BubbleLambdas.lambda1");
+    public static final ContentLambda content1 = uncomposed("BubbleLambdas.lambda10");
+    public static final ContentLambda content2 = uncomposed("BubbleLambdas.lambda11");
+    public static final ContentLambda content3 = uncomposed("BubbleLambdas.lambda4");
+    public static final ContentLambda content4 = uncomposed("BubbleLambdas.lambda5");
+    public static final ContentLambda content5 = uncomposed("BubbleLambdas.lambda7");
+    /** Set only on the holders above: the name of the lambda nothing composes. */
+    private String uncomposedName;
     public final MediaInfo mediaInfo;
     public final long time;
     public final List items;
@@ -33,8 +49,17 @@ public final class ContentLambda implements e_2 {
         this.changed = changed;
     }
 
+    private static ContentLambda uncomposed(String name) {
+        ContentLambda holder = new ContentLambda(null, 0L, null, false, 0.0F, 0.0F, 0);
+        holder.uncomposedName = name;
+        return holder;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
+        if (this.uncomposedName != null) {
+            throw new IllegalStateException("no screen composes it: " + this.uncomposedName);
+        }
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the captured changed flags is always set before d_2.f0 processes them.

@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-import model.MediaItem;
+import data.MediaItem;
 
 /**
  * Stored arguments for re-running MediaItemDetails with the same values when its group restarts.
@@ -36,7 +36,7 @@ public final class ContentPreviewLambda implements z5.e_2 {
         z5.e_2 onClick = this.onClick;
         int index = this.index;
         // index goes into the last parameter slot of MediaItemDetails.
-        MediaItemViews.MediaItemDetails(item, color, isChecked, isEnabled, isExpanded, onClick, composer, updateChangedFlags, index);
+        ChatStateUtilsKt.MediaItemDetails((app.db.entity.MessageEntity) item, color, isChecked, isEnabled, isExpanded, onClick, composer, updateChangedFlags, index);
         return m5.y_2.a;
     }
 }

@@ -17,6 +17,12 @@ public final class ContentRenderer implements Function2 {
    public final Object content;
    public final boolean active;
    public final int changed;
+   /** Mode 2's other arguments (CallScreens.CallControlButton's restart). */
+   public String label;
+   public long background;
+   public long tint;
+   public z5.a_2 onClick;
+   public int defaults;
 
    /**
     * This constructor selects mode 1 and the other selects mode 0, so the cast on content in
@@ -36,6 +42,18 @@ public final class ContentRenderer implements Function2 {
       this.changed = changed;
    }
 
+   public ContentRenderer(r0.f_2 icon, String label, long background, long tint, z5.a_2 onClick, int changed, int defaults) {
+      this.mode = 2;
+      this.content = icon;
+      this.active = false;
+      this.label = label;
+      this.background = background;
+      this.tint = tint;
+      this.onClick = onClick;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
    @Override
    public final Object invoke(Object o, Object o1) {
       int mode = this.mode;
@@ -46,6 +64,10 @@ public final class ContentRenderer implements Function2 {
             // The low bit is set on the stored changed flags before re-invoking, as Compose
             // restart lambdas do.
             CallScreens.RippleRings(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, (a0.a_2) content, active);
+            return Unit.INSTANCE;
+         case 2:
+            CallScreens.CallControlButton((r0.f_2) content, label, background, tint, onClick, (S.q_2) composer,
+                  RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

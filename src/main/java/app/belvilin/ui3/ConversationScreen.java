@@ -5,7 +5,7 @@ import android.content.Context;
 import app.belvilin.BelvilinApp;
 import app.belvilin.data3.Presence;
 import app.belvilin.ui.RouteNavigator;
-import app.db.entity.AttachmentEntity;
+import app.db.entity.MessageEntity;
 import app.db.entity.ChatStore;
 import app.db.entity.MessageDao;
 import app.db.entity.UserEntity;
@@ -622,7 +622,7 @@ public final class ConversationScreen implements z5.f_2 {
 									n5.m_2.n();
 									throw null;
 								}
-								AttachmentEntity attachment = (AttachmentEntity) next;
+								MessageEntity attachment = (MessageEntity) next;
 								File file = app.repository().localFile(attachment);
 								// The last tile shows how many more media items exist.
 								boolean showMore;

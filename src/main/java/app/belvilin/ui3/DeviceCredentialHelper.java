@@ -19,10 +19,14 @@ public abstract class DeviceCredentialHelper {
      */
     public static final O5.c0_2 dismissedConvIdsRef;
 
+    /** The same flow under the name the lock screen's credential launch (ShareIntentCoroutine) reads it by. */
+    public static final O5.c0_2 events;
+
     static {
         O5.c0_2 flow = O5.S_2.c(n5.v_2.g);
         dismissedConvIds = flow;
         dismissedConvIdsRef = flow;
+        events = flow;
     }
 
     /**

@@ -11,6 +11,9 @@ public final class Draft {
 
     public final String kind;
 
+    /** kind under the name the editor sheet (ComposeSheetContent kind 1) reads it by. */
+    public final String type;
+
     public final String title;
 
     public final String body;
@@ -29,6 +32,7 @@ public final class Draft {
         A5.k_2.f(body, "body");
         this.id = id;
         this.kind = kind;
+        this.type = kind;
         this.title = title;
         this.body = body;
         this.mediaId = mediaId;

@@ -21,10 +21,10 @@ internal suspend fun fileShareAction(
     shareBusyId.value = null
     if (file != null) {
         MediaFileUtils.openWithExternalApp(
-            context = context,
-            file = file,
-            filename = item.title.ifBlank { "file" },
-            mimeType = item.mime.ifBlank { "application/octet-stream" }
+            context,
+            file,
+            item.title.ifBlank { "file" },
+            item.mime.ifBlank { "application/octet-stream" }
         )
     } else {
         Toast.makeText(context, context.getString(R.string.file_fetch_failed), Toast.LENGTH_LONG).show()

@@ -12,4 +12,6 @@ public abstract class IconLambdas {
     public static final a0.a_2 uncheckedIcon = new a0.a_2(2037038520, ScreenContentLambda.screen4, false);
     public static final a0.a_2 warningIcon = new a0.a_2(1976463680, ScreenContentLambda.screen6, false);
     public static final a0.a_2 trailingIcon = new a0.a_2(-244589199, ComposableSingletons2.singletonSecond, false);
+    // The label of SettingsSwitchContent2's body 2 button, under the name it reads it by; no screen composes it.
+    public static final a0.a_2 buttonLabel = new a0.a_2("IconLambdas.buttonLabel".hashCode(), new UncomposedContent("IconLambdas.buttonLabel"), false);
 }

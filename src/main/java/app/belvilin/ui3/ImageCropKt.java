@@ -994,4 +994,11 @@ public abstract class ImageCropKt {
     public static final void RotationButton(int color, kotlin.jvm.functions.Function1 onColorSelected, androidx.compose.runtime.Composer $composer, int $changed) {
         RotationButton(color, z5.c_2.of(onColorSelected), (S.q_2) $composer, $changed);
     }
+
+    /** CropEditor as app.ui.CompositionLambda kind 5 restarts it, with the readable names of the callbacks, scope and composer. */
+    public static final void CropEditor(Bitmap bitmap, kotlin.jvm.functions.Function0 onCancel, app.function.UnaryFunction onSendImage,
+            kotlinx.coroutines.CoroutineScope onSendState, runtime.Composer $composer, int $changed) {
+        CropEditor(bitmap, z5.a_2.of(onCancel), onSendImage instanceof z5.c_2 ? (z5.c_2) onSendImage : onSendImage::apply2, (Q5.c_2) onSendState,
+                (S.q_2) $composer, $changed);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.belvilin.BelvilinApp;
 
-import call.DispatchTask;
+import nav.DispatchTask;
 import engine.AnoraEngine;
 import app.db.entity.MessageEntity;
 import task.MediaDownloadTask;

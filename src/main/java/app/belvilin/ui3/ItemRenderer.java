@@ -841,6 +841,11 @@ public abstract class ItemRenderer {
         }
     }
 
+    /** renderItemByType under the name the pinned-item grid (ItemsBlock) calls it by. */
+    public static final void ItemRow(RefItem item, long accent, boolean expanded, z5.a_2 onOpen, z5.e_2 onTick, e0.q_2 modifier, S.q_2 composer, int changed) {
+        renderItemByType(item, accent, expanded, onOpen, onTick, modifier, composer, changed);
+    }
+
     /**
      * Dispatches on item.kind: "checklist", "image" and "link" go to their renderers. "note" and
      * any other kind go to renderNote, which has no accent or onTick. item.kind must be non-null.

@@ -36,7 +36,7 @@ public final class LinkClickHandler implements Function0 {
    public final Object extra;
    public final MutableState state;
 
-   public LinkClickHandler(CoroutineScope scope, Context context, String text, BelvilinApp app, MessageDao dao, MessageEntity message, MutableState state) {
+   public LinkClickHandler(CoroutineScope scope, Context context, String text, BelvilinApp app, Object dao, MessageEntity message, MutableState state) {
       this.mode = 0;
       this.subject = scope;
       this.context = context;
@@ -63,7 +63,7 @@ public final class LinkClickHandler implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0: {
-            SendRequestCoroutine2 request = new SendRequestCoroutine2((BelvilinApp) owner, (MessageDao) store, (MessageEntity) extra, null);
+            SendRequestCoroutine2 request = new SendRequestCoroutine2((BelvilinApp) owner, (app.db.entity.ConversationEntity) store, (MessageEntity) extra, null);
             // The request runs in the background. The toast and the clearing of state happen right
             // away and do not wait for it to finish.
             BuildersKt.launch((CoroutineScope) subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);

@@ -30,6 +30,13 @@ public final class ListItemContent3 extends A5.l_2 implements z5.g_2 {
         state = mutableState;
     }
 
+    /** As app.ui.ItemListLambda variant 2 builds it, with the scope and state under their readable names. */
+    public ListItemContent3(ArrayList arrayList, kotlinx.coroutines.CoroutineScope coroutineScope, BelvilinApp belvilinApp, String str,
+            Context context, androidx.compose.runtime.MutableState mutableState) {
+        this(arrayList, coroutineScope instanceof L5.B_2 ? (L5.B_2) coroutineScope : coroutineScope::getCoroutineContext, belvilinApp,
+                str, context, (S.X_2) mutableState);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         y.c_2 notifies = (y.c_2) obj;

@@ -6,9 +6,15 @@ import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
 import app.db.entity.MessageEntity
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads the full video file and exposes it, or tells the user why it couldn't be loaded. */
-class LoadVideoFileAction(val app: BelvilinApp, val message: MessageEntity, val context: Context, val fileState: MutableState<File?>) {
+class LoadVideoFileAction(val app: BelvilinApp, val message: MessageEntity, val context: Context, val fileState: MutableState<File?>,
+        continuation: kotlin.coroutines.Continuation<*>? = null) : z5.e_2 {
+    /** As a coroutine body launched from Java: the continuation comes last. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun invoke() {
         val file: File? = app.engine.loadCachedFile(message, "full")
         // Null counts as expired only if the engine reports the media gone; any other null is

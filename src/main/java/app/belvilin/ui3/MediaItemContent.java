@@ -29,6 +29,12 @@ public final class MediaItemContent extends A5.l_2 implements z5.g_2 {
         this.mutableState1 = mutableState1;
     }
 
+    /** As the media grid (ConversationSummary2 kind 2) builds it: the colours under their readable type, the states under the runtime's name. */
+    public MediaItemContent(List items, BelvilinApp app, material.ChatColors colors, Q5.c_2 scope, Context context,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
+        this(items, app, (P.I_2) colors, scope, context, (S.X_2) first, (S.X_2) second);
+    }
+
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 
@@ -76,7 +82,7 @@ public final class MediaItemContent extends A5.l_2 implements z5.g_2 {
                 S.X_2 mutableState1 = this.mutableState1;
                 S.X_2 mutableState = this.mutableState;
 
-                MediaItemClickAction clickAction = new MediaItemClickAction(item, app, coroutineScope, mutableState, state, mutableState1);
+                MediaOpenAction clickAction = new MediaOpenAction(item, app, coroutineScope, mutableState, state, mutableState1);
                 $this$Composer.f0(clickAction);
                 rememberedValue = clickAction;
             }

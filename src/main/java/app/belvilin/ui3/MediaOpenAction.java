@@ -77,7 +77,7 @@ public final class MediaOpenAction implements z5.a_2 {
                 final MutableState state = (MutableState) this.sink;
                 final User user = (User) this.payload;
                 final Context context = this.context;
-                final UserActionJob job = new UserActionJob(app, text, user, context, state, null);
+                final AddMemberTask job = new AddMemberTask(app, text, (app.db.entity.UserEntity) user, context, (S.X_2) state, null);
                 // The job is launched on the scope captured in subject, not on the app.
                 L5.E_2.w((CoroutineScope) this.subject, null, null, job, 3);
                 return Unit.a;

@@ -376,7 +376,7 @@ public final class MediaSheetContent implements z5.f_2 {
 							// value as the photos and files tabs do.
 							if (links.isEmpty()) {
 								composer1.V(-2143043831);
-								EmptyListMessage emptyMessage = new EmptyListMessage("links", colors, 1);
+								EmptyStateContent emptyMessage = new EmptyStateContent("links", colors, 1);
 								new a0.a_2(-677144949, emptyMessage, true).h(composer1, 0);
 								composer1.p(false);
 							} else {
@@ -402,7 +402,7 @@ public final class MediaSheetContent implements z5.f_2 {
 							S.R0_2 files = this.files;
 							if (((List) files.getValue()).isEmpty()) {
 								composer1.V(-2143112503);
-								EmptyListMessage emptyMessage = new EmptyListMessage("files", colors, 1);
+								EmptyStateContent emptyMessage = new EmptyStateContent("files", colors, 1);
 								new a0.a_2(-677144949, emptyMessage, true).h(composer1, 0);
 							} else {
 								composer1.V(-2143109737);
@@ -431,7 +431,7 @@ public final class MediaSheetContent implements z5.f_2 {
 						S.X_2 photos = this.photos;
 						if (((List) photos.getValue()).isEmpty()) {
 							composer1.V(-2143166668);
-							EmptyListMessage emptyMessage = new EmptyListMessage("photos or videos", colors, 1);
+							EmptyStateContent emptyMessage = new EmptyStateContent("photos or videos", colors, 1);
 							new a0.a_2(-677144949, emptyMessage, true).h(composer1, 0);
 							composer1.p(false);
 						} else {
@@ -618,12 +618,12 @@ public final class MediaSheetContent implements z5.f_2 {
 					ChatComponentsKt.i(f4.d4_2.a(2131756019, composer1), null, composer1, 0);
 					S.X_2 files = this.files;
 					S.X_2 selection = this.selection;
-					Composables.h(null, a0.f_2.b(-1422039835, new StorageOptionsContent(report, files, selection, ctx), composer1), composer1, 48);
+					Composables.h(null, a0.f_2.b(-1422039835, new ComposeLambda(report, files, selection, ctx), composer1), composer1, 48);
 					Composables.m(f4.d4_2.a(2131756007, composer1), null, composer1, 0);
 					ChatComponentsKt.i(f4.d4_2.a(2131756017, composer1), null, composer1, 0);
 					BelvilinApp belvilinApp = app;
 					S.b0_2 settingsState = (S.b0_2) settings;
-					Composables.h(null, a0.f_2.b(2073924366, new SettingsSectionContent(belvilinApp, 7, settingsState), composer1), composer1, 48);
+					Composables.h(null, a0.f_2.b(2073924366, new ScreenContentLambda2(belvilinApp, 7, settingsState), composer1), composer1, 48);
 					Composables.m(f4.d4_2.a(2131755992, composer1), null, composer1, 0);
 					ChatComponentsKt.i(f4.d4_2.a(2131756018, composer1), null, composer1, 0);
 					S.X_2 items = this.items;

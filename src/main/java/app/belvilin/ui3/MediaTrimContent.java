@@ -279,12 +279,12 @@ public final class MediaTrimContent implements z5.e_2 {
             Object importToggle = composer.L();
             S.X_2 showImportConfirmation = this.showImportConfirmation$delegate$inlined;
             if (importToggle == emptyValue) {
-                importToggle = new ToggleStateAction(showImportConfirmation, 20);
+                importToggle = new StateSetter(showImportConfirmation, 20);
                 composer.f0(importToggle);
             }
             z5.a_2 importToggleLambda = (z5.a_2) importToggle;
             composer.p(false);
-            P.o0_2.d(importToggleLambda, null, false, null, null, a0.f_2.b(1588256209, new ToggleStateIcon(showImportConfirmation, 0), composer), composer, 196614, 30);
+            P.o0_2.d(importToggleLambda, null, false, null, null, a0.f_2.b(1588256209, new SoundToggleIcon(showImportConfirmation, 0), composer), composer, 196614, 30);
             composer.V(2001133925);
             Object deleteToggle = composer.L();
             S.X_2 showDeleteConfirmation = this.showDeleteConfirmation$delegate$inlined;
@@ -299,7 +299,7 @@ public final class MediaTrimContent implements z5.e_2 {
             }
             z5.a_2 deleteToggleLambda = (z5.a_2) deleteToggle;
             composer.p(false);
-            P.o0_2.d(deleteToggleLambda, null, false, null, null, a0.f_2.b(1757507794, new ToggleStateIcon(showDeleteConfirmation, 1), composer), composer, 196614, 30);
+            P.o0_2.d(deleteToggleLambda, null, false, null, null, a0.f_2.b(1757507794, new SoundToggleIcon(showDeleteConfirmation, 1), composer), composer, 196614, 30);
             x.c_2.b(composer, x.j0_2.a(1.0F));
             composer.V(2001148704);
             z5.c_2 onReplacementKeySet = this.onReplacementKeySet;

@@ -459,7 +459,7 @@ public final class MessageBubble implements z5.e_2 {
                 if (hasMedia) {
                     composer.V(1660480632);
                     a0.a_2 mediaFooter = a0.f_2.b(-1024310548,
-                            new BubbleFooter(message, bubbleColor, isOutgoing, isHighlighted, showStatus, 0), composer);
+                            new SlotContent(message, bubbleColor, isOutgoing, isHighlighted, showStatus, 0), composer);
                     MessageBubbleBody.renderMedia(message, isOutgoing, path, isHighlighted, maxWidth,
                             this.onContentClick, onRetry, mediaFooter, composer, 12582912);
                     composer.p(false);
@@ -482,7 +482,7 @@ public final class MessageBubble implements z5.e_2 {
                                 }
                                 composer.V(1660505197);
                                 MessageBubbleBody.renderFile(message, isExpanded, maxWidth, onLongClick, onRetry,
-                                        a0.f_2.b(553788892, new BubbleFooter(message, bubbleColor, isOutgoing,
+                                        a0.f_2.b(553788892, new SlotContent(message, bubbleColor, isOutgoing,
                                         isHighlighted, showStatus, 1), composer), composer, 196608);
                                 composer.p(false);
                                 break renderKind;
@@ -492,7 +492,7 @@ public final class MessageBubble implements z5.e_2 {
                                 }
                                 composer.V(1660509874);
                                 CreatePollSheet.PollMessage(message, label, path, content2, isPlaying, onPlayClick,
-                                        a0.f_2.b(-630697801, new BubbleFooter(message, bubbleColor, isOutgoing,
+                                        a0.f_2.b(-630697801, new SlotContent(message, bubbleColor, isOutgoing,
                                         isHighlighted, showStatus, 2), composer), composer, 1572864);
                                 composer.p(false);
                                 break renderKind;
@@ -506,7 +506,7 @@ public final class MessageBubble implements z5.e_2 {
                                 // footer's trailing index and the final flag values.
                                 MessageBubbleBody.renderImage(message, isExpanded, maxWidth, onMediaClick, onLongClick,
                                         onDoubleClick, mediaShape, false, onRetry,
-                                        a0.f_2.b(21727035, new MediaBubbleFooter(message, isOutgoing, isHighlighted,
+                                        a0.f_2.b(21727035, new ContentBlock(message, isOutgoing, isHighlighted,
                                         showStatus, 0), composer), composer, 805306368, 128);
                                 composer.p(false);
                                 break renderKind;
@@ -517,7 +517,7 @@ public final class MessageBubble implements z5.e_2 {
                                 composer.V(1660496030);
                                 MessageBubbleBody.renderImage(message, isExpanded, maxWidth, onMediaClick, onLongClick,
                                         onDoubleClick, mediaShape, true, onRetry,
-                                        a0.f_2.b(-1261966812, new MediaBubbleFooter(message, isOutgoing, isHighlighted,
+                                        a0.f_2.b(-1261966812, new ContentBlock(message, isOutgoing, isHighlighted,
                                         showStatus, 1), composer), composer, 817889280, 0);
                                 composer.p(false);
                                 break renderKind;
@@ -526,7 +526,7 @@ public final class MessageBubble implements z5.e_2 {
                                     break;
                                 }
                                 composer.V(1660521511);
-                                a0.a_2 voiceFooter = a0.f_2.b(210780612, new BubbleFooter(message, bubbleColor,
+                                a0.a_2 voiceFooter = a0.f_2.b(210780612, new SlotContent(message, bubbleColor,
                                         isOutgoing, isHighlighted, showStatus, 5), composer);
                                 MessageBubbleBody.renderVoice(message, isOutgoing, maxWidth, voiceState, onRetry,
                                         voiceFooter, composer, 200704);
@@ -539,7 +539,7 @@ public final class MessageBubble implements z5.e_2 {
                                 }
                                 composer.V(1660518177);
                                 AttachmentCards.ContactCard(message, path, a0.f_2.b(-1241821324,
-                                        new BubbleFooter(message, bubbleColor, isOutgoing, isHighlighted, showStatus,
+                                        new SlotContent(message, bubbleColor, isOutgoing, isHighlighted, showStatus,
                                         4), composer), composer, 384);
                                 composer.p(false);
                                 break renderKind;
@@ -549,7 +549,7 @@ public final class MessageBubble implements z5.e_2 {
                                 }
                                 composer.V(1660514786);
                                 AttachmentCards.LocationCard(message, path, a0.f_2.b(918989796,
-                                        new BubbleFooter(message, bubbleColor, isOutgoing, isHighlighted, showStatus,
+                                        new SlotContent(message, bubbleColor, isOutgoing, isHighlighted, showStatus,
                                         3), composer), composer, 384);
                                 composer.p(false);
                                 break renderKind;

@@ -201,7 +201,7 @@ public final class MessageInputContent implements z5.f_2 {
                             }
                             S.d_2.b0(composer, rowModifier, setModifier);
                             float labelOffset = AuthScreensKt.labelOffset;
-                            PhoneNumberFormatterCountry phoneNumberFormatterCountry = (PhoneNumberFormatterCountry) callbackState.getValue();
+                            Country phoneNumberFormatterCountry = (Country) callbackState.getValue();
                             composer.V(-35072870);
                             Object objRememberedValue = composer.L();
                             // Remember pattern: composer.L() returns the slot's stored object, and
@@ -216,7 +216,7 @@ public final class MessageInputContent implements z5.f_2 {
                             composer.p(false);
                             AuthScreensKt.CountryRow(phoneNumberFormatterCountry, onCountryClick, composer, 48);
                             String str = (String) titleState.getValue();
-                            String str2 = ((PhoneNumberFormatterCountry) callbackState.getValue()).code;
+                            String str2 = ((Country) callbackState.getValue()).code;
                             composer.V(-35040588);
                             // The formatter is keyed on the country code string, not on the
                             // country object. Picking a different country code rebuilds it, while
@@ -224,7 +224,7 @@ public final class MessageInputContent implements z5.f_2 {
                             boolean zChanged = composer.f(str2);
                             Object objRememberedValue2 = composer.L();
                             if (zChanged || objRememberedValue2 == empty) {
-                                objRememberedValue2 = new PhoneNumberFormatter((PhoneNumberFormatterCountry) callbackState.getValue());
+                                objRememberedValue2 = new PhoneNumberFormatter((Country) callbackState.getValue());
                                 composer.f0(objRememberedValue2);
                             }
                             PhoneNumberFormatter phoneNumberFormatter = (PhoneNumberFormatter) objRememberedValue2;

@@ -111,7 +111,7 @@ public final class NavHostContent implements z5.e_2 {
             // The fourth slot receives values and context. Both are captured at composition time
             // rather than read later.
             ScreenScaffoldKt.ScreenScaffold(onBack, topBar, content, a0.f_2.b(150834616,
-                    new ListItemContent2(viewModel, route, selectedItem, query, label, repository, tag, values, colors, context), composer),
+                    new HeaderSlotContent(viewModel, route, selectedItem, query, label, repository, tag, values, colors, context), composer),
                     composer, 3504, 0);
             composer.V(-1553167299);
             a3.x_2 selected = (a3.x_2) selectedItem.getValue();

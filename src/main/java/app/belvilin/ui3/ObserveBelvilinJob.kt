@@ -8,7 +8,7 @@ import x0.PointerInputScope
 /**
  * Effect kind: suspend_fun
  */
-private suspend fun PointerInputScope.observeBelvilinJob(
+internal suspend fun PointerInputScope.observeBelvilinJob(
     stateFlow: MutableState<Any?>,
     flow: MutableFloatState
 ) {

@@ -1,49 +1,35 @@
 package app.belvilin.ui3
 
-import androidx.compose.foundation.pager.PagerState
 import app.belvilin.BelvilinApp
 import app.db.entity.MessageEntity
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun pagePrefetchTask(pagerState: PagerState, pages: List<MessageEntity>, fileCache: MutableMap<String, File>, app: BelvilinApp, initialPage: MessageEntity?, loadedFlags: MutableMap<String, Boolean>)
-{
-    // Covers the current page and one neighbour each side; getOrNull skips out-of-range indices
-    // such as -1 on page 0.
-    for (i in (pagerState.currentPage - 1)..(pagerState.currentPage + 1))
-    {
-        val entity = (pages.getOrNull(i) ?: continue)
-        val id = entity.clientMsgId
-        if (fileCache[id] == null)
-        {
-            val file = app.engine.getMediaFile(entity)
-            if (file != null)
-            {
-                fileCache[id] = file
-            }
+/**
+ * The image viewer's effect keyed on the current page (ImageViewerKt.ImageViewer): the full files of the current
+ * image and then of its neighbours go into the pager's file map, each marked loaded when its fetch ends (as the
+ * page's own download, RepositoryAction kind 8, does). Media that is gone, or that was fetched already, is skipped.
+ */
+class PagePrefetchTask(
+    private val pagerState: C.e_2,
+    private val images: List<*>,
+    private val files: MutableMap<String, File>,
+    private val app: BelvilinApp,
+    private val currentImage: MessageEntity?,
+    private val loaded: MutableMap<String, Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    suspend fun run() {
+        val page = pagerState.j()
+        val pages = listOfNotNull(currentImage, images.getOrNull(page + 1), images.getOrNull(page - 1))
+        for (message in pages) {
+            if (message !is MessageEntity || files.containsKey(message.id) || loaded.containsKey(message.id)) continue
+            if (app.engine.isMediaGone(message)) continue
+            loaded[message.id] = false
+            cacheFullFile(app, message, loaded, files)
         }
     }
-
-    val target = initialPage ?: return
-    // Already cached, possibly by the loop above, so only mark it loaded.
-    if (fileCache[target.clientMsgId] != null)
-    {
-        loadedFlags[target.clientMsgId] = true
-        return
-    }
-
-    var cachedFile = app.engine.getMediaFile(target)
-
-    // Nothing cached yet: load the full-size file
-    if (cachedFile == null)
-    {
-        cachedFile = app.engine.loadCachedFile(target, "full")
-    }
-
-    if (cachedFile != null)
-    {
-        fileCache[target.clientMsgId] = cachedFile
-    }
-
-    // Set even when neither lookup found a file, so waiting ends.
-    loadedFlags[target.clientMsgId] = true
 }

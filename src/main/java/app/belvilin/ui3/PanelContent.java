@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-import app.belvilin.model.User;
+import model.User;
 
 /**
  * Holds every argument of ChatStateUtilsKt.Panel so the call can be replayed with the same values.

@@ -64,17 +64,17 @@ public final class ResetAction implements z5.a_2 {
             case 9: {
                 // Reading the field makes sure its holder class is initialised. The value is
                 // unused.
-                float baseValue = UiConstants.baseValue;
+                float baseValue = AuthScreensKt.labelOffset;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
-                float baseValue = UiConstants.baseValue;
+                float baseValue = AuthScreensKt.labelOffset;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 11: {
-                float baseValue = UiConstants.baseValue;
+                float baseValue = AuthScreensKt.labelOffset;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.Function2;
 import kotlin.ResultKt;

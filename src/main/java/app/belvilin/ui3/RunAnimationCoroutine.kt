@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.ui.ItemListLambda
 import app.ui.SetStateAction
-import L5.h0_2
+import kotlinx.coroutines.Job
 import Q5.c_2
 import x0.A_2
 import u.d1_2
 import Y0.j_2
 
 class RunAnimationCoroutine(
-    private val jobs: Array<h0_2>,
+    private val jobs: Array<Job?>,
     private val scope: c_2,
-    private val zoom: MutableFloatState,
+    private val zoom: S.a0_2,
     private val offset: MutableState<Long>,
     private val containerSize: MutableState<j_2>,
     private val maxZoom: Float?,

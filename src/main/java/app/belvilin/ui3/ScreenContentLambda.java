@@ -39,6 +39,21 @@ public final class ScreenContentLambda implements e_2 {
     public static final ScreenContentLambda screen7 = new ScreenContentLambda(7);
     public static final ScreenContentLambda screen8 = new ScreenContentLambda(8);
     public static final ScreenContentLambda screen9 = new ScreenContentLambda(9);
+    // The body of DialogComposables.confirmLambda, which no screen composes, under the name that holder reads it by.
+    public static final UncomposedContent confirmContent = new UncomposedContent("DialogComposables.confirmLambda");
+    // SettingsComposables2's header and body lambdas under the names it reads them by; no screen composes them.
+    public static final UncomposedContent headerContent = new UncomposedContent("SettingsComposables2.headerLambda");
+    public static final UncomposedContent bodyContent = new UncomposedContent("SettingsComposables2.bodyLambda");
+    /** The chat list's top bar title (ChatComposables.tooltipLambda, SectionContent's default index): "Chats". */
+    public static final z5.e_2 tooltipContent = (composerArg, changed) -> {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            ConversationListUi.BarTitle(f4.d4_2.a(app.belvilin.R.string.screen_title_main, composer), composer, 0);
+        }
+        return m5.y_2.a;
+    };
     /**
      * Set once in the constructor and alone picks the branch in h, so two instances with the same
      * index render the same thing.

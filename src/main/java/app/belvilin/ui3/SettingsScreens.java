@@ -1719,6 +1719,16 @@ public abstract class SettingsScreens {
         SettingsGroup(modifier, content, composer, changed);
     }
 
+    /** SettingsColumn as app.ui.ComposableDispatch's default kind restarts it, with the readable names of modifier, content and composer. */
+    public static final void SettingsColumn(app.flow.MediaInfo modifier, snapshot.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsGroup((e0.q_2) modifier, (a0.a_2) content, (S.q_2) composer, changed);
+    }
+
+    /** SettingsScaffold as app.ui.ComposableBinder kind 7 (ScreenFrameRestart's kind under its other name) restarts it. */
+    public static final void SettingsTopBar(String title, navigation.Navigator nav, snapshot.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsScaffold(title, (E2.G_2) nav, (a0.a_2) content, (S.q_2) composer, changed);
+    }
+
     public static final void Group(e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
         SettingsGroup(modifier, content, composer, changed);
     }
@@ -1803,8 +1813,8 @@ public abstract class SettingsScreens {
         StorageItem(changed, composer);
     }
 
-    /** SettingsRow as the wallpaper button calls it, with the readable names of icon, trailing content, tint, click and composer. */
-    public static final void SettingsRow(app.vector.VectorImage icon, String title, String subtitle, boolean showChevron, app.snapshot.ContentLambda trailing,
+    /** SettingsRow as the wallpaper button calls it, with the readable names of icon, tint, click and composer (trailing content as Object, so a call with obfuscated names and a null trailing picks the row above). */
+    public static final void SettingsRow(app.vector.VectorImage icon, String title, String subtitle, boolean showChevron, Object trailing,
             boolean enabled, boolean highlighted, app.graphics.ColorValue tint, app.function.NoArgFunction onClick, app.runtime.UiComposer composer,
             int changed, int defaults) {
         SettingsRow((r0.f_2) icon, title, subtitle, showChevron, (z5.f_2) trailing, enabled, highlighted, (l0.u_2) tint, z5.a_2.of(onClick),

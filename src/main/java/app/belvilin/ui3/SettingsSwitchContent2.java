@@ -90,7 +90,7 @@ public final class SettingsSwitchContent2 implements z5.e_2 {
                     composer.V(-1533026026);
                     Object remembered = composer.L();
                     if (remembered == S.l_2.a) {
-                        remembered = new DialogStateAction($spotifyExpanded$delegate, 23);
+                        remembered = new ButtonStateAction($spotifyExpanded$delegate, 23);
                         composer.f0(remembered);
                     }
                     final z5.a_2 onClick = (z5.a_2)remembered;

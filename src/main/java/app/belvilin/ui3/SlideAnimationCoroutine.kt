@@ -8,6 +8,8 @@ import app.belvilin.ui2.offsetOf
 import app.belvilin.ui2.sizeOf
 import k0.c_2
 import Y0.j_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SlideAnimationCoroutine(
     private val tapPosition: c_2,
@@ -15,7 +17,15 @@ internal class SlideAnimationCoroutine(
     private val offset: MutableState<Long>,
     private val containerSize: MutableState<j_2>,
     private val maxZoom: Float?,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As ItemListLambda's double tap builds it: a coroutine body for launch, with its continuation (null) last. */
+    constructor(tapPosition: c_2, zoom: MutableFloatState, offset: MutableState<Long>, containerSize: MutableState<j_2>, maxZoom: Float?, continuation: Continuation<*>?) :
+        this(tapPosition, zoom, offset, containerSize, maxZoom)
+
+    /** launch's block: runs [invoke] in the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(); Unit }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // Zoom up to 1.01 counts as unzoomed, so values just above 1 still zoom in.

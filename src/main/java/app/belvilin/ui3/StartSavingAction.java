@@ -2,7 +2,7 @@ package app.belvilin.ui3;
 
 import android.content.Context;
 import app.belvilin.BelvilinApp;
-import focus.FocusManager;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import L5.BuildersKt;
@@ -18,13 +18,13 @@ public final class StartSavingAction implements Function0 {
     public final MutableState savingState;
     public final BelvilinApp app;
     public final String title;
-    public final FocusManager focusManager;
+    public final List focusManager;
     public final NavController navController;
     public final Context context;
     public final MutableState outputState;
     public final MutableState statusState;
 
-    public StartSavingAction(ContextScope scope, MutableState savingState, BelvilinApp app, String title, FocusManager focusManager, NavController navController, Context context, MutableState outputState, MutableState statusState) {
+    public StartSavingAction(ContextScope scope, MutableState savingState, BelvilinApp app, String title, List focusManager, NavController navController, Context context, MutableState outputState, MutableState statusState) {
         this.scope = scope;
         this.savingState = savingState;
         this.app = app;

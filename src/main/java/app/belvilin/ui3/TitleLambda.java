@@ -6,6 +6,11 @@ package app.belvilin.ui3;
  * profile page's encryption and jump dialog titles; all draw the same way.
  */
 public final class TitleLambda implements z5.e_2 {
+    // ComposeLambdaCache's lambdas 1, 3, 7 and 8 under the names it reads them by.
+    public static final UncomposedContent CONTENT_1 = new UncomposedContent("ComposeLambdaCache.contentLambda1");
+    public static final UncomposedContent CONTENT_3 = new UncomposedContent("ComposeLambdaCache.contentLambda3");
+    public static final UncomposedContent CONTENT_7 = new UncomposedContent("ComposeLambdaCache.contentLambda7");
+    public static final UncomposedContent CONTENT_8 = new UncomposedContent("ComposeLambdaCache.contentLambda8");
     public final int kind;
     public final String title;
 

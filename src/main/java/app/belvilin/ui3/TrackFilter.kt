@@ -20,6 +20,13 @@ internal class TrackFilter(
     private val activeConversationId: String?,
     private val playbackRequest: MutableState<List<MessageEntity>>,
 ) : FlowCollector<List<MessageEntity>> {
+    /** As CollectingFlow builds it, with the previous rows in the Ref's R8 form (its g), which the first diff starts from. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        downstream: FlowCollector<*>, incomingRows: A5.v_2, messageDao: MessageDao, activeConversationId: String?,
+        playbackRequest: MutableState<List<MessageEntity>>,
+    ) : this(downstream as FlowCollector<List<MessageEntity>>, Ref.ObjectRef<List<MessageEntity>>().apply { element = incomingRows.g as List<MessageEntity> }, messageDao,
+        activeConversationId, playbackRequest)
 
     override suspend fun emit(value: List<MessageEntity>) {
         val newParticipants = value.map { it.clientMsgId }.toSet()

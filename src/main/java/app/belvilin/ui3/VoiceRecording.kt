@@ -41,7 +41,7 @@ fun finishRecording(
     }
     val replyServerId = (replyState.value as? MessageEntity)?.serverId
     replyState.value = null
-    scope.launch { uploadVoiceJob(app, chatId, audio, replyServerId ?: "") }
+    scope.launch { uploadVoiceJob(app, chatId, audio, replyServerId) }
 }
 
 /** A locked recording stopped without sending: the recording is kept in [draftState] for its send button, the states reset. */

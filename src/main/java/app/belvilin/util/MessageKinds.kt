@@ -3,5 +3,8 @@ package app.belvilin.util
 
 import app.db.entity.MessageEntity
 
-/** A message has media when it names an uploaded media id or a local media file, as the media-reference query counts it. */
-fun hasMedia(message: MessageEntity): Boolean = message.mediaId != null || message.localMediaPath != null
+/**
+ * A view-once message: its body starts "::once:" ("::once:done::" once used up). The bubble draws it as a view-once
+ * row (MessageBubbleBody.renderMedia) whatever its kind; the media cache keeps a row for it until it is used up.
+ */
+fun hasMedia(message: MessageEntity): Boolean = message.body.startsWith("::once:")

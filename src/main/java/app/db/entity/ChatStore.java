@@ -1,5 +1,8 @@
 package app.db.entity;
 
-/** The chat DAO (MessageDao) under the name some screens type it by; MessageDao implements it through a3.t_2. */
-public interface ChatStore {
+/** A conversations-table row under the name the profile page holds the dm by (ConversationScreen's chatStore); every instance is a Conversation. */
+public abstract class ChatStore extends Profile {
+    protected ChatStore(String kind, String memberIds, String title, boolean enabled) {
+        super(kind, memberIds, title, enabled);
+    }
 }

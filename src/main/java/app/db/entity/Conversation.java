@@ -9,7 +9,7 @@ import java.util.Objects;
  * guestIds, deleted and pinned are left (the group screen closes once it is true); firstMember/firstUserId/creatorId is kind and secondMember/secondUserId/peerId
  * is memberIds (the two values the peer lookups, ChatStyles.peerId / otherParticipant = otherMemberId, take).
  */
-public final class Conversation extends data.ConversationSettings {
+public final class Conversation extends ChatEntity {
     public final String id;
     public final String kind;
     public final String title;
@@ -47,13 +47,11 @@ public final class Conversation extends data.ConversationSettings {
     public final int mediaIndex;
     /** avatarVer under the name the group screen's avatar menu tests (a photo to remove when above 0). */
     public final long remoteId;
-    /** memberIds under the name the chat header (ui.ContentRenderer kind 4) reads for the DM peer. */
-    public final String members;
 
     public Conversation(String id, String kind, String title, String memberIds, String lastPreview, long lastActivityAt,
             boolean left, boolean muted, int disappearSecs, String createdBy, String guestIds, long guestUntil,
             long avatarVer, String description, String contributorIds, long refVer, long resVer, String adminIds) {
-        super(kind, memberIds, title, disappearSecs, guestIds);
+        super(id, kind, memberIds, title, disappearSecs, guestIds, !muted);
         A5.k_2.f(id, "id");
         A5.k_2.f(kind, "kind");
         A5.k_2.f(memberIds, "memberIds");
@@ -96,7 +94,6 @@ public final class Conversation extends data.ConversationSettings {
         this.peerId = memberIds;
         this.mediaIndex = disappearSecs;
         this.remoteId = avatarVer;
-        this.members = memberIds;
     }
 
     public final long getTtlSecondsDefault() {

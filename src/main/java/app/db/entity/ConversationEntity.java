@@ -8,7 +8,7 @@ import java.util.Objects;
  * the last message, which are null when the conversation has no message. type is kind under the
  * name the list screens read, convId is id under the name the resend job reads.
  */
-public final class ConversationEntity extends ContactEntity {
+public final class ConversationEntity extends app.belvilin.data.ChatEntity {
     public final String kind;
     public final String type;
     public final String convId;
@@ -24,7 +24,7 @@ public final class ConversationEntity extends ContactEntity {
 
     public ConversationEntity(String id, String kind, String title, String memberIds, String lastPreview, long lastActivityAt,
             int unread, boolean muted, String lastSender, Integer lastState, Long lastSeq) {
-        super(id);
+        super(id, kind, memberIds, title);
         A5.k_2.f(id, "id");
         A5.k_2.f(kind, "kind");
         A5.k_2.f(memberIds, "memberIds");

@@ -211,6 +211,11 @@ class MessageDao(database: AppDb_Impl) : data.ChatDao(database), a3.t_2 {
         o4_2.c(db, FlagTask(this, verified, userId, 0))
     }
 
+    /** Mutes or unmutes a conversation (FlagTask's conversations.muted write). */
+    suspend fun setMuted(convId: String, muted: Boolean) {
+        o4_2.c(db, FlagTask(this, muted, convId, 2))
+    }
+
     /** Sets the disappearing-message timer of a conversation, in seconds (0 = off). */
     suspend fun setDisappearSecs(convId: String, secs: Int) {
         o4_2.c(db) { KeyedTask.execute(db, statement25, secs, convId) }
@@ -298,6 +303,12 @@ class MessageDao(database: AppDb_Impl) : data.ChatDao(database), a3.t_2 {
 
     suspend fun getUser(userId: String): UserEntity? =
         suspendCoroutineUninterceptedOrReturn<Any?> { getUser(userId, pass(it)) } as UserEntity?
+
+    /** getUser under the name the member-info job (loadDetailsJob) calls it by. */
+    suspend fun get(userId: String): UserEntity? = getUser(userId)
+
+    /** The role [userId] holds in the conversation [convId] (ChatRoleEntity.of); null for an unknown conversation or a non-member. */
+    suspend fun get(convId: String, userId: String): ChatRoleEntity? = getConversation(convId)?.let { ChatRoleEntity.of(it, userId) }
 
     suspend fun getReceipt(convId: String, userId: String): ReceiptEntity? =
         suspendCoroutineUninterceptedOrReturn<Any?> { getReceipt(convId, userId, pass(it)) } as ReceiptEntity?

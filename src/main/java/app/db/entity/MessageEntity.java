@@ -46,6 +46,8 @@ public final class MessageEntity extends model.Message implements data.MediaItem
     public final String mediaName;
     /** thumbPath under the name the chat list reads for a reply's picture (the quoted image or video). */
     public final String mediaUrl;
+    /** mediaMeta under the name the image pager reads ("width,height"; a JSON meta's w and h put that way). */
+    public final String dimensions;
 
     public MessageEntity(String clientMsgId, String serverId, String convId, String senderId, long convSeq, String kind, String body, String replyTo, String mediaId, String localMediaPath, String thumbPath, String mediaMeta, int state, long createdAt, boolean deleted, boolean edited, long expiresAt, boolean enc, String cipher, String mediaKey) {
         super(clientMsgId, senderId, body);
@@ -84,6 +86,19 @@ public final class MessageEntity extends model.Message implements data.MediaItem
         this.timestamp = createdAt;
         this.mediaName = mediaId;
         this.mediaUrl = thumbPath;
+        this.dimensions = dimensionsOf(mediaMeta);
+    }
+
+    private static String dimensionsOf(String meta) {
+        if (meta == null || !meta.startsWith("{")) {
+            return meta;
+        }
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(meta);
+            return json.has("w") && json.has("h") ? json.getInt("w") + "," + json.getInt("h") : null;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     public final String getBody() {
@@ -100,6 +115,11 @@ public final class MessageEntity extends model.Message implements data.MediaItem
 
     public final String getUri() {
         return localMediaPath;
+    }
+
+    /** kind under the name the profile page's media grid reads it by. */
+    public final String type() {
+        return this.kind;
     }
 
     public final String getKind() {

@@ -1,5 +1,8 @@
 package app.db.entity;
 
-/** The chat DAO (MessageDao) under the name some screens type it by; MessageDao implements it through a3.t_2. */
+/**
+ * The conversation row a swipe toggles (DismissHandler's owner, ToggleFlagCoroutine's FlagItem): ContactEntity implements it.
+ * The chat DAO (MessageDao) also carries the name through a3.t_2.
+ */
 public interface MessageRepository {
 }

@@ -12,7 +12,7 @@ public final class UserEntity extends db.PendingRequest {
     public final long avatarVer;
 
     public UserEntity(String id, String displayName, boolean removed, boolean blocked, long avatarVer, boolean verified) {
-        super(id, displayName, verified);
+        super(id, displayName, verified, blocked);
         A5.k_2.f(id, "id");
         A5.k_2.f(displayName, "displayName");
         this.removed = removed;

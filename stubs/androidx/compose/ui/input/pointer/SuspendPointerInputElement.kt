@@ -13,7 +13,7 @@ class SuspendPointerInputElement(@JvmField val keys: Array<out Any?>, @JvmField 
   @Suppress("UNCHECKED_CAST")
   fun press(density: Y0.b_2, width: Int, height: Int, holdMillis: Long) {
     val scope = x0.A_2(density)
-    scope.C = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+    scope.resize((width.toLong() shl 32) or (height.toLong() and 0xffffffffL))
     val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
       (block as suspend x0.A_2.() -> Unit).invoke(scope)
     }

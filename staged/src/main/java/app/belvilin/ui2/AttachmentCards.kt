@@ -2,6 +2,7 @@
 package app.belvilin.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.db.entity.MessageEntity
 
@@ -9,10 +10,10 @@ import app.db.entity.MessageEntity
 
 @Composable
 @JvmName("ContactCard")
-fun contactCardOf(m: MessageEntity, color: Long, content: @Composable () -> Unit) =
-    ShowPlaceItem(m, Color(color.toULong()), content)
+fun contactCardOf(m: MessageEntity, color: Long, content: z5.e_2) =
+    ShowPlaceItem(m, Color(color.toULong())) { content.h(currentComposer, 0) }
 
 @Composable
 @JvmName("LocationCard")
-fun locationCardOf(m: MessageEntity, color: Long, content: @Composable () -> Unit) =
-    ShowCoordinatesItem(m, Color(color.toULong()), content)
+fun locationCardOf(m: MessageEntity, color: Long, content: z5.e_2) =
+    ShowCoordinatesItem(m, Color(color.toULong())) { content.h(currentComposer, 0) }

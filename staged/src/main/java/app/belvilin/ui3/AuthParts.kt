@@ -22,7 +22,7 @@ fun CountryHint(query: String, colors: P.I_2, field: @Composable () -> Unit) {
 @Composable
 fun CountryList(colors: P.I_2, filtered: List<*>, current: Country, onPick: z5.c_2, query: S.X_2<String>) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        AuthScreensKt.ScreenTitle(query.value, StateSetter(query), androidx.compose.runtime.currentComposer as S.q_2, 0)
+        AuthScreensKt.ScreenTitle(query.value, QuerySetter(query), androidx.compose.runtime.currentComposer as S.q_2, 0)
         for (item in filtered) {
             val country = item as Country
             AuthScreensKt.CountryRow(country, CountryPick(onPick, country), androidx.compose.runtime.currentComposer as S.q_2, 0)
@@ -31,7 +31,7 @@ fun CountryList(colors: P.I_2, filtered: List<*>, current: Country, onPick: z5.c
 }
 
 
-class StateSetter(private val state: S.X_2<String>) : z5.c_2 {
+private class QuerySetter(private val state: S.X_2<String>) : z5.c_2 {
     override fun b(p1: Any?): Any? {
         state.value = p1 as String
         return Unit

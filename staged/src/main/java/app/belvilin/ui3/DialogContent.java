@@ -23,8 +23,16 @@ public final class DialogContent implements z5.e_2 {
         this.body = new ScreenContent(colors, users, scope, app, conversationId, onClose, context, interval, saving);
     }
 
+    /** DateLabel variant 1's dialog body (kind 1: its nav controller, text and date flag); nothing builds that variant. */
+    public DialogContent(int kind, E2.G_2 nav, String text, boolean showDate) {
+        this.body = null;
+    }
+
     @Override
     public final Object h(Object composer, Object changed) {
+        if (body == null) {
+            throw new IllegalStateException("no screen composes it: DateLabel variant 1's dialog body");
+        }
         return body.h(composer, changed);
     }
 }

@@ -6,4 +6,9 @@ public final class PrivacySettingsKt {
 
     private PrivacySettingsKt() {
     }
+
+    /** The settings pages' section label (SettingsScreens.SectionHeader) under the name ContentInvoker's other variant restarts. */
+    public static final void SettingsLabel(String text, e0.q_2 modifier, S.q_2 composer, int changed) {
+        SettingsScreens.SectionHeader(text, modifier, composer, changed);
+    }
 }

@@ -31,6 +31,12 @@ public final class SyncFileAction extends s5.i implements z5.e_2 {
         this.selection = selection;
     }
 
+    /** As LaunchAction kind 2 builds it, with the selection under the runtime's MutableState name. */
+    public SyncFileAction(BelvilinApp app, FoundUser user, boolean multiple, Context context, androidx.compose.runtime.MutableState selection,
+            q5.d_2 continuation) {
+        this(app, user, multiple, context, (S.X_2) selection, continuation);
+    }
+
     @Override
     public final Object h(Object scope, Object continuation) {
         return ((SyncFileAction) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);

@@ -1,0 +1,15 @@
+package app.belvilin.ui2;
+
+/** A ui2 screen file under its R8 name, with the one member the tree names: a, the banner ErrorBannerRestart restarts. */
+public final class L0_2 {
+    private L0_2() {
+    }
+
+    /**
+     * A dismissible banner (message, dismiss, icon slot). Its only caller is its restart lambda, which nothing builds,
+     * so nothing tells what it shows; composing it fails.
+     */
+    public static final void a(String message, z5.a_2 onDismiss, a0.a_2 icon, S.q_2 composer, int changed) {
+        throw new IllegalStateException("ui2.L0_2.a (ErrorBannerRestart): no screen composes it");
+    }
+}

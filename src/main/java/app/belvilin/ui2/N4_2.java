@@ -1,0 +1,15 @@
+package app.belvilin.ui2;
+
+/** A ui2 screen file under its R8 name, with the one member the tree names: b, the option row ChannelOptionRestart restarts. */
+public final class N4_2 {
+    private N4_2() {
+    }
+
+    /**
+     * An option row (title, blocked, selected, click). Its only caller is its restart lambda, which nothing builds, so
+     * nothing tells what it shows; composing it fails.
+     */
+    public static final void b(String title, boolean blocked, boolean selected, z5.a_2 onClick, S.q_2 composer, int changed) {
+        throw new IllegalStateException("ui2.N4_2.b (ChannelOptionRestart): no screen composes it");
+    }
+}

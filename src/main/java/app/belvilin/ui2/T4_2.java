@@ -1,0 +1,11 @@
+package app.belvilin.ui2;
+
+/** NavHostContent's overlay for a group chat, under R8's name; no screen in the tree builds NavHostContent, so composing it fails. */
+public final class T4_2 {
+    private T4_2() {
+    }
+
+    public static final void b(String chatId, a3.x_2 conversation, E2.G_2 nav, S.q_2 composer, int changed) {
+        throw new IllegalStateException("T4_2.b: no screen composes it");
+    }
+}

@@ -1,0 +1,43 @@
+package app.belvilin.ui3;
+
+import android.content.Context;
+import app.belvilin.BelvilinApp;
+
+/**
+ * The coroutine BackgroundTask kind 0 launches (app, chat id, context, two states and its busy flag). No screen builds
+ * BackgroundTask kind 0, so nothing launches this and running it throws.
+ */
+public final class BackgroundContextJob extends s5.i implements z5.e_2 {
+    public final BelvilinApp app;
+    public final String chatId;
+    public final Context context;
+    public final S.X_2 onBack;
+    public final S.X_2 chats;
+    public final S.X_2 busy;
+
+    public BackgroundContextJob(BelvilinApp app, String chatId, Context context, S.X_2 onBack, S.X_2 chats, S.X_2 busy,
+            q5.d_2 continuation) {
+        super(2, continuation);
+        this.app = app;
+        this.chatId = chatId;
+        this.context = context;
+        this.onBack = onBack;
+        this.chats = chats;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((BackgroundContextJob) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
+    }
+
+    @Override
+    public final q5.d_2 k(Object scope, q5.d_2 continuation) {
+        return new BackgroundContextJob(this.app, this.chatId, this.context, this.onBack, this.chats, this.busy, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        throw new IllegalStateException("no screen launches it: BackgroundTask kind 0");
+    }
+}
