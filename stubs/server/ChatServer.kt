@@ -710,6 +710,13 @@ class ChatServer {
             }
             "avatar" -> when (m) {
                 "GET" -> avatar(cv.avatar)
+                "DELETE" -> {
+                    manager(cv, me)
+                    cv.avatar = null
+                    cv.avatarVer = 0L
+                    emitConv(cv)
+                    ok()
+                }
                 else -> {
                     manager(cv, me)
                     cv.avatar = c.bodyBytes

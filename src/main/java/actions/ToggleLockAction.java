@@ -3,9 +3,14 @@ package actions;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.ui3.SafeRequest;
 import app.db.entity.MessageDao;
 
-/** The compose sheet's lock row tap (ComposeSheetContent kind 0, drawn only by ConversationScreen, which no screen composes). */
+/**
+ * The profile page's block row tap (ComposeSheetContent kind 0, in ConversationScreen). locked is the peer's blocked
+ * flag: a blocked peer is unblocked at once (SafeRequest: unblockUser, then the local flag; a failure shows a toast);
+ * otherwise errorState (the block confirmation dialog's flag) is set, as StartupAction kind 1 does.
+ */
 public final class ToggleLockAction implements z5.a_2 {
     public final boolean locked;
     public final L5.B_2 scope;
@@ -27,6 +32,11 @@ public final class ToggleLockAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("no screen composes it");
+        if (this.locked) {
+            L5.E_2.w(this.scope, null, null, new SafeRequest(this.app, this.peerId, this.dao, this.context, null), 3);
+        } else {
+            this.errorState.setValue(Boolean.TRUE);
+        }
+        return m5.y_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.belvilin;
 
+import app.belvilin.data3.AuthResp;
+import app.belvilin.ui3.AuthScreensKt;
 import android.app.Application;
 import app.belvilin.data.AppDb;
 import app.belvilin.data3.NetworkMonitor;
@@ -214,5 +216,10 @@ public class BelvilinApp extends Application {
         String name = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> api.registerDeviceName(name, (kotlin.coroutines.Continuation) c));
+    }
+
+    /** A finished sign-in of an existing account: stored, and the app entered (the sign-in screen's own steps). */
+    public void completeLogin(AuthResp response) {
+        AuthScreensKt.saveLogin(this, response);
     }
 }

@@ -1,12 +1,16 @@
 package app.belvilin.sync
 
 import app.belvilin.BelvilinApp
+import app.belvilin.crypto.OlmSessionManager
+import app.belvilin.crypto.SessionException
 import app.belvilin.data.AppDb
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.NetworkMonitor
 import app.belvilin.data3.PrefsStore
 import app.belvilin.data3.RealtimeClient
+import app.chat.FileCipher
 import app.chat.api.ChatApiClient
+import app.chat.putString
 import app.db.entity.Conversation
 import app.db.entity.KeyedTask
 import app.db.entity.MessageDao
@@ -58,6 +62,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
+import org.matrix.olm.OlmException
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The engine under its other names: AppRepository (the jobs), repository.AppRepository (CallManager's import). */
@@ -84,6 +89,8 @@ class ChatSyncManager(
     /** The DAO; `repository` is the name the jobs read it under. */
     @JvmField val repository: MessageDao = db.dao()
     val messageDao: MessageDao get() = repository
+    /** End-to-end encryption of text messages (`cipher` to the jobs): keys, envelopes, decryption. */
+    @JvmField val cipher = OlmSessionManager(api)
     /** The realtime socket (`settings` to the jobs, `socket` to CallManager). */
     @JvmField val settings: RealtimeClient = RealtimeClient(http, session, networkMonitor, scope, SyncStateProvider(this, 0))
     val socket: RealtimeClient get() = settings
@@ -181,6 +188,8 @@ class ChatSyncManager(
         if (running || session.getToken() == null) return
         running = true
         settings.start()
+        // This device's keys go to the key directory, so peers can encrypt to it.
+        workers += scope.launch { runCatching { cipher.replenishOneTimeKeys(cipher.account, false, ONE_TIME_KEYS) } }
         workers += scope.launch { settings.wsEvents.collect { text -> onFrameText(text) } }
         workers += scope.launch {
             settings.connected.collect { up -> if (up == true) onConnectionChanged(true) }
@@ -326,15 +335,16 @@ class ChatSyncManager(
         val seq = m.long("conv_seq")
         val createdAt = m.long("created_at")
         val ttl = m.long("ttl")
+        var body = m.str("body").orEmpty()
         if (repository.getMessageByClientId(clientMsgId) != null) {
             repository.updateMessageStatus(m.str("id")!!, seq, clientMsgId)
         } else {
             repository.insertMessage(MessageEntity(clientMsgId, m.str("id"), convId, m.str("sender_id").orEmpty(), seq,
-                m.str("kind") ?: "text", m.str("body").orEmpty(), m.str("reply_to"), m.str("media_id"), null, null,
+                m.str("kind") ?: "text", body, m.str("reply_to"), m.str("media_id"), null, null,
                 m.str("media_meta"), 1, createdAt, false, false, if (ttl > 0) createdAt + ttl * 1000 else 0L,
                 m.bool("enc"), m.str("cipher"), m.str("media_key")))
+            m.str("cipher")?.let { envelope -> openEnvelope(clientMsgId, envelope)?.let { body = it } }
         }
-        val body = m.str("body").orEmpty()
         val kind = m.str("kind") ?: "text"
         if (!isGameMarker(kind, body)) execute(repository.statement8, attachmentTag(kind, body), createdAt, convId, createdAt)
         // Delivery: raise our delivered position; the receipt worker tells the server.
@@ -396,17 +406,37 @@ class ChatSyncManager(
         val key = entry.clientMsgId
         return try {
             var mediaId = entry.mediaId
+            val members = sealedMembers(entry.convId)
             if (mediaId == null && entry.localMediaPath != null && entry.kind != "text") {
                 val ref = Ref.ObjectRef<OutboxEntity>().apply { element = entry }
-                mediaId = api.uploadMedia(if (entry.kind == "image") "image" else "file", File(entry.localMediaPath), entry.thumbPath?.let(::File), 0, 0, null, null) { p -> CacheWriter(this, ref.asV(), 1).b(p) }
+                var file = File(entry.localMediaPath)
+                var thumb = entry.thumbPath?.let(::File)
+                if (members != null) {
+                    // Encrypted media goes up as FileCipher's ciphertext, without a thumbnail; its key is kept on
+                    // the own row (mediaKey) for a resend and rides inside the envelope.
+                    val sealedFile = File(getMediaDir(), "$key.sealed")
+                    val mediaKey = android.util.Base64.encodeToString(FileCipher.encryptFile(file, sealedFile), android.util.Base64.NO_WRAP)
+                    execute(repository.statement6, entry.body, mediaKey, null, key)
+                    file = sealedFile
+                    thumb = null
+                }
+                try {
+                    mediaId = api.uploadMedia(if (entry.kind == "image") "image" else "file", file, thumb, 0, 0, null, null) { p -> CacheWriter(this, ref.asV(), 1).b(p) }
+                } finally {
+                    if (members != null) file.delete()
+                }
                 repository.insertOutbox(OutboxEntity.copy(entry, mediaId, entry.attempts, entry.nextAttemptAt, false, 0x3800))
             }
+            val envelope = members?.let { seal(entry, it) }
             val ack = api.sendMessage(buildJsonObject {
-                put("client_msg_id", key); put("conv_id", entry.convId); put("kind", entry.kind); put("body", entry.body)
+                put("client_msg_id", key); put("conv_id", entry.convId); put("kind", entry.kind)
+                // An encrypted text leaves only as the envelope; the server never sees its body.
+                put("body", if (envelope != null) "" else entry.body); put("enc", envelope != null); put("cipher", envelope)
                 put("reply_to", entry.replyTo); put("media_id", mediaId); put("media_meta", entry.mediaMeta)
                 put("duration_ms", entry.durationMs)
             })
             seenIds[key] = ack.toString()
+            if (envelope != null) execute(repository.statement5, key)
             handleSentMessage(JsonObject(ack + ("client_msg_id" to JsonPrimitive(key))))
             setOverride(key, null)
             true
@@ -422,6 +452,55 @@ class ChatSyncManager(
             // No answer, or one that is not an acknowledgement: the entry waits for its next try.
             retryLater(entry)
         }
+    }
+
+    /**
+     * The members of convId when every other one has a device in the key directory: its messages
+     * then go encrypted. Null: they go as they are.
+     */
+    private suspend fun sealedMembers(convId: String): List<String>? {
+        val members = repository.getConversation(convId)?.memberIds?.split(',')?.filter { it.isNotEmpty() } ?: return null
+        val devices = cipher.fetchDevicesForUsers(members)
+        val me = session.getUserId()
+        return members.takeUnless { ids -> ids.none { it != me } || ids.any { id -> id != me && devices.none { it.userId == id } } }
+    }
+
+    /** The envelope of an entry's body and media key (the own row's), for the members. */
+    private suspend fun seal(entry: OutboxEntity, members: List<String>): String {
+        val content = Z5.y_2()
+        putString(content, "body", entry.body)
+        putString(content, "media_key", repository.getMessageByClientId(entry.clientMsgId)?.mediaKey)
+        val envelope = cipher.shareGroupSession(entry.convId, members, content.a())
+        // Devices whose key could not be claimed have their lists fetched again on the next send.
+        scope.launch { HealthCheckJob(this@ChatSyncManager).run() }
+        return envelope
+    }
+
+    /**
+     * Decrypts a stored message's envelope into its row (body, media key; cipher cleared) and gives
+     * the body. A changed envelope or one without a key for this device is refused: the row keeps
+     * its ciphertext (decryptPendingMessages tries again) and null is given.
+     */
+    private suspend fun openEnvelope(clientMsgId: String, envelope: String): String? = try {
+        val content = cipher.decrypt(envelope).obj
+        val body = content.str("body").orEmpty()
+        execute(repository.statement6, body, content.str("media_key"), content.str("media_meta"), clientMsgId)
+        cipher.replenishOneTimeKeys(cipher.account, false, ONE_TIME_KEYS)
+        body
+    } catch (e: SessionException) {
+        null
+    } catch (e: OlmException) {
+        null
+    }
+
+    /** Stored messages (of convId, or all when null) still holding ciphertext, decrypted again. */
+    suspend fun decryptPendingMessages(convId: String?, unused: String?): Any? {
+        val query = if (convId == null) RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE cipher IS NOT NULL", 0)
+            else RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE cipher IS NOT NULL AND convId = ?", 1).also { it.bindString(1, convId) }
+        @Suppress("UNCHECKED_CAST")
+        val pending = f4.o4_2.b(db, android.os.CancellationSignal(), RoomQueryCallable(repository, query, 5)) as List<MessageEntity>
+        for (m in pending) openEnvelope(m.clientMsgId, m.cipher ?: continue)
+        return Unit
     }
 
     private suspend fun retryLater(entry: OutboxEntity): Boolean {
@@ -929,6 +1008,9 @@ class ChatSyncManager(
 
         /** Game moves (`::g:<game>:<op>:…` texts) are not shown as the chat's last message. */
         @JvmStatic fun isGameMarker(kind: String, body: String): Boolean = kind == "text" && body.startsWith("::g:")
+
+        /** One-time keys this device keeps published in the key directory. */
+        const val ONE_TIME_KEYS = 20
 
         /** The conversation list's preview of a message: the text, or its kind for media. */
         @JvmStatic fun attachmentTag(kind: String, body: String): String = if (kind == "text") body.take(100) else kind

@@ -1,5 +1,8 @@
 package app.belvilin.ui2;
 
+import androidx.compose.runtime.Composer;
+import java.io.File;
+import kotlin.jvm.functions.Function0;
 import android.widget.VideoView;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -33,5 +36,10 @@ public final class PlaybackControl {
             view.start();
         }
         updatePlaying(playingState, !playing);
+    }
+
+    /** The full-screen player under the name its restart (app.ui.ComposableBinder, kinds above 7) calls: VideoViewer.show. */
+    public static void play(File file, String mimeType, Function0 onClose, Composer composer, int changed) {
+        components.VideoViewer.show(file, mimeType, onClose, composer, changed);
     }
 }

@@ -193,7 +193,7 @@ public final class AlbumCardContent implements Function2 {
                 bubbleColor = colors.otherColor;
             }
             // The chosen bubble color is both provided as content color and passed to
-            // MessageBubbleContent, so both stay in step with the selected flag.
+            // MessageBubble2, so both stay in step with the selected flag.
             S.k0_2 contentColor = P.S_2.a.a(new l0.u_2(bubbleColor));
             S.d_2.a(contentColor, a0.f_2.b(-874401120, new MessageBubble2(bubbleShape, selected, colors, this.label, this.meta, this.item, z5.a_2.of(this.onMenu), bubbleColor, this.subtitle, this.contentDescription), composer), composer, 56);
             F.d_2 surfaceShape = F.e_2.b(18);

@@ -268,4 +268,36 @@ public final class ChatStateUtilsKt {
     public static final String formatValue(int millis) {
         return i4.h5_2.d(millis);
     }
+
+    /** The chat screen, route chat/{id}?m={m} (RouteComposable index 14): ChatScreenUi.ChatScreen. */
+    public static final void ShowNavEntry(int changed, E2.G_2 nav, S.q_2 composer, String id, String m) {
+        ChatScreenUi.ChatScreen(nav, id, m, composer, changed);
+    }
+
+    /** ShowNavEntry under the name its recomposition lambda (app.ui.EmojiContent kind 1) calls. */
+    public static final void routeContent(int changed, androidx.navigation.NavController nav,
+            androidx.compose.runtime.Composer composer, String id, String m) {
+        ChatScreenUi.ChatScreen((E2.G_2) nav, id, m, composer, changed);
+    }
+
+    /** One message row of the chat list (ChatScreenBody.renderMessageItem): ChatScreenUi.SwipeReplyMessage. */
+    public static final void SwipeReplyMessage(MessageEntity message, boolean isMine, boolean showSender,
+            String senderName, String replyPreview, java.util.List reactions, boolean isGroup, String selfId,
+            Float progress, app.belvilin.crypto.EncryptedStore encrypted, z5.a_2 onMediaClick, z5.a_2 onSwipe,
+            z5.a_2 onRetrySend, z5.a_2 onRemoveFailed, z5.a_2 onMediaAction, z5.a_2 onOpenSender, z5.c_2 onReaction,
+            z5.a_2 onOpenSheet, z5.a_2 onLike, z5.a_2 onQuoteClick, boolean readByPeer, String replyKind,
+            String replyThumb, z5.a_2 onCallBack, z5.a_2 onEdit, Object translation, boolean showOriginal,
+            z5.a_2 onToggleOriginal, boolean senderVerified, S.q_2 composer, int changed, int changed1, int changed2) {
+        ChatScreenUi.SwipeReplyMessage(message, isMine, showSender, senderName, replyPreview, reactions, isGroup, selfId,
+                progress, encrypted, onMediaClick, onSwipe, onRetrySend, onRemoveFailed, onMediaAction, onOpenSender,
+                onReaction, onOpenSheet, onLike, onQuoteClick, readByPeer, replyKind, replyThumb, onCallBack, onEdit,
+                translation, showOriginal, onToggleOriginal, senderVerified, composer, changed, changed1, changed2);
+    }
+
+    // When ShowResultToast.kt and TranslateToggle.kt (staged) compile:
+    /** The message sheet's translate row under the name ResetStateAction calls (TranslateToggle.toggleTranslation). */
+    public static final void toggleSpaceUpdate(c0.v_2 showOriginal, c0.v_2 translations, String lang, L5.B_2 scope,
+            app.belvilin.BelvilinApp app, Context context, MessageEntity message) {
+        TranslateToggle.toggleTranslation(showOriginal, translations, lang, scope, app, context, message);
+    }
 }

@@ -2,7 +2,11 @@ package app.belvilin.ui3;
 
 import app.belvilin.data3.RefItem;
 
-/** The pinned-item grid's tap on one item (ItemsBlock, which no screen composes). */
+/**
+ * The pinned-items board's tap on one tile (ItemsBlock, the board route's grid): a link opens its address (the body)
+ * through the uri handler and an image becomes the board's picked item, as a resource row's tap does (LinkClickHandler
+ * mode 1; a failure to open is dropped); a note or a checklist tile is drawn in full and its tap does nothing.
+ */
 public final class ItemClickAction implements z5.a_2 {
     public final RefItem item;
     public final B.l_2 itemScope;
@@ -18,6 +22,16 @@ public final class ItemClickAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("no screen composes it");
+        RefItem item = this.item;
+        if (A5.k_2.a(item.kind, "link")) {
+            try {
+                this.uriHandler.a(item.body);
+            } catch (Throwable e) {
+                kotlin.ResultKt.createFailure(e);
+            }
+        } else if (A5.k_2.a(item.kind, "image")) {
+            this.selection.setValue(item);
+        }
+        return m5.y_2.a;
     }
 }

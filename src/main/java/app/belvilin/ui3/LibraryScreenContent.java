@@ -288,7 +288,7 @@ public final class LibraryScreenContent implements Function3 {
                     Object menuAction = composer.L();
                     if (actionChanged || menuAction == empty) {
                         S.X_2 pickedState = this.pickedState;
-                        menuAction = new MenuAction(navigator, app, subtitle, context, pickedState);
+                        menuAction = new RemovePhotoAction(navigator, app, subtitle, context, pickedState);
                         composer.f0(menuAction);
                     }
                     Function0 onAction = (Function0) menuAction;

@@ -275,7 +275,7 @@ public final class MediaTrimContent implements z5.e_2 {
             P.o0_2.d(transformActionLambda, null, false, null, null, TrimComposables.transformButtonContent, composer, 196614, 30);
             composer.V(2001125061);
             // The import toggle is created once and bound to showImportConfirmation. Its icon
-            // reads the same state through ToggleStateIcon variant 0.
+            // reads the same state through SoundToggleIcon variant 0.
             Object importToggle = composer.L();
             S.X_2 showImportConfirmation = this.showImportConfirmation$delegate$inlined;
             if (importToggle == emptyValue) {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Per-frame callback that moves a size and an offset together along a straight line from their
- * start values to their end values.
+ * start values to their end values (animateZoom's frame); or, built with three states, animateToFit's
+ * frame: the drag offset takes the animated value and the drag callback gets the swipe progress.
  */
 public final class OffsetAnimationFrame implements Function2 {
     public final float from;
@@ -14,6 +15,8 @@ public final class OffsetAnimationFrame implements Function2 {
     public final long toOffset;
     public final S.a0_2 sizeAnimatable;
     public final S.X_2 offsetState;
+    public S.X_2 callbackState;
+    public S.X_2 sizeState;
 
     public OffsetAnimationFrame(float from, float to, long fromOffset, long toOffset, S.a0_2 sizeAnimatable, S.X_2 offsetState) {
         this.from = from;
@@ -24,10 +27,24 @@ public final class OffsetAnimationFrame implements Function2 {
         this.offsetState = offsetState;
     }
 
+    /** animateToFit's frame: drag is the animated drag offset, callbackState holds the drag callback, sizeState the container size. */
+    public OffsetAnimationFrame(S.a0_2 drag, S.X_2 callbackState, S.X_2 sizeState) {
+        this(0.0F, 0.0F, 0L, 0L, drag, null);
+        this.callbackState = callbackState;
+        this.sizeState = sizeState;
+    }
+
     @Override
     public final Object invoke(Object value, Object velocity) {
         float fraction = (Float) value;
         ((Float) velocity).getClass();
+        if (this.callbackState != null) {
+            // The drag follows the animation and the callback sees the progress, as during a finger drag.
+            this.sizeAnimatable.i(fraction);
+            ((kotlin.jvm.functions.Function1) this.callbackState.getValue())
+                    .invoke(app.belvilin.ui2.ImageViewerKt.progressFraction(this.sizeState, this.sizeAnimatable));
+            return Unit.INSTANCE;
+        }
         // Linear interpolation: fraction 0 gives from and 1 gives to. With from 10, to 30 and
         // fraction 0.25, the result is 15.
         this.sizeAnimatable.i((this.to - this.from) * fraction + this.from);

@@ -9,7 +9,7 @@ import state.FlagMarker;
 /**
  * Edits the flag entry keyed by the message's clientMsgId.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements Function0<Unit> {
     public final int kind;
     public final c0.v_2 flags;
     public final MessageEntity message;
@@ -21,7 +21,7 @@ public final class ToggleFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int kind = this.kind;
         ToggleFlagAction action = ToggleFlagAction.this;
         switch (kind) {

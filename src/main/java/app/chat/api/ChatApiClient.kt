@@ -479,6 +479,11 @@ class ChatApiClient(
         call("DELETE", "/v1/me/avatar")
     }
 
+    /** A group's photo removed by one of its managers (its version is 0 again). */
+    suspend fun removeConversationAvatar(convId: String) {
+        call("DELETE", conv(convId) + "/avatar")
+    }
+
     /** A group's photo (image bytes), set by its managers; the new avatar version. */
     suspend fun uploadConversationAvatar(convId: String, bytes: ByteArray): Long = putBytes(conv(convId) + "/avatar", bytes, null).long("avatar_ver")
 

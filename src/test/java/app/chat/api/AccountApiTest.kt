@@ -15,9 +15,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import server.ChatServer
 
-/** Sign-up, sign-in on another device, the sessions list and the profile, through the app's API client. */
+/** Sign-up, sign-in on another device, the sessions list, the profile and a message to a second account, through the app's API client. */
 @RunWith(RobolectricTestRunner::class)
 class AccountApiTest {
     companion object {
@@ -43,7 +52,9 @@ class AccountApiTest {
     @Test fun signUpThenSignInAgainAndEndOtherSessions() = runBlocking {
         val api = app.getApi()
         val prefs = app.getPrefs()
-        // Sign-up: a pending login waits for the e-mailed code; a wrong code is refused with the server's reason.
+        // Sign-up: a pending login waits for the e-mailed code; an empty name and a wrong code are refused with the server's reason.
+        val noName = try { api.verifyPhone("n@x.test", "", null, null, null); null } catch (e: ApiException) { e }!!
+        assertEquals(422 to "name_required", noName.statusCode to noName.message)
         assertEquals("register", (api.verifyPhone("c@x.test", "Cat", null, null, null) as CheckEmail).pending.purpose)
         val wrong = try { api.verifyInvite("c@x.test", "Cat", "wrong", null); null } catch (e: ApiException) { e }!!
         assertEquals(401, wrong.statusCode)
@@ -82,5 +93,24 @@ class AccountApiTest {
         assertEquals("loves tea", profile.bio)
         assertEquals("dan_42", profile.username)
         assertTrue(profile.usernameAvailableAt > System.currentTimeMillis())
+    }
+
+    @Test fun conversationMessageReachesSecondAccountsSocket() = runBlocking {
+        val api = app.getApi()
+        api.verifyPhone("f@x.test", "Fay", null, null, null)
+        val fay = api.verifyInvite("f@x.test", "Fay", server.lastCode("f@x.test"), null)
+        api.verifyPhone("e@x.test", "Eve", null, null, null)
+        app.getPrefs().saveLogin(api.verifyInvite("e@x.test", "Eve", server.lastCode("e@x.test"), null))
+        // Fay's socket, caught up (synced) before Eve writes.
+        val frames = LinkedBlockingQueue<String>()
+        OkHttpClient().newWebSocket(Request.Builder().url(server.url().replaceFirst("http", "ws") + "/v1/ws").header("Authorization", "Bearer ${fay.token}").build(),
+            object : WebSocketListener() { override fun onMessage(webSocket: WebSocket, text: String) { frames.add(text) } }).send("""{"t":"hello","cursor":0}""")
+        fun next(t: String) = generateSequence { frames.poll(20, TimeUnit.SECONDS) }.map { Json.parseToJsonElement(it).jsonObject }.first { it["t"]!!.jsonPrimitive.content == t }
+        next("synced")
+
+        val convId = api.createConversation("dm", listOf(fay.user.userId), null)
+        val ack = api.sendMessage(buildJsonObject { put("client_msg_id", "e1"); put("conv_id", convId); put("kind", "text"); put("body", "hi Fay") })
+        val msg = next("msg")["msg"]!!.jsonObject
+        assertEquals(listOf(ack["id"], convId, "hi Fay"), listOf(msg["id"], msg["conv_id"]!!.jsonPrimitive.content, msg["body"]!!.jsonPrimitive.content))
     }
 }
