@@ -2,8 +2,8 @@ package app.belvilin.ui3;
 
 /**
  * Buttons that start an activity-result launcher, picked by kind; kind 11, the profile page's voice call,
- * asks for the microphone (the launcher's answer starts the call); kind 1, the wallpaper dialog, picks an image. The other kind (12) belong to their
- * screens' owners.
+ * asks for the microphone (the launcher's answer starts the call); kind 1, the wallpaper dialog, and kind 12, the
+ * item editor's image chip (ComposeSheetContent kind 1), pick an image.
  */
 public final class PermissionRequestTask implements z5.a_2 {
     public final d.h_2 launcher;
@@ -21,8 +21,8 @@ public final class PermissionRequestTask implements z5.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 1) {
-            // The wallpaper dialog's image choice: the photo picker, images only.
+        if (kind == 1 || kind == 12) {
+            // The wallpaper dialog's and the item editor's image choice: the photo picker, images only.
             f.i request = new f.i();
             request.a = g.b_2.a;
             launcher.a(request);

@@ -96,7 +96,7 @@ public abstract class SettingsScreens {
                 composer.V(64344101);
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(selectedEntry, 8);
+                    dismissAction = new StateSetter(selectedEntry, 8);
                     composer.f0(dismissAction);
                 }
                 z5.a_2 onDismiss = (z5.a_2) dismissAction;
@@ -623,7 +623,7 @@ public abstract class SettingsScreens {
             }
             Object openAction = A.w_2.d(-1539729161, composer, false);
             if (openAction == empty) {
-                openAction = new StateAction(dialogVisible, 4);
+                openAction = new StateSetter(dialogVisible, 4);
                 composer.f0(openAction);
             }
             z5.a_2 onClick = (z5.a_2) openAction;
@@ -634,7 +634,7 @@ public abstract class SettingsScreens {
                 composer.V(-1539727592);
                 Object dismissAction = composer.L();
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(dialogVisible, 5);
+                    dismissAction = new StateSetter(dialogVisible, 5);
                     composer.f0(dismissAction);
                 }
                 z5.a_2 onDismiss = (z5.a_2) dismissAction;
@@ -714,7 +714,7 @@ public abstract class SettingsScreens {
             composer.V(1547202816);
             Object openAction = composer.L();
             if (openAction == empty) {
-                openAction = new StateAction(menuExpanded, 2);
+                openAction = new StateSetter(menuExpanded, 2);
                 composer.f0(openAction);
             }
             z5.a_2 onClick = (z5.a_2) openAction;
@@ -728,7 +728,7 @@ public abstract class SettingsScreens {
             composer.V(1547205153);
             Object dismissAction = composer.L();
             if (dismissAction == empty) {
-                dismissAction = new StateAction(menuExpanded, 3);
+                dismissAction = new StateSetter(menuExpanded, 3);
                 composer.f0(dismissAction);
             }
             z5.a_2 onDismiss = (z5.a_2) dismissAction;
@@ -1636,7 +1636,7 @@ public abstract class SettingsScreens {
             composer.V(-1634038598);
             Object openAction = composer.L();
             if (openAction == empty) {
-                openAction = new StateAction(pickerVisible, 6);
+                openAction = new StateSetter(pickerVisible, 6);
                 composer.f0(openAction);
             }
             z5.a_2 onClick = (z5.a_2) openAction;
@@ -1657,7 +1657,7 @@ public abstract class SettingsScreens {
                 z5.c_2 onSelect = (z5.c_2) selectAction;
                 Object dismissAction = A.w_2.d(-1634033861, composer, false);
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(pickerVisible, 7);
+                    dismissAction = new StateSetter(pickerVisible, 7);
                     composer.f0(dismissAction);
                 }
                 z5.a_2 onDismiss = (z5.a_2) dismissAction;

@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 /**
  * Clicks that write a Boolean state, picked by kind. The invite link sheet's: 4 opens the "new link" confirm and 5
  * the "revoke" confirm. The group screen's: 20 opens the avatar menu and 21 closes it, 22 opens the title editor.
- * Kind 1 belongs to its screen's owner.
+ * The sessions page's: 1, its "sign out" row, opens the "end all other sessions" confirm.
  */
 public final class StateLambda implements z5.a_2 {
     public final S.X_2 state;
@@ -17,6 +17,7 @@ public final class StateLambda implements z5.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
             case 4:
             case 5:
             case 20:
