@@ -17,10 +17,9 @@ public final class m_2 {
         return holder;
     }
 
-    /** An empty replace group, then the Role value. */
+    /** Starts the replace group the caller's remembered click action sits in (the caller ends it), then the Role value. */
     public static K0.g_2 a(int role, q_2 composer, int key) {
         composer.V(key);
-        composer.p(false);
         return new K0.g_2(role);
     }
 

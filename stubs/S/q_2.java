@@ -48,6 +48,8 @@ public class q_2 extends app.compose.Composer {
         boolean force;
         boolean scopeInvalid;
         boolean partial;
+        /** A slot was read and not yet written: the next write goes to it. */
+        boolean read;
 
         Frame(Group group) {
             this.group = group;
@@ -289,6 +291,7 @@ public class q_2 extends app.compose.Composer {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         int i = f.slot++;
+        f.read = true;
         if (i < slots.size()) {
             return f.inserting ? l_2.a : slots.get(i);
         }
@@ -298,6 +301,11 @@ public class q_2 extends app.compose.Composer {
 
     private void setSlot(Object value, boolean observe) {
         Frame f = top();
+        if (f.inserting && !f.read) {
+            // As updateRememberedValue while inserting: a write with no read before it (node updaters, key hashes) takes a new slot.
+            nextSlot();
+        }
+        f.read = false;
         int i = f.slot - 1;
         if (i < 0) {
             return;

@@ -128,6 +128,7 @@ class ChatServer {
     private val sockets = ArrayList<Socket>()
     private val calls = LinkedHashMap<String, Call>()
     private val mail = LinkedHashMap<String, String>()
+    private val links = LinkedHashMap<String, String>()
 
     fun start(port: Int): ChatServer {
         server.dispatcher = object : Dispatcher() {
@@ -163,6 +164,9 @@ class ChatServer {
 
     /** The last sign-in code e-mailed to an address, as its owner would read it. */
     fun lastCode(email: String): String? = synchronized(lock) { mail[email.trim().lowercase()] }
+
+    /** The confirm link of the last sign-in mail to an address, as its owner would open it. */
+    fun lastLink(email: String): String? = synchronized(lock) { links[email.trim().lowercase()] }
 
     private class Fail(val status: Int, val code: String) : Exception(code)
 
@@ -271,6 +275,7 @@ class ChatServer {
 
     private fun mailCode(p: Pending) {
         mail[p.email] = p.code
+        links[p.email] = "${url()}/v1/auth/confirm?id=${p.id}&code=${p.code}"
         println("[mail] to=${p.email} code=${p.code} match=${p.matchCode} confirm=${url()}/v1/auth/confirm?id=${p.id}&code=${p.code}")
     }
 
@@ -313,19 +318,30 @@ class ChatServer {
     private fun auth(c: Call0): MockResponse {
         val email = c.str("email")?.trim()?.lowercase().orEmpty()
         return when (c.parts.getOrNull(1)) {
-            // fetchEmailStatus: an account gets a sign-in code; an unknown address goes to sign-up.
+            // fetchEmailStatus: an account gets a sign-in code; an unknown address is mailed a sign-up
+            // code and goes to sign-up.
             "start" -> {
                 if (email.isEmpty()) fail(422, "email_required")
                 val user = users.values.firstOrNull { it.email == email }
-                if (user == null) json(buildJsonObject { put("state", "idle") })
+                if (user == null) {
+                    newPending(email, "signup", "", "")
+                    json(buildJsonObject { put("state", "idle") })
+                }
                 else json(pendingJson(newPending(email, "login", user.displayName, user.phone)))
             }
-            // verifyPhone: sign-up with a name; the code goes to the address.
+            // verifyPhone: sign-up with a name; the code goes to the address. After start mailed a
+            // sign-up code (the app's steps), "name" carries that code and "guest" the name.
             "register" -> {
-                val name = c.str("name")?.trim().orEmpty()
+                val signup = pendings.values.lastOrNull { it.email == email && it.purpose == "signup" }
+                if (signup != null) {
+                    livePending(signup.id)
+                    if (signup.code != c.str("name")?.trim()) fail(401, "invalid_code")
+                }
+                val name = (if (signup == null) c.str("name") else c.str("guest"))?.trim().orEmpty()
                 if (name.isEmpty()) fail(422, "name_required")
                 if (email.isEmpty()) fail(422, "email_required")
                 if (users.values.any { it.email == email }) fail(409, "use_email")
+                if (signup != null) pendings.remove(signup.id)
                 json(pendingJson(newPending(email, "register", name, c.str("phone")?.trim().orEmpty())))
             }
             "resend" -> {
@@ -639,6 +655,8 @@ class ChatServer {
             cv.lastActivityAt = now()
             convs[cv.id] = cv
             emitConv(cv)
+            // The members learn each other's names (and the new member the others') as user events.
+            cv.members.forEach { users[it]?.let(::emitUser) }
             return json(buildJsonObject { put("id", cv.id) })
         }
         val cv = memberConv(p.getOrNull(1), me)
@@ -663,6 +681,7 @@ class ChatServer {
                     if (cv.kind == "dm") fail(409, "dm")
                     cv.members += uid
                     emitConv(cv)
+                    cv.members.forEach { users[it]?.let(::emitUser) }
                     ok()
                 }
                 m == "DELETE" && p.size == 4 -> {

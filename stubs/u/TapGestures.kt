@@ -37,7 +37,8 @@ class a0_2(@JvmField val a: kotlin.coroutines.CoroutineContext, @JvmField val b:
   suspend (x0.y_2) -> Unit {
   override suspend fun invoke(scope: x0.y_2) {
     while (a.isActive) {
-      scope.b()
+      // b(scope), not scope.b(): the scope's own b() is its density.
+      b(scope)
       scope.awaitAllPointersUp()
     }
   }

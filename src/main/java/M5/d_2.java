@@ -3,7 +3,9 @@ package M5;
 /**
  * A merged draw block, under its R8 name. Kind 6, the game-invite card: the card, then along its bottom edge a bar as
  * long as the part of the away window still left (first: the card's ElapsedProvider, a fraction, 1 when not away;
- * second: the card's corner radius, kept clear at both ends; null for a square card).
+ * second: the card's corner radius, kept clear at both ends; null for a square card). Kind 15, a pinned checklist's
+ * entry row (ItemRenderer): its toggle hands the entry's id and the new state to the tick (first, a z5.e_2; second,
+ * the CheckItem).
  */
 public final class d_2 implements z5.c_2 {
     public final Object first;
@@ -18,6 +20,10 @@ public final class d_2 implements z5.c_2 {
 
     @Override
     public final Object b(Object receiver) {
+        if (this.kind == 15) {
+            ((z5.e_2) this.first).h(((app.belvilin.media.CheckItem) this.second).id, receiver);
+            return m5.y_2.a;
+        }
         node.DrawWithContentScope scope = (node.DrawWithContentScope) receiver;
         scope.drawContent();
         float left = Math.max(0f, Math.min(1f, ((Number) ((z5.a_2) this.first).a()).floatValue()));

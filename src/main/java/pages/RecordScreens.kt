@@ -161,7 +161,8 @@ object RecordScreens {
         val onPicked = remember(draft.id) { ImagePickHandler(scope, uploading, app, context, mediaId, preview) }
         val launcher = G3_2.a(g.a_2(2), onPicked, composer, 0)
         val onSave = remember(draft.id) { DispatchLambda(entries, 13, pending) }
-        val sheet = ComposeSheetContent(draft, colors, launcher, onSave, locked, title, preview.value, uploading, mediaId, content, preview)
+        // The sheet's fifth argument enables its Save button (SegmentButton's selected): on while the screen isn't saving.
+        val sheet = ComposeSheetContent(draft, colors, launcher, onSave, !locked, title, preview.value, uploading, mediaId, content, preview)
         P.R0_2.a({ pending.value = null }, null, null, 0f, null, colors.p, 0L, 0f, 0L, null, null, null, sheet, composer, 0, 384, 4062)
     }
 }

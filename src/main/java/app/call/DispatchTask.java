@@ -59,7 +59,7 @@ import org.webrtc.PeerConnection;
  * A single Function0 that runs one of many small actions chosen by kind. first and second are that
  * action's operands and are cast differently in each case.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements z5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -86,6 +86,11 @@ public final class DispatchTask implements Function0 {
         this.kind = 7;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -395,7 +395,7 @@ public abstract class CardScreens {
                 navigatorValue = new DisposableNavigator(2, app, externalTitle, code);
                 composer.updateRememberedValue(navigatorValue);
             }
-            UnaryFunction titleEffect = (UnaryFunction) navigatorValue;
+            kotlin.jvm.functions.Function1 titleEffect = (kotlin.jvm.functions.Function1) navigatorValue;
             composer.end(false);
             Composables.disposableEffect(externalTitle, titleEffect, composer);
             RsvpStatus active = RsvpStatus.ACTIVE;

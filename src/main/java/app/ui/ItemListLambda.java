@@ -35,7 +35,7 @@ import java.util.Set;
 import app.belvilin.ui2.G0_2;
 
 // One class for several captured lambdas; variant picks which body invoke runs.
-public final class ItemListLambda implements Function1 {
+public final class ItemListLambda implements Function1, z5.c_2 {
 	public final MutableState state;
 	public final Object extra;
 	public final int variant;
@@ -97,6 +97,11 @@ public final class ItemListLambda implements Function1 {
 		this.fourth = context;
 		this.state = state;
 		this.extra = state2;
+	}
+
+	@Override
+	public final Object b(Object arg) {
+		return invoke(arg);
 	}
 
 	@Override

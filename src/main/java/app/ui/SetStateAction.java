@@ -46,13 +46,18 @@ import units.Dimension;
  * the one captured state. The argument must have the type its branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class SetStateAction implements Function1 {
+public final class SetStateAction implements Function1, z5.c_2 {
     public final int kind;
     public final MutableState state;
 
     public SetStateAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -18,7 +18,7 @@ import text.StringUtils;
  * The kind picks the branch, and each branch can update two captured states together. Which state
  * holds which type depends on the kind.
  */
-public final class SetTwoStatesAction implements Function1 {
+public final class SetTwoStatesAction implements Function1, z5.c_2 {
     public final int kind;
     public final MutableState state;
     public final MutableState secondState;
@@ -27,6 +27,11 @@ public final class SetTwoStatesAction implements Function1 {
         this.kind = kind;
         this.state = state;
         this.secondState = secondState;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override

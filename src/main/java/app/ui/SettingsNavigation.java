@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function1;
  * Each kind passes one fixed argument to the navigator. Arguments include strings, Booleans and
  * null, so the navigator must accept all of them.
  */
-public final class SettingsNavigation implements Function0 {
+public final class SettingsNavigation implements z5.a_2 {
     public final int kind;
     public final Function1 navigator;
 
     public SettingsNavigation(int kind, Function1 navigator) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class BasicTextFieldKt {
             q_2 composer, int changed, int changed1) {
         e0.q_2 m = (modifier == null ? e0.n_2.a : modifier).k(fieldSemantics(value, onValueChange, enabled, readOnly, visualTransformation));
         x.o_2.node(composer, x.o_2.e(e0.b_2.g, false), m, () -> {
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, f) -> kotlin.Unit.INSTANCE;
+            z5.e_2 inner = (c, f) -> kotlin.Unit.INSTANCE;
             if (decorationBox != null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 0);
             }

@@ -126,6 +126,12 @@ public class LayoutNode implements B0.H_2 {
         int oldHeight = height;
         width = p.g;
         height = p.h;
+        for (e0.q_2.Element e : modifier.elements()) {
+            // aspectRatio(r): the height follows the width.
+            if (e instanceof androidx.compose.foundation.layout.a_2.LayoutElement && ((androidx.compose.foundation.layout.a_2.LayoutElement) e).kind.equals("aspectRatio") && width > 0) {
+                height = Math.round(width / (Float) ((androidx.compose.foundation.layout.a_2.LayoutElement) e).value);
+            }
+        }
         if (width != oldWidth || height != oldHeight) {
             for (e0.q_2.Element e : modifier.elements()) {
                 if (e instanceof androidx.compose.ui.layout.LayoutElements.OnSizeChanged) {
@@ -339,14 +345,29 @@ public class LayoutNode implements B0.H_2 {
     }
 
     private boolean press(long holdMillis) {
+        return press(holdMillis, 0.5f, 0.5f);
+    }
+
+    /**
+     * A tap on the node's pointer input at (fx, fy), fractions of its width and height (0.5, 0.5 is the centre); a node
+     * the headless layout left unmeasured (a Canvas board) is taken as a 1080-px square.
+     */
+    public boolean tapAt(float fx, float fy) {
+        return press(0, fx, fy, width > 0 ? width : 1080, height > 0 ? height : 1080);
+    }
+
+    private boolean press(long holdMillis, float fx, float fy) {
+        return press(holdMillis, fx, fy, width > 0 ? width : 1080, height > 0 ? height : 160);
+    }
+
+    private boolean press(long holdMillis, float fx, float fy, int w, int h) {
         if (semantics().props.containsKey(K0.r_2.Disabled)) {
             return false;
         }
         boolean any = false;
         for (e0.q_2.Element e : modifier.elements()) {
             if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
-                ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).press(
-                    scope(), width > 0 ? width : 1080, height > 0 ? height : 160, holdMillis);
+                ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).press(scope(), w, h, holdMillis, fx * w, fy * h);
                 any = true;
             }
         }

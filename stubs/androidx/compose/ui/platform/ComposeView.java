@@ -130,6 +130,11 @@ public class ComposeView extends FrameLayout {
         return after(node(number).tap());
     }
 
+    /** A tap at (fx, fy) within node number, as fractions of its size. */
+    public boolean tapAt(int number, float fx, float fy) {
+        return after(node(number).tapAt(fx, fy));
+    }
+
     public boolean longPress(int number) {
         return after(node(number).longPress());
     }

@@ -41,7 +41,7 @@ import java.util.List;
  * Runs one of several callbacks, chosen by kind; the meaning of first to fourth depends on that
  * kind. Any kind outside 0 to 7 runs the pinned-flag body at the end.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, z5.c_2 {
 
 	// Selects which of the bodies below this instance runs.
 	public final int kind;
@@ -83,6 +83,11 @@ public final class ActionHandler implements Function1 {
 		this.first = belvilinApp;
 		this.second = str;
 		this.third = mutableState;
+	}
+
+	@Override
+	public final Object b(Object arg) {
+		return invoke(arg);
 	}
 
 	@Override

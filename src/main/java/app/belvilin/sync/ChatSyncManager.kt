@@ -1003,8 +1003,8 @@ class ChatSyncManager(
         @JvmStatic fun isInFlight(store: ChatSyncManager, message: MessageEntity): Boolean =
             synchronized(store.downloadJobs) { store.downloadJobs.containsKey("${message.mediaId}.full") }
 
-        /** A message the server refused or that never went out: offered for retry. */
-        @JvmStatic fun isRetryDue(message: MessageEntity): Boolean = message.state == 3 || (message.state == 0 && message.serverId == null && System.currentTimeMillis() - message.createdAt > 60_000L)
+        /** A message the server holds and nobody deleted: what the message sheet's edit and own rows and a poll vote act on. */
+        @JvmStatic fun isRetryDue(message: MessageEntity): Boolean = message.serverId != null && !message.deleted
 
         /** Game moves (`::g:<game>:<op>:…` texts) are not shown as the chat's last message. */
         @JvmStatic fun isGameMarker(kind: String, body: String): Boolean = kind == "text" && body.startsWith("::g:")

@@ -134,7 +134,7 @@ public abstract class PanelScreenKt {
         roomEffect = new DisposableSetter(app, roomId, 0);
         composer.f0(roomEffect);
       }
-      z5.c_2 roomDisposable = (z5.c_2) roomEffect;
+      kotlin.jvm.functions.Function1 roomDisposable = (kotlin.jvm.functions.Function1) roomEffect;
       composer.p(false);
       S.d_2.d(roomId, roomDisposable, composer);
       composer.V(1667799753);
@@ -146,7 +146,7 @@ public abstract class PanelScreenKt {
         gameEffect = new DisposableNavigator(0, app, gameId, roomId);
         composer.f0(gameEffect);
       }
-      z5.c_2 gameDisposable = (z5.c_2) gameEffect;
+      kotlin.jvm.functions.Function1 gameDisposable = (kotlin.jvm.functions.Function1) gameEffect;
       composer.p(false);
       S.d_2.d(gameId, gameDisposable, composer);
       RsvpStatus active = RsvpStatus.ACTIVE;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which action invoke() performs with the captured values.
-public final class RepositoryAction implements Function0 {
+public final class RepositoryAction implements z5.a_2 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -145,6 +145,11 @@ public final class RepositoryAction implements Function0 {
         this.app = fullImageBitmap;
         this.text = callback;
         this.extra = bitmap;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

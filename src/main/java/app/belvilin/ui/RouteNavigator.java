@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * Click callback keyed by variant. Variants 11, 12, 13, 15, 18, 19, 22, 23 and 26 navigate to a
  * fixed route. All others, including any unknown value, go through navigator.n().
  */
-public final class RouteNavigator implements Function0 {
+public final class RouteNavigator implements z5.a_2 {
     public final E2.G_2 navigator;
     public final int variant;
 
     public RouteNavigator(E2.G_2 navigator, int i) {
         this.variant = i;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

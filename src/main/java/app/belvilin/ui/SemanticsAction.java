@@ -11,13 +11,18 @@ import navigation.Content;
  * One string captured per instance. Its role depends on the variant: semantics text, a nullable
  * guard for adding a route, a conversation id, or a value to exclude.
  */
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements Function1, z5.c_2 {
     public final String contentDescription;
     public final int variant;
 
     public SemanticsAction(String str, int i) {
         this.variant = i;
         this.contentDescription = str;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

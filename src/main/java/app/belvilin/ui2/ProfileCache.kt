@@ -6,8 +6,8 @@ package app.belvilin.ui2
  */
 object ProfileCache {
     // A map that takes null values: a fetched profile may have no @username (FetchDetailsCoroutine stores it as it came).
-    @JvmField val usernames: MutableMap<String, String> = java.util.Collections.synchronizedMap(HashMap())
-    @JvmField val bios: MutableMap<String, String> = java.util.Collections.synchronizedMap(HashMap())
+    @JvmField val usernames: MutableMap<String, String?> = java.util.Collections.synchronizedMap(HashMap())
+    @JvmField val bios: MutableMap<String, String?> = java.util.Collections.synchronizedMap(HashMap())
     @JvmField val phoneCache = usernames
     @JvmField val nameCache = bios
     @JvmField val usernameCache = usernames

@@ -23,7 +23,7 @@ import java.util.List;
  * One Function1 that dispatches on variant. What each of the five fields holds depends on the
  * variant, so each case's casts rely on the constructor that built it.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, z5.c_2 {
     public final int variant;
     public final Object payload;
     public final Object first;
@@ -67,6 +67,11 @@ public final class ActionLambda implements Function1 {
         this.first = obj3;
         this.context = obj4;
         this.state = obj5;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override

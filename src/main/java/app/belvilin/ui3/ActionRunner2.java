@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor used fixes kind, and each constructor fills the four fields differently, so a
  * field's type depends on kind.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements app.function.Function0 {
     public final Object value;
     public final boolean flag;
     public final Object source;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner3 implements Function0 {
+public final class ActionRunner3 implements app.function.Function0 {
 	public final int kind;
 	public final Function1 target;
 	public final String payload;

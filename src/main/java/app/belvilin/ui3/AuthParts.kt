@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.belvilin.BelvilinApp
 import app.belvilin.R
+import app.ui.SetStateAction
 
 /** The country search field's hint, shown while the query is empty, then the field itself. */
 @Composable
@@ -60,8 +61,8 @@ fun JoinStepBody(
                 androidx.compose.material3.TextButton(onClick = { picker.value = true }) { Text(c.flag() + " +" + c.dialCode) }
                 androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_phone) }, singleLine = true)
             }
-            AuthStep.CODE -> androidx.compose.material3.OutlinedTextField(otp.value, { otp.value = it }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_name) }, singleLine = true)
-            AuthStep.NAME -> androidx.compose.material3.OutlinedTextField(token.value, { token.value = it }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_invite) }, singleLine = true)
+            AuthStep.CODE -> androidx.compose.material3.OutlinedTextField(otp.value, { SetStateAction(otp, 16).b(it) }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_code_placeholder) }, singleLine = true)
+            AuthStep.NAME -> androidx.compose.material3.OutlinedTextField(token.value, { SetStateAction(token, 17).b(it) }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_name) }, singleLine = true)
             AuthStep.RECOVERY -> androidx.compose.material3.OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { FieldLabel(R.string.auth_label_email) }, singleLine = true)
             AuthStep.CHECK -> if (cooldown.h() > 0) Text(cooldown.h().toString())
             AuthStep.SENT -> Unit

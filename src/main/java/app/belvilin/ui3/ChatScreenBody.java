@@ -458,7 +458,7 @@ public final class ChatScreenBody implements z5.f_2 {
                 toggleRemembered = new ToggleFlagAction(expandedStates, message, 0);
                 composer.f0(toggleRemembered);
             }
-            z5.a_2 onToggleExpanded = (z5.a_2) toggleRemembered;
+            z5.a_2 onToggleExpanded = z5.a_2.of((kotlin.jvm.functions.Function0) toggleRemembered);
             composer.p(false);
             ChatStateUtilsKt.SwipeReplyMessage(message, isMine, showSender, senderName, replyPreview, reactionList,
                     compact, currentUserId, progress, linkHandler, onMediaClick, onReactClick, onRetrySend,

@@ -23,6 +23,9 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.room.paging.LimitOffsetPagingSource
 import app.belvilin.BelvilinApp
 import app.belvilin.crypto.EncryptedStore
+import app.belvilin.data3.ActionHandler
+import app.belvilin.ui2.CreatePollSheet
+import app.belvilin.ui2.ImageViewerKt
 import app.call.DispatchTask
 import app.data.RecordingStore
 import app.db.entity.ChatMessage
@@ -189,6 +192,15 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
                 ChatMessage(forward), context, app, id, usersById), c), c, 0, 384, 4062
         )
     }
+    // The full-screen image viewer, open while mediaViewer holds a tapped image (MediaSelectTask): a pager over the
+    // chat's loaded images, oldest first, starting at the tapped one; its close empties the state.
+    val viewing = mediaViewer.value
+    if (viewing != null) {
+        val images = (0 until messages.b()).mapNotNull { messages.peek(it) }.filter { it.kind == "image" }.reversed()
+            .ifEmpty { listOf(viewing) }
+        val start = images.indexOfFirst { it.clientMsgId == viewing.clientMsgId }.coerceAtLeast(0)
+        ImageViewerKt.ImageViewer(images, start, z5.a_2.of { mediaViewer.value = null }, true, c, 0, 0)
+    }
 }
 
 /**
@@ -217,7 +229,8 @@ private fun inputBar(
     val pollDialog = remember { stateOf(false) }
     val emojiPanel = remember { stateOf(false) }
     val emojiPending = remember { stateOf(false) }
-    val panelHeight = remember { stateOf(0) }
+    // The emoji panel's height in dp (PanelLayout reads it), a keyboard's height.
+    val panelHeight = remember { stateOf(Y0.e_2(300f)) }
     val emojiItems = remember { stateOf<List<Any>>(emptyList()) }
     val replyServerId = { replyState.value?.serverId }
     val micLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _: Boolean -> }
@@ -231,7 +244,27 @@ private fun inputBar(
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: android.graphics.Bitmap? ->
         if (bitmap != null) scope.launch { app.getEngine().shareImage(id, bitmap, replyServerId(), false) }
     }
-    val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { _: android.net.Uri? -> }
+    // A picked document is copied into the outbox and queued as a file message (ActionHandler kind 2, UriTask); a
+    // refused one (over the size limit, empty, unreadable) leaves its message in fileError, shown until dismissed.
+    val fileError = remember { stateOf<Any?>(null) }
+    val sendDocument = remember(id) {
+        ActionHandler({ task: Any? -> L5.E_2.w(scope, null, null, task as z5.e_2, 3) }, app, id, fileError)
+    }
+    val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: android.net.Uri? -> sendDocument.invoke(uri) }
+    val refused = fileError.value
+    if (refused != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { fileError.value = null },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { fileError.value = null }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+            text = { Text(refused.toString()) },
+        )
+    }
+    // The attach menu's poll item opens the create sheet; its send hands the poll to engine.sendPoll (ActionHandler
+    // kind 4, which also closes the sheet).
+    if (pollDialog.value) {
+        val sendPoll = remember(id) { ActionHandler(scope, pollDialog, app, id, 4) }
+        CreatePollSheet({ pollDialog.value = false }, { poll: NewPoll -> sendPoll.invoke(poll) })
+    }
     val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { _: Map<String, Boolean> -> }
     val documentTypes: () -> Array<String> = { arrayOf("*/*") }
     return a0.f_2.b(1690221533, VoiceInputContent(

@@ -41,7 +41,7 @@ public final class ChatsContent implements z5.f_2 {
             composer.P();
         } else {
             row(f4.a7.a(), R.string.bookmarks, null, 22, composer);
-            row(f4.h5_2.a(), 2131755905, f4.d4_2.a(2131755906, composer), 23, composer);
+            row(f4.h5_2.a(), R.string.settings_storage_title, f4.d4_2.a(R.string.settings_storage_summary, composer), 23, composer);
         }
         return m5.y_2.a;
     }

@@ -14,7 +14,7 @@ import scopes.ScopeHolder;
  * The new chat screen's entry effect: when contacts may already be read, friends are looked up among
  * them at once; otherwise nothing happens until the user asks for the import.
  */
-public final class ContactsLoader extends s5.i implements z5.e_2 {
+public final class ContactsLoader extends s5.i implements z5.e_2, app.function.TernaryFunction {
     public final Context context;
     public final ScopeHolder scope;
     public final MutableState importing;
@@ -36,6 +36,11 @@ public final class ContactsLoader extends s5.i implements z5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         return ((ContactsLoader) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
+    }
+
+    @Override
+    public final Object apply(Object scope, Object continuation, Object unused) {
+        return h(scope, continuation);
     }
 
     @Override

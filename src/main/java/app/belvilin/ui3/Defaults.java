@@ -183,10 +183,10 @@ public abstract class Defaults {
             // isAdmin depends on the parsed adminIds. It stays false while the conversation is not
             // loaded or has no adminIds column.
             boolean isAdmin = adminIds.contains(myUserId);
-            // An admin never gets canAdd. A non-admin gets it when there is no conversation or no
-            // ownerId, or when MessageChecks.hasAccess grants it. hasAccess is consulted only when
-            // both conversation and ownerId are non-null.
-            boolean canAdd = !isAdmin && ((conversation != null ? conversation.ownerId : null) == null || MessageChecks.hasAccess(conversation, myUserId));
+            // Only an admin gets canAdd: when there is no conversation or no ownerId, or when
+            // MessageChecks.hasAccess grants it. hasAccess is consulted only when both
+            // conversation and ownerId are non-null.
+            boolean canAdd = isAdmin && ((conversation != null ? conversation.ownerId : null) == null || MessageChecks.hasAccess(conversation, myUserId));
             String str4 = conversation != null ? conversation.pendingIds : null;
             composer.V(-1723658849);
             boolean observeChanged5 = composer.f(str4);
@@ -302,7 +302,7 @@ public abstract class Defaults {
             if (rememberedValue20 == emptyMarker) {
                 // A picked photo lands in pickedAvatarUri, and any non-null value opens the crop
                 // dialog further down.
-                rememberedValue20 = new StateSetter(pickedAvatarUri, 8);
+                rememberedValue20 = new app.ui.SetStateAction(pickedAvatarUri, 8);
                 composer.f0(rememberedValue20);
             }
             z5.c_2 onPhotoPicked = (z5.c_2) rememberedValue20;
@@ -330,7 +330,7 @@ public abstract class Defaults {
             S.d_2.f(composer, valueOf, refresh);
             long backgroundColor = chatColors.n;
             P.E1_2.a(null, a0.f_2.b(539168518, new SectionContent(nav, 0), composer), null, null, null, 0, backgroundColor, 0L, null,
-                    a0.f_2.b(1215442395, new LibraryScreenContent(isAdmin, context, memberIds, conversation, chatColors, description, canAdd,
+                    a0.f_2.b(1215442395, new LibraryScreenContent(!isAdmin, context, memberIds, conversation, chatColors, description, canAdd,
                             showMembersSheet, title, conversationId, photoLauncher, scope, app, isUploadingAvatar, showEditTitle, messageDao,
                             showDescSheet, showMediaGallery, nav, pendingIds, showAdminsSheet, showPendingSheet, usersById, showAddMembers,
                             showJoinDialog, myUserId, adminIds, selectedUserId, isDeleting, showDeleteConfirm), composer),

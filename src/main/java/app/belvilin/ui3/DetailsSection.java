@@ -15,19 +15,19 @@ public final class DetailsSection implements z5.f_2 {
     public final L5.B_2 scope;
     public final MessageDao dao;
     public final String conversationId;
-    public final boolean isAdmin;
+    public final boolean readOnly;
     public final S.X_2 showDescSheet;
     public final S.X_2 showMediaGallery;
 
     public DetailsSection(boolean canAdd, String description, Conversation conversation, L5.B_2 scope, MessageDao dao, String conversationId,
-            boolean isAdmin, S.X_2 showDescSheet, S.X_2 showMediaGallery) {
+            boolean readOnly, S.X_2 showDescSheet, S.X_2 showMediaGallery) {
         this.canAdd = canAdd;
         this.description = description;
         this.conversation = conversation;
         this.scope = scope;
         this.dao = dao;
         this.conversationId = conversationId;
-        this.isAdmin = isAdmin;
+        this.readOnly = readOnly;
         this.showDescSheet = showDescSheet;
         this.showMediaGallery = showMediaGallery;
     }
@@ -44,7 +44,7 @@ public final class DetailsSection implements z5.f_2 {
             showDescSheet.setValue(Boolean.TRUE);
             return m5.y_2.a;
         };
-        SettingsScreens.SettingsRow(f4.a6_2.a(), f4.d4_2.a(R.string.group_description, composer), descriptionText, isAdmin, null, isAdmin, false,
+        SettingsScreens.SettingsRow(f4.a6_2.a(), f4.d4_2.a(R.string.group_description, composer), descriptionText, canAdd, null, canAdd, false,
                 null, onDescription, composer, 0, 128);
         SettingsScreens.SettingsSpacer(0, composer);
         boolean muted = conversation != null && conversation.muted;

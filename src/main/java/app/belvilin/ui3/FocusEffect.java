@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 /**
  * Effect that moves the keyboard focus to a field once it is shown.
  */
-public final class FocusEffect extends s5.i implements z5.e_2 {
+public final class FocusEffect extends s5.i implements z5.e_2, app.function.TernaryFunction {
     public final j0.n_2 focusRequester;
 
     public FocusEffect(j0.n_2 focusRequester, q5.d_2 continuation) {
@@ -14,6 +14,11 @@ public final class FocusEffect extends s5.i implements z5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         return ((FocusEffect) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
+    }
+
+    @Override
+    public final Object apply(Object scope, Object continuation, Object unused) {
+        return h(scope, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import Q5.ContextScope;
 /**
  * Opens a time picker seeded with the current value of valueState.
  */
-public final class NotificationAction implements Function0 {
+public final class NotificationAction implements z5.a_2 {
    public final int variant;
    public final MutableIntState valueState;
    public final BelvilinApp app;
@@ -28,6 +28,11 @@ public final class NotificationAction implements Function0 {
       this.linkedState = linkedState;
       this.scope = scope;
       this.context = context;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import androidx.compose.runtime.MutableState;
 
 import app.belvilin.BelvilinApp;
+import app.function.TernaryFunction;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * The conversation list's presence effect, re-keyed on the peers of its direct chats and on the
  * connection: once connected it asks the engine for those peers' presence, so their online marks show.
  */
-public final class PresenceEffect extends s5.i implements z5.e_2 {
+public final class PresenceEffect extends s5.i implements z5.e_2, TernaryFunction {
     public final List peers;
     public final BelvilinApp app;
     public final MutableState connected;
@@ -25,6 +26,11 @@ public final class PresenceEffect extends s5.i implements z5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         return ((PresenceEffect) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
+    }
+
+    @Override
+    public final Object apply(Object scope, Object continuation, Object unused) {
+        return h(scope, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * 20, 22 to 28, and every other kind not listed, negative ones included. FALSE for 2, 3, 5, 7 to
  * 10, 12, 14 to 18 and 21.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements Function0, z5.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -22,6 +22,11 @@ public final class ResetStateAction2 implements Function0 {
     public ResetStateAction2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click action that navigates to a prefix chosen by routeKind followed by routeId, which is
  * appended as is with no escaping.
  */
-public final class RouteNavigationAction implements Function0 {
+public final class RouteNavigationAction implements app.function.Function0 {
 
     public final G_2 navigator;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 comes from the Context constructor and is a disposable effect. Other kinds come from the
  * state constructor and write p1 into the target only when secure is true.
  */
-public final class SecureWindowEffect implements Function1 {
+public final class SecureWindowEffect implements Function1, z5.c_2 {
     public final int kind;
     public final Object target;
     public final boolean secure;
@@ -30,6 +30,11 @@ public final class SecureWindowEffect implements Function1 {
         this.kind = kind;
         this.secure = secure;
         this.target = state;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -1749,12 +1749,12 @@ public abstract class SettingsScreens {
 
     public static final void SettingsSwitchItem(r0.f_2 icon, String title, String subtitle, boolean checked, l0.u_2 tint,
             kotlin.jvm.functions.Function1 onChange, S.q_2 composer, int changed, int defaults) {
-        SwitchItem(icon, title, subtitle, checked, tint, (z5.c_2) onChange, composer, changed, defaults);
+        SwitchItem(icon, title, subtitle, checked, tint, z5.c_2.of(onChange), composer, changed, defaults);
     }
 
     public static final void OptionList(List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer,
             int changed) {
-        OptionSelector(options, selectedIndex, (z5.c_2) onSelect, (S.q_2) composer, changed);
+        OptionSelector(options, selectedIndex, z5.c_2.of(onSelect), (S.q_2) composer, changed);
     }
 
     public static final void optionSelector(List options, int selectedIndex, z5.c_2 onSelect, S.q_2 composer, int changed) {

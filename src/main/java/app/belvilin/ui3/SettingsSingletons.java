@@ -10,11 +10,17 @@ public abstract class SettingsSingletons {
     public static final a0.a_2 aboutTitle = new a0.a_2(-1170513331, new Body(0), false);
     public static final a0.a_2 languageTrailing = new a0.a_2(1340208416, new Body(1), false);
 
-    static final class Body implements z5.e_2 {
+    static final class Body implements z5.e_2, z5.f_2 {
         final int kind;
 
         Body(int kind) {
             this.kind = kind;
+        }
+
+        /** The trailing slot's form (a row scope first): the same body, the scope's bits shifted off. */
+        @Override
+        public final Object e(Object scope, Object obj, Object obj2) {
+            return h(obj, ((Number) obj2).intValue() >> 3);
         }
 
         @Override

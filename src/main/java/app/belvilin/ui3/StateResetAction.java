@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind resets or toggles the pair of states; kinds 0 and 1 behave alike, and any unlisted
  * kind treats primaryState as a VideoView.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, z5.a_2 {
 	public final int kind;
 	public final MutableState primaryState;
 	public final MutableState secondaryState;
@@ -22,6 +22,11 @@ public final class StateResetAction implements Function0 {
 		this.kind = kind;
 		this.primaryState = mutableState;
 		this.secondaryState = mutableState2;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements Function0, z5.a_2 {
     public final String value;
     public final MutableState state;
     public final int kind;
@@ -16,6 +16,11 @@ public final class StateUpdater implements Function0 {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The viewer page's effect that zooms back out when the page is left (ImageViewerKt builds it): ZoomCorrector.kt's body. */
-public final class ZoomCorrector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ZoomCorrector extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2 {
     public int label;
     public final int resetKey;
     public final boolean active;
@@ -21,6 +21,11 @@ public final class ZoomCorrector extends SuspendLambda implements Function2<Obje
         this.active = active;
         this.scale = scale;
         this.offset = offset;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The viewer page's effect keyed on active (ImageViewerKt.ImagePreview): a page that is swiped away drops its zoom, pan and drag. */
-public final class ZoomResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ZoomResetEffect extends SuspendLambda implements Function2<Object, Object, Object>, z5.e_2 {
     public int label;
     public final boolean active;
     public final S.a0_2 scale;
@@ -20,6 +20,11 @@ public final class ZoomResetEffect extends SuspendLambda implements Function2<Ob
         this.scale = scale;
         this.offset = offset;
         this.dragOffset = dragOffset;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

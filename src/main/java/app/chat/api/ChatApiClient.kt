@@ -133,7 +133,11 @@ class ChatApiClient(
     suspend fun fetchEmailStatus(email: String): LoginState =
         pending(post("/v1/auth/start", buildJsonObject { put("email", email) }).obj())
 
-    /** Sign-up: 422 name_required / email_required, 409 use_email; else a pending login. */
+    /**
+     * Sign-up: 422 name_required / email_required, 409 use_email; else a pending login. After
+     * fetchEmailStatus mailed an unknown login a code, the app's steps send that code as name and the
+     * person's name as guest (401 invalid_code when the code is wrong).
+     */
     suspend fun verifyPhone(email: String, name: String, guest: String?, phone: String?, fcm: String?): LoginState =
         pending(post("/v1/auth/register", buildJsonObject {
             put("email", email)
@@ -244,7 +248,7 @@ class ChatApiClient(
 
     suspend fun fetchProfile(userId: String): Profile {
         val o = call("GET", "/v1/users/${enc(userId)}/profile").obj()
-        return Profile(o.str("display_name"), o.str("bio"), o.str("username"), o.long("username_available_at"),
+        return Profile(o.str("display_name"), o.str("bio"), o.str("username").orEmpty(), o.long("username_available_at"),
             (o["verified"] as? JsonPrimitive)?.booleanOrNull)
     }
 

@@ -27,6 +27,11 @@ internal fun post(server: ChatServer, path: String, body: JsonObject, token: Str
     plain.newCall(b.build()).execute().use { return Json.parseToJsonElement(it.body!!.string()).jsonObject }
 }
 
+/** GET path as the other account (token), the answer's JSON. */
+internal fun getJson(server: ChatServer, path: String, token: String): kotlinx.serialization.json.JsonElement =
+    plain.newCall(Request.Builder().url(server.url() + path).header("Authorization", "Bearer $token").build()).execute()
+        .use { Json.parseToJsonElement(it.body!!.string()) }
+
 internal fun <T> eventually(what: String, read: () -> T?): T {
     val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
@@ -37,16 +42,16 @@ internal fun <T> eventually(what: String, read: () -> T?): T {
     throw AssertionError(what)
 }
 
-/** A signs up through the app; B signs up over HTTP and opens a DM with A. Returns B's token and the conversation id. */
-internal fun signInWithPeer(server: ChatServer, app: BelvilinApp): Pair<String, String> {
+/** A signs up through the app and is saved as its sign-in saves (the app opens on the list); B signs up over HTTP and opens a DM with A (tag tells the pairs of one test class apart). Returns B's token and the conversation id. */
+internal fun signInWithPeer(server: ChatServer, app: BelvilinApp, tag: String = ""): Pair<String, String> {
     val prefs = app.getPrefs()
     val api = app.getApi()
     runBlocking {
-        api.verifyPhone("a@x.test", "Ann", null, null, null)
-        prefs.saveLogin(api.verifyInvite("a@x.test", "Ann", server.lastCode("a@x.test"), null))
+        api.verifyPhone("a$tag@x.test", "Ann", null, null, null)
+        AuthScreensKt.saveLogin(app, api.verifyInvite("a$tag@x.test", "Ann", server.lastCode("a$tag@x.test"), null))
     }
-    post(server, "/v1/auth/register", buildJsonObject { put("email", "b@x.test"); put("name", "Bob") }, "")
-    val tokenB = post(server, "/v1/auth/code", buildJsonObject { put("email", "b@x.test"); put("code", server.lastCode("b@x.test")); put("device", "d-b") }, "")["token"]!!.jsonPrimitive.content
+    post(server, "/v1/auth/register", buildJsonObject { put("email", "b$tag@x.test"); put("name", "Bob") }, "")
+    val tokenB = post(server, "/v1/auth/code", buildJsonObject { put("email", "b$tag@x.test"); put("code", server.lastCode("b$tag@x.test")); put("device", "d-b") }, "")["token"]!!.jsonPrimitive.content
     val convId = post(server, "/v1/conversations", buildJsonObject { put("type", "dm"); putJsonArray("user_ids") { add(JsonPrimitive(prefs.getUserId())) } }, tokenB)["id"]!!.jsonPrimitive.content
     return tokenB to convId
 }

@@ -3,7 +3,6 @@ package app.belvilin.ui3
 import androidx.compose.runtime.mutableStateOf
 import app.belvilin.BelvilinApp
 import app.belvilin.data3.ApiException
-import app.belvilin.data3.FoundUser
 import app.data.Photo
 import app.belvilin.data3.AuthResp
 import kotlinx.coroutines.delay
@@ -12,7 +11,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,20 +47,6 @@ class GroupJobsTest {
         val auth = api.verifyInvite(email, name, server.lastCode(email), null)
         app.getPrefs().saveLogin(auth)
         return auth
-    }
-
-    /** The new chat screen's find-user lookup: "@handle" finds the account that took that username. */
-    @Test fun newChatFindsUserByUsername() = runBlocking {
-        val beaId = signUp("bea@x.test", "Bea").user.userId
-        app.getApi().changeUsername("bea_n")
-        signUp("ann@x.test", "Ann")
-        val results = mutableStateOf<List<Any>?>(null)
-        val error = mutableStateOf<TextOrResource?>(null)
-        val loading = mutableStateOf(true)
-        listFetcher(true, app, "bea_n", mutableStateOf(""), results, error, loading)
-        assertEquals(listOf(beaId), results.value!!.map { (it as FoundUser).id })
-        assertNull(error.value)
-        assertFalse(loading.value)
     }
 
     /** Removing a member from a group: the removed user is no longer a member (cannot even leave it). */

@@ -56,6 +56,7 @@ class RetrySendTest {
         val prefs = app.getPrefs()
         val api = app.getApi()
         val (tokenB, convId) = signInWithPeer(server, app)
+        app.getEngine().stopWorkers() // the sign-in started them; this job begins with them off
         val bFrames = LinkedBlockingQueue<JsonObject>()
         plain.newWebSocket(Request.Builder().url(server.url().replaceFirst("http", "ws") + "/v1/ws").header("Authorization", "Bearer $tokenB").build(),
             object : WebSocketListener() {

@@ -1,0 +1,54 @@
+package app.belvilin.ui2
+
+import app.belvilin.AppScreen
+import app.belvilin.BelvilinApp
+import app.belvilin.ui3.AuthScreensKt
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.ChatServer
+
+/** Edit profile from the settings page: a new name saved there is the name the server then returns. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class EditProfileScreenTest {
+    companion object {
+        lateinit var server: ChatServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = ChatServer().start(0)
+            System.setProperty(BelvilinApp.BASE_URL_PROPERTY, server.url())
+        }
+
+        @AfterClass @JvmStatic fun stopServer() {
+            server.stop()
+            System.clearProperty(BelvilinApp.BASE_URL_PROPERTY)
+        }
+    }
+
+    @Test fun newNameIsSavedOnTheServer() {
+        val app = RuntimeEnvironment.getApplication() as BelvilinApp
+        runBlocking {
+            app.api.verifyPhone("eve@x.test", "Eve", null, null, null)
+            AuthScreensKt.saveLogin(app, app.api.verifyInvite("eve@x.test", "Eve", server.lastCode("eve@x.test"), null))
+        }
+        val screen = AppScreen()
+        screen.tap("⚙")
+        screen.tap("Eve")
+        screen.find("Edit profile")
+        screen.type("Name", "Eve Stone")
+        screen.tap("Save")
+
+        screen.find("Privacy")
+        assertTrue(screen.shows("Eve Stone"))
+        assertEquals("Eve Stone", runBlocking { app.api.getMe() }["display_name"]!!.jsonPrimitive.content)
+    }
+}

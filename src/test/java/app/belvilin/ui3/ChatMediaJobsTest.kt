@@ -1,0 +1,186 @@
+package app.belvilin.ui3
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.belvilin.AppScreen
+import app.belvilin.BelvilinApp
+import app.belvilin.R
+import app.belvilin.ui2.parsePoll
+import java.io.File
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.io.ByteArrayOutputStream
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ChatServer
+
+/**
+ * Media in a chat, walked as a person would from MainActivity: what one account attaches (attach menu, pickers answered as
+ * the system would) reaches the other; a vote changes the tally; a received photo downloads and opens in the viewer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChatMediaJobsTest {
+    companion object {
+        lateinit var server: ChatServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = ChatServer().start(0)
+            System.setProperty(BelvilinApp.BASE_URL_PROPERTY, server.url())
+        }
+
+        @AfterClass @JvmStatic fun stopServer() {
+            server.stop()
+            System.clearProperty(BelvilinApp.BASE_URL_PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as BelvilinApp
+    private val frames = LinkedBlockingQueue<JsonObject>()
+
+    @After fun stopEngine() = app.getEngine().stopWorkers()
+
+    private var tokenB = ""
+    private var convId = ""
+
+    /** A and B's DM open on A's screen (after B's first posts, if any), B's socket collecting frames. */
+    private fun openChat(tag: String, first: () -> Unit = {}): AppScreen {
+        signInWithPeer(server, app, tag).let { tokenB = it.first; convId = it.second }
+        first()
+        plain.newWebSocket(Request.Builder().url(server.url().replaceFirst("http", "ws") + "/v1/ws").header("Authorization", "Bearer $tokenB").build(),
+            object : WebSocketListener() { override fun onMessage(webSocket: WebSocket, text: String) { frames.add(Json.parseToJsonElement(text).jsonObject) } })
+            .send("""{"t":"hello","cursor":0,"low_bw":false,"active":true}""")
+        val screen = AppScreen()
+        screen.tap("Bob")
+        screen.find("(Attach)")
+        return screen
+    }
+
+    /** The next frame of type t from A's account on B's socket. */
+    private fun next(t: String): JsonObject = eventually("$t frame on B's socket") {
+        frames.poll(100, TimeUnit.MILLISECONDS)?.takeIf { f ->
+            f["t"]!!.jsonPrimitive.content == t &&
+                ((f["msg"]?.jsonObject ?: f)[if (t == "msg") "sender_id" else "user_id"]!!.jsonPrimitive.content == app.getPrefs().getUserId())
+        }
+    }
+
+    /** Answers the picker the last tap launched with a uri, as the system picker would. */
+    private fun pick(screen: AppScreen, uri: Uri) {
+        val activity = screen.activity.get()
+        val started = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("no picker launched")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        screen.settle()
+    }
+
+    private fun file(name: String, bytes: Int): Uri =
+        Uri.fromFile(File(app.cacheDir, name).apply { outputStream().use { it.write(ByteArray(bytes) { 'x'.code.toByte() }) } })
+
+    @Test fun photoReachesTheOtherAccount() {
+        val screen = openChat("photo")
+        screen.tap("(Attach)")
+        screen.tap("Photo")
+        val photo = File(app.cacheDir, "beach.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pick(screen, Uri.fromFile(photo))
+        val msg = next("msg")["msg"]!!.jsonObject
+        assertEquals("image", msg["kind"]!!.jsonPrimitive.content)
+        assertNotNull(msg["media_id"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun pollNeedsTwoOptionsThenReachesTheOtherAccount() {
+        val screen = openChat("poll")
+        screen.tap("(Attach)")
+        screen.tap("Poll")
+        screen.type("Ask a question", "Lunch?")
+        screen.type("Option 1", "pizza")
+        // One option: send is refused, the sheet stays and nothing goes out.
+        assertTrue(screen.text().contains("\"Send\" [disabled]"))
+        screen.top().tap(screen.find("\"Send\""))
+        screen.settle(300)
+        screen.find("Option 2")
+        assertTrue(frames.none { it["t"]!!.jsonPrimitive.content == "msg" })
+        screen.type("Option 2", "soup")
+        screen.tap("\"Send\"")
+        val msg = next("msg")["msg"]!!.jsonObject
+        assertEquals("poll", msg["kind"]!!.jsonPrimitive.content)
+        assertEquals(listOf("pizza", "soup"), parsePoll(msg["body"]!!.jsonPrimitive.content)!!.options)
+        assertFalse(screen.shows("Option 2"))
+    }
+
+    @Test fun voteChangesTheTally() {
+        val screen = openChat("vote") {
+            post(server, "/v1/messages", buildJsonObject {
+                put("client_msg_id", "p1"); put("conv_id", convId); put("kind", "poll")
+                put("body", """{"question":"Lunch?","options":["pizza","soup"],"multiple":false,"anonymous":false,"quiz":false,"seconds":0}""")
+            }, tokenB)
+        }
+        screen.find(app.resources.getQuantityString(R.plurals.poll_votes, 0, 0))
+        screen.tap("soup")
+        screen.find(app.resources.getQuantityString(R.plurals.poll_votes, 1, 1))
+        val vote = next("vote")
+        assertEquals("1", vote["choices"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun fileReachesTheOtherAccountAndOverSizeIsRefused() {
+        val screen = openChat("file")
+        screen.tap("(Attach)")
+        screen.tap("Document")
+        pick(screen, file("notes.txt", 5))
+        val msg = next("msg")["msg"]!!.jsonObject
+        assertEquals("file", msg["kind"]!!.jsonPrimitive.content)
+        assertNotNull(msg["media_id"]!!.jsonPrimitive.content)
+
+        // One byte over 25 MB: the code's refusal shows, and nothing more goes out.
+        screen.tap("(Attach)")
+        screen.tap("Document")
+        pick(screen, file("big.bin", 26_214_401))
+        screen.find(app.getString(R.string.file_too_large, 25L))
+        assertTrue(frames.none { it["t"]!!.jsonPrimitive.content == "msg" })
+    }
+
+    @Test fun receivedPhotoDownloadsAndOpensInTheViewer() {
+        val screen = openChat("view") {
+            val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            val id = post(server, "/v1/media", buildJsonObject {
+                put("kind", "image"); put("size", png.size); put("width", 64); put("height", 48); put("name", "beach.png"); put("mime", "image/png")
+            }, tokenB)["id"]!!.jsonPrimitive.content
+            plain.newCall(Request.Builder().url(server.url() + "/v1/media/$id").header("Authorization", "Bearer $tokenB")
+                .header("Content-Range", "bytes 0-${png.size - 1}/${png.size}").put(png.toRequestBody("application/octet-stream".toMediaType())).build()).execute().close()
+            post(server, "/v1/messages", buildJsonObject {
+                put("client_msg_id", "i1"); put("conv_id", convId); put("kind", "image"); put("media_id", id); put("media_meta", """{"w":64,"h":48}""")
+            }, tokenB)
+        }
+        screen.tap("(Download)")
+        eventually("the photo downloaded") { app.getEngine().getMediaDir().listFiles()?.firstOrNull { it.name.endsWith(".full") && it.length() > 0 } }
+        screen.settle()
+        // The photo's tile (it holds the time under it) opens the viewer.
+        screen.top().tap(screen.find("[long-press]") + 2)
+        screen.settle()
+        screen.find("(Image)")
+        screen.find("\"Save\"")
+    }
+}

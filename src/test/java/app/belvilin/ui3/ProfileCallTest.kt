@@ -1,0 +1,140 @@
+package app.belvilin.ui3
+
+import android.Manifest
+import app.belvilin.AppScreen
+import app.belvilin.BelvilinApp
+import app.call.CallPhase
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.webrtc.*
+import server.ChatServer
+
+/**
+ * Voice calls placed from the profile screen's Call button: Bob's phone (socket + the WebRTC stand-in) answers the first
+ * and both connect, Ann hangs up on the call screen; Bob declines the second.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ProfileCallTest {
+    companion object {
+        lateinit var server: ChatServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = ChatServer().start(0)
+            System.setProperty(BelvilinApp.BASE_URL_PROPERTY, server.url())
+        }
+
+        @AfterClass @JvmStatic fun stopServer() {
+            server.stop()
+            System.clearProperty(BelvilinApp.BASE_URL_PROPERTY)
+        }
+    }
+
+    /** Bob's side of the call: a stand-in peer connection whose candidates and descriptions go out as call.signal. */
+    private class Peer(val ws: WebSocket, val callId: String) : PeerConnection.Observer {
+        val pc: PeerConnection = PeerConnectionFactory.builder().also {
+            PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(RuntimeEnvironment.getApplication()).createInitializationOptions())
+        }.createPeerConnectionFactory()
+            .createPeerConnection(PeerConnection.RTCConfiguration(emptyList()), this)!!
+        @Volatile var ice: PeerConnection.IceConnectionState? = null
+        fun signal(kind: String, data: JsonObject) = ws.send(buildJsonObject { put("t", "call.signal"); put("call_id", callId); put("kind", kind); put("data", data) }.toString())
+        fun describe(d: SessionDescription) { pc.setLocalDescription(obs(), d); signal(d.type.canonicalForm(), buildJsonObject { put("type", d.type.canonicalForm()); put("sdp", d.description) }) }
+        fun obs(onCreate: (SessionDescription) -> Unit = {}) = object : SdpObserver {
+            override fun onCreateSuccess(d: SessionDescription) = onCreate(d)
+            override fun onSetSuccess() {}
+            override fun onCreateFailure(e: String?) = throw AssertionError(e)
+            override fun onSetFailure(e: String?) = throw AssertionError(e)
+        }
+        fun apply(f: JsonObject) {
+            val d = f["data"]!!.jsonObject
+            when (f["kind"]!!.jsonPrimitive.content) {
+                "offer" -> pc.setRemoteDescription(obs(), SessionDescription(SessionDescription.Type.OFFER, d["sdp"]!!.jsonPrimitive.content))
+                    .also { pc.createAnswer(obs { describe(it) }, MediaConstraints()) }
+                "answer" -> pc.setRemoteDescription(obs(), SessionDescription(SessionDescription.Type.ANSWER, d["sdp"]!!.jsonPrimitive.content))
+                "ice" -> pc.addIceCandidate(IceCandidate(d["sdpMid"]?.jsonPrimitive?.contentOrNull, d["sdpMLineIndex"]!!.jsonPrimitive.int, d["candidate"]!!.jsonPrimitive.content))
+            }
+        }
+        override fun onIceCandidate(c: IceCandidate) { signal("ice", buildJsonObject { put("candidate", c.sdp); put("sdpMid", c.sdpMid); put("sdpMLineIndex", c.sdpMLineIndex) }) }
+        override fun onIceConnectionChange(s: PeerConnection.IceConnectionState) { ice = s }
+        override fun onSignalingChange(s: PeerConnection.SignalingState?) {}
+        override fun onIceConnectionReceivingChange(b: Boolean) {}
+        override fun onIceGatheringChange(s: PeerConnection.IceGatheringState?) {}
+        override fun onIceCandidatesRemoved(c: Array<out IceCandidate>?) {}
+        override fun onAddStream(s: MediaStream?) {}
+        override fun onRemoveStream(s: MediaStream?) {}
+        override fun onDataChannel(d: DataChannel?) {}
+        override fun onRenegotiationNeeded() {}
+        override fun onAddTrack(r: RtpReceiver?, s: Array<out MediaStream>?) {}
+    }
+
+    @Test fun callFromTheProfileAnsweredThenHungUpThenDeclined() {
+        val app = RuntimeEnvironment.getApplication() as BelvilinApp
+        val (tokenB, _) = signInWithPeer(server, app)
+        eventually("socket up") { app.getEngine().settings.connected.value.takeIf { it == true } }
+        val frames = LinkedBlockingQueue<JsonObject>()
+        val ws = plain.newWebSocket(Request.Builder().url(server.url().replaceFirst("http", "ws") + "/v1/ws").header("Authorization", "Bearer $tokenB").build(),
+            object : WebSocketListener() { override fun onMessage(webSocket: WebSocket, text: String) { frames.add(Json.parseToJsonElement(text).jsonObject) } })
+        ws.send("""{"t":"hello","cursor":0,"low_bw":false,"active":true}""")
+        fun next(op: String): JsonObject = eventually("call op $op on Bob's socket") {
+            frames.poll(50, TimeUnit.MILLISECONDS)?.takeIf { it["t"]?.jsonPrimitive?.content == "call" && it["op"]?.jsonPrimitive?.content == op }
+        }
+        // The microphone is granted, as the Call button's permission request needs.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = AppScreen()
+        // Bob's row in the list: its sheet's Info opens his profile; Call there.
+        screen.top().longPress(screen.find("[long-press]"))
+        screen.settle()
+        screen.tap("Info")
+        screen.tap("Call")
+        val callId = next("invite")["call_id"]!!.jsonPrimitive.content
+        screen.find("Ringing")
+        // Bob accepts and his phone connects.
+        ws.send("""{"t":"call.accept","call_id":"$callId"}""")
+        val peer = Peer(ws, callId)
+        val calls = app.getCalls()
+        eventually("both connected") {
+            frames.poll(50, TimeUnit.MILLISECONDS)?.let { if (it["op"]?.jsonPrimitive?.content == "signal") peer.apply(it) }
+            (calls.state.value?.phase == CallPhase.ACTIVE && peer.ice == PeerConnection.IceConnectionState.CONNECTED).takeIf { it }
+        }
+        screen.find("0:0")
+        // Ann hangs up on the call screen: Bob hears the end, Ann's call ends and the call screen goes.
+        screen.tap("(Hang up)")
+        assertEquals("ended", next("ended")["reason"]!!.jsonPrimitive.content)
+        eventually("Ann's call over") { if (calls.state.value == null) true else null }
+        screen.settle(500)
+        assertFalse(screen.shows("(Hang up)"))
+
+        // Ann calls again; Bob declines: her call ends as declined and the call screen goes.
+        screen.tap("Call")
+        val second = next("invite")["call_id"]!!.jsonPrimitive.content
+        screen.find("Ringing")
+        ws.send("""{"t":"call.decline","call_id":"$second"}""")
+        eventually("Ann's call declined") { calls.state.value?.takeIf { it.phase == CallPhase.ENDED && it.endReason == "declined" } }
+        eventually("Ann idle again") { if (calls.state.value == null) true else null }
+        screen.settle(500)
+        assertFalse(screen.shows("(Hang up)"))
+        ws.cancel()
+        app.getEngine().stopWorkers()
+    }
+}
