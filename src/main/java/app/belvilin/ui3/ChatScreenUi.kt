@@ -77,7 +77,8 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
     val pinnedIds: Set<String?> = remember(pinned) { pinned.map { it.serverId }.toSet() }
     val starred = collect<List<String>>(remember(id) { dao.observeStarredMessageIds(id) }, emptyList()).value
     val starredIds: Set<String> = remember(starred) { starred.toSet() }
-    val translationTarget = S.y<String>(app.getPrefs().translationLanguage, c).value
+    // The language translations go into: the chosen one, or the translator's default while "Automatic" ("") is stored.
+    val translationTarget = S.y<String>(app.getPrefs().translationLanguage, c).value.let { app.translator.getPreferredLanguage() }
     val autoTranslate = S.y<Boolean>(app.getPrefs().translationSettings, c)
 
     // The paged window: normally the newest messages; a jump to an older message (m, a reply quote, a pin) sets
