@@ -22,6 +22,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.room.paging.LimitOffsetPagingSource
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.belvilin.crypto.EncryptedStore
 import app.belvilin.data3.ActionHandler
 import app.belvilin.ui2.CreatePollSheet
@@ -34,7 +35,9 @@ import app.db.entity.MessageEntity
 import app.db.entity.MessagePagingSource
 import app.db.entity.ReactionEntity
 import app.db.entity.UserEntity
+import app.chat.EmojiPickerUi
 import app.ui.ChatActionTask
+import app.ui.StickerCatalog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -183,6 +186,24 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
             ), c), c, 0, 384, 4062
         )
     }
+    // The full emoji picker for a reaction (the message sheet's "+"), with its search. A picked sticker toggles the
+    // reaction through EmojiReactionHandler (variant 0, which clears the target); a Unicode emoji through ActionLambda.
+    val reacting = reactionTarget.value
+    if (fullPickerOpen.value && reacting != null) {
+        val handler = EmojiReactionHandler(app, reacting, id, reactionsState, selfId, recentEmojis, reactionTarget)
+        val onPick = z5.c_2.of { picked: Any? ->
+            val sticker = StickerCatalog.findSticker(picked as String)
+            if (sticker != null) handler.b(sticker)
+            else ActionLambda(reacting, reactions, app, id, selfId).invoke(picked).also { reactionTarget.value = null }
+        }
+        P.R0_2.a(
+            { fullPickerOpen.value = false; reactionTarget.value = null }, null, P.R0_2.f(0, 1, c, true), 0f, null,
+            colors.n, 0L, 0f, 0L, null, null, null, a0.f_2.b(-1140295915, z5.f_2 { _, composer, _ ->
+                EmojiPickerUi.emojiPicker(onPick, e0.n_2.a, recentEmojis.value, true, null, composer as S.q_2, 0, 0x18)
+                m5.y_2.a
+            }, c), c, 0, 384, 4062
+        )
+    }
     // The forward sheet, open while forwardMessage holds a message.
     val forward = forwardMessage.value
     if (forward != null) {
@@ -266,14 +287,33 @@ private fun inputBar(
         val sendPoll = remember(id) { ActionHandler(scope, pollDialog, app, id, 4) }
         CreatePollSheet({ pollDialog.value = false }, { poll: NewPoll -> sendPoll.invoke(poll) })
     }
-    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { _: Map<String, Boolean> -> }
+    // The attach menu's location item asks for the location permissions; once one is granted, ChatActionTask kind 8
+    // looks for a fix and puts it in location, which opens the location sheet: the point and its send (ResultSheetLambda).
+    val location = remember(id) { stateOf<Pair<Double, Double>?>(null) }
+    val locationLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted: Map<String, Boolean> ->
+        if (true in granted.values) ChatActionTask(context, scope, location, 8).a()
+    }
+    val point = location.value
+    if (point != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { location.value = null },
+            confirmButton = { ResultSheetLambda(point.first, point.second, scope, location, replyState, app, id).h(currentComposer, 0) },
+            title = { Text(androidx.compose.ui.res.stringResource(R.string.location_share_label)) },
+            text = { Text(String.format(java.util.Locale.US, "%.5f, %.5f", point.first, point.second)) },
+        )
+    }
     val documentTypes: () -> Array<String> = { arrayOf("*/*") }
+    // The attach menu's contact item: the picked contact's vCard is sent (ActionLambda kind 1, ImportFileAction).
+    val pickContact = remember(id) { ActionLambda(scope, app, id, context, replyState) }
+    val contactLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
+        pickContact.invoke(f.a_2(r.resultCode, r.data))
+    }
     return a0.f_2.b(1690221533, VoiceInputContent(
         recorder, scope as coroutines.CoroutineScope, app, id, context, player, { 0 }, colors, editState, inputText,
         replyState, usersById, recording, locked, dragOffset, duration, amplitudes, paused, level, draft, focusRequester, micLauncher,
         c.k(E0.t0_2.j) as feedback.Feedback, c.k(E0.t0_2.LocalSoftwareKeyboardController) as platform.KeyboardController,
         photoLauncher, cameraLauncher, documentTypes, documentLauncher, locationLauncher, menu, single, pollDialog,
-        emojiPanel, emojiPending, F.e_2.a, panelHeight, emojiItems
+        emojiPanel, emojiPending, F.e_2.a, panelHeight, emojiItems, contactLauncher
     ), c)
 }
 

@@ -42,6 +42,7 @@ public final class VoiceInputContent implements app.function.Function2 {
     public final app.function.Function0 documentRequest;
     public final activity.Launcher documentLauncher;
     public final activity.Launcher locationLauncher;
+    public final activity.Launcher contactLauncher;
     public final runtime.MutableState menuExpanded;
     public final runtime.MutableState singleSelection;
     public final runtime.MutableState pollDialogVisible;
@@ -68,7 +69,8 @@ public final class VoiceInputContent implements app.function.Function2 {
             activity.Launcher documentLauncher, activity.Launcher locationLauncher, runtime.MutableState menuExpanded,
             runtime.MutableState singleSelection, runtime.MutableState pollDialogVisible,
             runtime.MutableState emojiPanelVisible, runtime.MutableState emojiPanelPending,
-            corners.CornerShape micShape, runtime.MutableState panelHeight, runtime.MutableState emojiItems) {
+            corners.CornerShape micShape, runtime.MutableState panelHeight, runtime.MutableState emojiItems,
+            activity.Launcher contactLauncher) {
         this.recorder = recorder;
         this.scope = scope;
         this.application = application;
@@ -98,6 +100,7 @@ public final class VoiceInputContent implements app.function.Function2 {
         this.documentRequest = documentRequest;
         this.documentLauncher = documentLauncher;
         this.locationLauncher = locationLauncher;
+        this.contactLauncher = contactLauncher;
         this.menuExpanded = menuExpanded;
         this.singleSelection = singleSelection;
         this.pollDialogVisible = pollDialogVisible;
@@ -603,11 +606,14 @@ public final class VoiceInputContent implements app.function.Function2 {
                         }
                         app.function.Function0 onLocation = (app.function.Function0) launchLocation;
                         composer.endGroup(false);
-                        // The menu order is photo, single selection, camera, poll, document and
-                        // location. The list is rebuilt on every composition while the menu is
+                        // The menu order is photo, single selection, camera, poll, document,
+                        // location and contact. The list is rebuilt on every composition while the menu is
                         // open.
+                        MenuAction contactItem = new MenuAction(app.belvilin.icons.CardIconsKt.getContactCardIcon(),
+                                resources.Strings.get(app.belvilin.R.string.attach_contact, composer), false, false,
+                                new LaunchAction(contactLauncher, 6), 12);
                         List menuItems = collections.Lists.of(new MenuAction[]{photoItem, singleItem, cameraItem, pollItem,
-                                documentItem, new MenuAction(placeIcon, placeLabel, false, false, onLocation, 12)});
+                                documentItem, new MenuAction(placeIcon, placeLabel, false, false, onLocation, 12), contactItem});
                         composer.startReplaceGroup(-1771561510);
                         // Dismissing only updates the menu state, so the action is remembered
                         // once.

@@ -1,8 +1,16 @@
 package app.belvilin.ui3
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import android.provider.ContactsContract
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.media.MediaRecorder
+import android.location.LocationManager
 import android.net.Uri
 import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
@@ -32,11 +40,26 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
 import server.ChatServer
+
+/** The microphone as a device: what it records lands in the output file, as a real recorder's would. */
+@Implements(MediaRecorder::class)
+class RecordingMediaRecorder : ShadowMediaRecorder() {
+    @Implementation override fun stop() {
+        super.stop()
+        File(outputPath).writeBytes(ByteArray(RECORDED) { 'o'.code.toByte() })
+    }
+}
+
+private const val RECORDED = 3000
 
 /**
  * Media in a chat, walked as a person would from MainActivity: what one account attaches (attach menu, pickers answered as
@@ -129,6 +152,70 @@ class ChatMediaJobsTest {
         assertEquals("poll", msg["kind"]!!.jsonPrimitive.content)
         assertEquals(listOf("pizza", "soup"), parsePoll(msg["body"]!!.jsonPrimitive.content)!!.options)
         assertFalse(screen.shows("Option 2"))
+    }
+
+    @Test fun locationReachesTheOtherAccount() {
+        val screen = openChat("place")
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = LocationManager.GPS_PROVIDER
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(gps, true)
+            simulateLocation(Location(gps).apply { latitude = 48.85; longitude = 2.35; time = System.currentTimeMillis() })
+        }
+        screen.tap("(Attach)")
+        screen.tap("Place")
+        screen.find("48.85000, 2.35000")
+        screen.tap("\"Send\"")
+        val msg = next("msg")["msg"]!!.jsonObject
+        assertEquals("location", msg["kind"]!!.jsonPrimitive.content)
+        assertEquals(48.85, Json.parseToJsonElement(msg["body"]!!.jsonPrimitive.content).jsonObject["lat"]!!.jsonPrimitive.content.toDouble(), 1e-9)
+        // The sheet closed; the bubble shows the point.
+        screen.find("\"Location 48.85000, 2.35000")
+        assertFalse(screen.shows(app.getString(R.string.location_share_label)))
+    }
+
+    /** The phone's contacts as the system's provider answers the picked uri: one contact and its vCard. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.LOOKUP_KEY)).apply { addRow(arrayOf("Carol", "k1")) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(
+            File(context!!.cacheDir, "carol.vcf").apply { writeText("BEGIN:VCARD\nVERSION:3.0\nFN:Carol\nTEL:+15550100\nEND:VCARD\n") },
+            ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
+    }
+
+    /** A contact picked from the attach menu reaches B as its vCard; the card's bubble adds it to the phone's contacts. */
+    @Test fun contactReachesTheOtherAccountAndSaves() {
+        val screen = openChat("card")
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        screen.tap("(Attach)")
+        screen.tap("Contact")
+        pick(screen, Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "1"))
+        val msg = next("msg")["msg"]!!.jsonObject
+        assertEquals("contact", msg["kind"]!!.jsonPrimitive.content)
+        assertTrue(msg["body"]!!.jsonPrimitive.content.contains("FN:Carol"))
+        // The card's bubble saves it to the phone's contacts.
+        screen.tap("Carol")
+        val save = shadowOf(screen.activity.get()).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, save.action)
+        assertEquals("Carol", save.getStringExtra("name"))
+    }
+
+    /** A press held on the mic records; letting go sends the recording, which B fetches. */
+    @Test @Config(shadows = [RecordingMediaRecorder::class])
+    fun voiceNoteReachesTheOtherAccount() {
+        val screen = openChat("voice")
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        screen.top().longPress(screen.find("(Record voice message)"))
+        val msg = next("msg")["msg"]!!.jsonObject
+        assertEquals("voice", msg["kind"]!!.jsonPrimitive.content)
+        val audio = plain.newCall(Request.Builder().url(server.url() + "/v1/media/" + msg["media_id"]!!.jsonPrimitive.content)
+            .header("Authorization", "Bearer $tokenB").build()).execute().use { it.body!!.bytes() }
+        assertEquals(RECORDED, audio.size)
     }
 
     @Test fun voteChangesTheTally() {

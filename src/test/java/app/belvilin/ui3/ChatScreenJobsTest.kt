@@ -114,6 +114,18 @@ class ChatScreenJobsTest {
         gone(screen, "lunch?")
     }
 
+    /** The sheet's "+" opens the full picker: its search finds an emoji by name, and the pick is A's reaction at B. */
+    @Test fun reactionPickedBySearch() {
+        val screen = openChat("s")
+        screen.top().longPress(screen.find("hi Ann"))
+        screen.tap("(Add emoji)")
+        screen.top().type(screen.find("Search emoji") + 1, "thumbs")
+        screen.tap("(thumbs up sign)")
+        eventually("A's reaction at B") { bSees("react").firstOrNull { it["emoji"]!!.jsonPrimitive.content == "a:th" } }
+        screen.find("(thumbs up sign by 1 people including you)")
+        assertFalse(screen.shows("Search emoji"))
+    }
+
     /** A reacts to B's message from the sheet's bar and deletes its own; B gets both. B's reaction and deletion show in A's chat. */
     @Test fun reactionsAndDeletesShowOnBothSides() {
         val screen = openChat("r")

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * The chat's launcher buttons (the import of VoiceInputContent and BelvilinScreenContent names this class; the
  * merged ui3.LaunchAction holds the message flag rows): 2 asks for the microphone before a call, 3 opens the photo
- * and video picker, 4 the camera, 5 asks for the location permissions.
+ * and video picker, 4 the camera, 5 asks for the location permissions, 6 opens the contact picker.
  */
 public final class LaunchAction implements app.function.Function0 {
     public final ManagedActivityResultLauncher launcher;
@@ -31,6 +31,10 @@ public final class LaunchAction implements app.function.Function0 {
                 break;
             case 4:
                 this.launcher.a(null);
+                break;
+            case 6:
+                this.launcher.a(new android.content.Intent(android.content.Intent.ACTION_PICK,
+                        android.provider.ContactsContract.Contacts.CONTENT_URI));
                 break;
             default:
                 this.launcher.a(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
