@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.List;
@@ -22,17 +24,21 @@ import org.robolectric.annotation.Config;
 /**
  * The phone's screen and finger for the start: launches the app's launcher activity, prints the top composition's
  * visible nodes numbered, and reads `tap N`, `type N TEXT`, `back`, `wait S`, `quit` from standard
- * input, printing the screen after each. Run through {@link Start}, not as a test.
+ * input, printing the screen after each; the phone's answers ({@link Phone}): `hold N` (a press held), `allow` (the
+ * permission dialog), `pick PATH` (a picker's file), `contact NAME PHONE` (the contact picker's choice),
+ * `place LAT LNG` (the GPS's fix). Run through {@link Start}, not as a test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = PhoneMic.class)
 public class StartScreen {
-    private static final String HELP = "commands: tap N | type N TEXT | back | wait S | quit";
+    private static final String HELP = "commands: tap N | type N TEXT | back | wait S | quit"
+            + " | hold N | allow | pick PATH | contact NAME PHONE | place LAT LNG";
 
     @Test
     public void run() throws Exception {
         // What the app's process start does before any activity: the manifest's startup initializers run.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.belvilin.androidx-startup");
+        PhoneContacts.register();
         // What the phone's launcher does: start the activity the manifest names as the launcher.
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -50,6 +56,21 @@ public class StartScreen {
                         break;
                     case "type":
                         report(top().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""), "takes no text");
+                        break;
+                    case "hold":
+                        report(top().longPress(Integer.parseInt(words[1])), "takes no press");
+                        break;
+                    case "allow":
+                        Phone.allow(activity.get());
+                        break;
+                    case "pick":
+                        Phone.pick(activity.get(), Uri.fromFile(new File(words[1] + (words.length > 2 ? " " + words[2] : ""))));
+                        break;
+                    case "contact":
+                        Phone.pick(activity.get(), PhoneContacts.add(words[1], words[2]));
+                        break;
+                    case "place":
+                        Phone.place(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
                         break;
                     case "back":
                         activity.get().onBackPressed();

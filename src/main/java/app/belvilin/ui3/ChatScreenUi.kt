@@ -194,7 +194,8 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
         val onPick = z5.c_2.of { picked: Any? ->
             val sticker = StickerCatalog.findSticker(picked as String)
             if (sticker != null) handler.b(sticker)
-            else ActionLambda(reacting, reactions, app, id, selfId).invoke(picked).also { reactionTarget.value = null }
+            else ActionLambda(reacting, reactionsByServerId[reacting.serverId].orEmpty(), app, id, selfId).invoke(picked)
+                .also { reactionTarget.value = null }
         }
         P.R0_2.a(
             { fullPickerOpen.value = false; reactionTarget.value = null }, null, P.R0_2.f(0, 1, c, true), 0f, null,

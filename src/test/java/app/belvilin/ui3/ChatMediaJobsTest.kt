@@ -1,19 +1,13 @@
 package app.belvilin.ui3
 
-import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.os.ParcelFileDescriptor
-import android.provider.ContactsContract
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.Location
-import android.media.MediaRecorder
-import android.location.LocationManager
 import android.net.Uri
 import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
+import app.belvilin.Phone
+import app.belvilin.PhoneContacts
+import app.belvilin.PhoneMic
 import app.belvilin.R
 import app.belvilin.ui2.parsePoll
 import java.io.File
@@ -40,26 +34,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowMediaRecorder
 import server.ChatServer
-
-/** The microphone as a device: what it records lands in the output file, as a real recorder's would. */
-@Implements(MediaRecorder::class)
-class RecordingMediaRecorder : ShadowMediaRecorder() {
-    @Implementation override fun stop() {
-        super.stop()
-        File(outputPath).writeBytes(ByteArray(RECORDED) { 'o'.code.toByte() })
-    }
-}
-
-private const val RECORDED = 3000
 
 /**
  * Media in a chat, walked as a person would from MainActivity: what one account attaches (attach menu, pickers answered as
@@ -113,9 +92,7 @@ class ChatMediaJobsTest {
 
     /** Answers the picker the last tap launched with a uri, as the system picker would. */
     private fun pick(screen: AppScreen, uri: Uri) {
-        val activity = screen.activity.get()
-        val started = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("no picker launched")
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        Phone.pick(screen.activity.get(), uri)
         screen.settle()
     }
 
@@ -156,14 +133,10 @@ class ChatMediaJobsTest {
 
     @Test fun locationReachesTheOtherAccount() {
         val screen = openChat("place")
-        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
-        val gps = LocationManager.GPS_PROVIDER
-        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
-            setProviderEnabled(gps, true)
-            simulateLocation(Location(gps).apply { latitude = 48.85; longitude = 2.35; time = System.currentTimeMillis() })
-        }
+        Phone.place(48.85, 2.35)
         screen.tap("(Attach)")
         screen.tap("Place")
+        Phone.allow(screen.activity.get())
         screen.find("48.85000, 2.35000")
         screen.tap("\"Send\"")
         val msg = next("msg")["msg"]!!.jsonObject
@@ -174,27 +147,13 @@ class ChatMediaJobsTest {
         assertFalse(screen.shows(app.getString(R.string.location_share_label)))
     }
 
-    /** The phone's contacts as the system's provider answers the picked uri: one contact and its vCard. */
-    class Contacts : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.LOOKUP_KEY)).apply { addRow(arrayOf("Carol", "k1")) }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(
-            File(context!!.cacheDir, "carol.vcf").apply { writeText("BEGIN:VCARD\nVERSION:3.0\nFN:Carol\nTEL:+15550100\nEND:VCARD\n") },
-            ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
-    }
-
     /** A contact picked from the attach menu reaches B as its vCard; the card's bubble adds it to the phone's contacts. */
     @Test fun contactReachesTheOtherAccountAndSaves() {
         val screen = openChat("card")
-        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        PhoneContacts.register()
         screen.tap("(Attach)")
         screen.tap("Contact")
-        pick(screen, Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "1"))
+        pick(screen, PhoneContacts.add("Carol", "+15550100"))
         val msg = next("msg")["msg"]!!.jsonObject
         assertEquals("contact", msg["kind"]!!.jsonPrimitive.content)
         assertTrue(msg["body"]!!.jsonPrimitive.content.contains("FN:Carol"))
@@ -206,7 +165,7 @@ class ChatMediaJobsTest {
     }
 
     /** A press held on the mic records; letting go sends the recording, which B fetches. */
-    @Test @Config(shadows = [RecordingMediaRecorder::class])
+    @Test @Config(shadows = [PhoneMic::class])
     fun voiceNoteReachesTheOtherAccount() {
         val screen = openChat("voice")
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
@@ -215,7 +174,7 @@ class ChatMediaJobsTest {
         assertEquals("voice", msg["kind"]!!.jsonPrimitive.content)
         val audio = plain.newCall(Request.Builder().url(server.url() + "/v1/media/" + msg["media_id"]!!.jsonPrimitive.content)
             .header("Authorization", "Bearer $tokenB").build()).execute().use { it.body!!.bytes() }
-        assertEquals(RECORDED, audio.size)
+        assertEquals(PhoneMic.RECORDED, audio.size)
     }
 
     @Test fun voteChangesTheTally() {

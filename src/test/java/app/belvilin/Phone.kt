@@ -1,0 +1,101 @@
+/* The phone's own parts that the start and the tests answer the app with (stand-ins of the device and the system's
+   apps under Robolectric): the microphone, the contacts app's provider, the GPS, the permission dialog and the pickers. */
+package app.belvilin
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
+import android.location.Location
+import android.location.LocationManager
+import android.media.MediaRecorder
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.ContactsContract
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+
+/** The microphone: what it records lands in the output file, as a real recorder's would (Robolectric's writes none). */
+@Implements(MediaRecorder::class)
+class PhoneMic : ShadowMediaRecorder() {
+    @Implementation override fun stop() {
+        super.stop()
+        File(outputPath).writeBytes(ByteArray(RECORDED) { 'o'.code.toByte() })
+    }
+
+    companion object {
+        const val RECORDED = 3000
+    }
+}
+
+/** The phone's contacts (the contacts app's provider): a contact's row is its name and lookup key; its card the vCard. */
+class PhoneContacts : ContentProvider() {
+    companion object {
+        private val contacts = ArrayList<Pair<String, String>>()
+
+        /** Puts the provider in place, as the phone's contacts app is. */
+        @JvmStatic fun register() {
+            Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        }
+
+        /** Adds a contact; the uri the contact picker hands back for it. */
+        @JvmStatic fun add(name: String, phone: String): Uri {
+            contacts.add(name to phone)
+            return Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, contacts.size.toString())
+        }
+    }
+
+    private fun contact(uri: Uri) = contacts[uri.lastPathSegment!!.toInt() - 1]
+
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.LOOKUP_KEY))
+            .apply { addRow(arrayOf(contact(uri).first, uri.lastPathSegment)) }
+
+    /** The card of the contact the lookup key names, in vCard text. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        val (name, phone) = contact(uri)
+        val card = File(context!!.cacheDir, "contact-${uri.lastPathSegment}.vcf")
+        card.writeText("BEGIN:VCARD\nVERSION:3.0\nFN:$name\nTEL:$phone\nEND:VCARD\n")
+        return ParcelFileDescriptor.open(card, ParcelFileDescriptor.MODE_READ_ONLY)
+    }
+
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
+}
+
+/** The system's answers to the app: the permission dialog allowed, a picker's choice, the GPS's fix. */
+object Phone {
+    /** Allows what the app last asked for. */
+    @JvmStatic fun allow(activity: Activity) {
+        val asked = shadowOf(activity).lastRequestedPermission ?: throw IllegalStateException("no permission asked for")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /** Answers the picker the app last opened with uri. */
+    @JvmStatic fun pick(activity: Activity, uri: Uri) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("no picker open")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** The GPS finds the phone at (lat, lng). */
+    @JvmStatic fun place(lat: Double, lng: Double) {
+        val gps = LocationManager.GPS_PROVIDER
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(gps, true)
+            simulateLocation(Location(gps).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
+        }
+    }
+}
