@@ -1,7 +1,6 @@
 /* Stand-in for an R8-merged Function1 lambda (no library original), under its R8 name: kind 3 is the semantics of a
    text with links (one custom action per link, labelled with string 2131755412, opening it with the captured UriHandler).
-   The app's own class for this merged lambda is app.belvilin.crypto.UiLambda (left out for now): once it compiles,
-   this class should only hand on to it (new UiLambda(b, c, d, a).b(p)). */
+   Every other kind hands on to the app's own class for this merged lambda, app.belvilin.crypto.UiLambda. */
 package Z2;
 
 import K0.d_2;
@@ -9,20 +8,23 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
+public class a_2 implements z5.c_2 {
     public final Object b;
     public final Object c;
     public final Object d;
     public final int a;
 
     public a_2(Object b, Object c, Object d, int kind) {
-        super(1);
         this.b = b;
         this.c = c;
         this.d = d;
         this.a = kind;
+    }
+
+    @Override
+    public Object b(Object p) {
+        return invoke(p);
     }
 
     @Override
@@ -38,6 +40,6 @@ public class a_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1
             ((SemanticsPropertyReceiver) p).set(K0.i.v, actions);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("Z2.a_2 kind " + a);
+        return new app.belvilin.crypto.UiLambda(b, c, d, a).b(p);
     }
 }

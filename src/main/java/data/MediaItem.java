@@ -4,6 +4,6 @@ package data;
 public interface MediaItem {
     String getKind();
 
-    /** The message's local media file path, or null before it is downloaded. */
+    /** The message's clientMsgId, the key a tapped tile puts in the viewer's state. */
     String getUri();
 }

@@ -12,6 +12,7 @@ import app.belvilin.ui3.DismissAction;
 import app.belvilin.ui3.LinkExtractor;
 import app.belvilin.ui3.MediaSheetContent;
 import app.belvilin.ui3.RouteScreenContent;
+import app.db.entity.Conversation;
 import app.db.entity.MessageDao;
 import components.VideoViewer;
 import data.MediaItem;
@@ -55,12 +56,32 @@ public final class DetailScreenKt {
                 scopeHolder = S.m_2.b(S.d_2.C(composer), composer);
             }
             Q5.c_2 scope = ((S.x_2) scopeHolder).g;
+            // id is the user the profile page shows (its peerId); the media are those of the first "dm" conversation
+            // that lists the user, as the profile page picks it.
+            composer.V(-306150108);
+            boolean userChanged = composer.f(id);
+            Object dmsValue = composer.L();
+            if (userChanged || dmsValue == empty) {
+                dmsValue = dao.observeConversations(id);
+                composer.f0(dmsValue);
+            }
+            composer.p(false);
+            S.X_2 userConversations = S.d_2.x((O5.i) dmsValue, n5.t_2.g, null, composer, 48, 2);
+            String convId = null;
+            for (Object item : (List) userConversations.getValue()) {
+                if (A5.k_2.a(((Conversation) item).kind, "dm")) {
+                    convId = ((Conversation) item).getId();
+                    break;
+                }
+            }
             // Every row of each kind (a negative LIMIT is no limit in SQLite); the profile page shows the newest few.
             composer.V(-306149216);
-            boolean idChanged = composer.f(id);
+            boolean idChanged = composer.f(convId);
             Object flows = composer.L();
             if (idChanged || flows == empty) {
-                flows = new O5.i[]{dao.observeMedia(-1, id), dao.observeLatest(-1, id), dao.observeLinkMessages(-1, id), dao.observeConversation(id)};
+                flows = convId != null
+                        ? new O5.i[]{dao.observeMedia(-1, convId), dao.observeLatest(-1, convId), dao.observeLinkMessages(-1, convId), dao.observeConversation(convId)}
+                        : new O5.i[]{new O5.i(1, n5.t_2.g), new O5.i(1, n5.t_2.g), new O5.i(1, n5.t_2.g), new O5.i(1, null)};
                 composer.f0(flows);
             }
             O5.i[] sources = (O5.i[]) flows;

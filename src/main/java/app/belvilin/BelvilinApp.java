@@ -10,6 +10,7 @@ import app.belvilin.media.SpaceStore;
 import app.belvilin.sync.ChatSyncManager;
 import app.call.CallManager;
 import app.chat.api.ChatApiClient;
+import app.data.ProgressHolder;
 import app.packs.TranslationRepository;
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,6 +38,7 @@ public class BelvilinApp extends Application {
     private CallManager calls;
     private TranslationRepository translator;
     private net.Connections connections;
+    private ProgressHolder voicePlayer;
 
     /** The server's base URL (http or https); the realtime socket takes the same host. */
     public static String baseUrl() {
@@ -176,6 +178,15 @@ public class BelvilinApp extends Application {
     /** The engine as app.repository (a media message's refresh). */
     public ChatSyncManager getRepository() {
         return engine;
+    }
+
+    /** The chats' voice-message player (one message plays at a time), built on first use at the speed last chosen. */
+    public synchronized ProgressHolder getVoicePlayer() {
+        if (voicePlayer == null) {
+            voicePlayer = new audio.AudioPlayer();
+            voicePlayer.speedFlow.l(null, prefs.getVoiceSpeed());
+        }
+        return voicePlayer;
     }
 
     public SpaceStore getSpace() {

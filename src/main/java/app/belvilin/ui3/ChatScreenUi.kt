@@ -25,6 +25,7 @@ import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.crypto.EncryptedStore
 import app.belvilin.data3.ActionHandler
+import app.belvilin.ui.ConversationSummary2
 import app.belvilin.ui2.CreatePollSheet
 import app.belvilin.ui2.ImageViewerKt
 import app.call.DispatchTask
@@ -43,6 +44,9 @@ import kotlinx.coroutines.launch
 
 /** Rows the chat list shows before its paged messages (the list is reversed: the newest row is 0). */
 private const val MAX_MESSAGES = 0
+
+/** The longer side, in px, a picked photo is loaded at for the image editor. */
+private const val EDITOR_MAX_SIDE = 2048
 
 /** Own messages sent longer ago than this can no longer be deleted for everyone. */
 private const val DELETE_WINDOW_MS = 48L * 60 * 60 * 1000
@@ -237,7 +241,7 @@ private fun inputBar(
 ): Any {
     val c = currentComposer as S.q_2
     val recorder = remember { RecordingStore(context) }
-    val player = remember { audio.AudioPlayer() }
+    val player = remember { app.getVoicePlayer() as audio.AudioPlayer }
     val recording = remember { stateOf(false) }
     val locked = remember { stateOf(false) }
     val dragOffset = remember { S.O(0f) }
@@ -257,12 +261,19 @@ private fun inputBar(
     val emojiItems = remember { stateOf<List<Any>>(emptyList()) }
     val replyServerId = { replyState.value?.serverId }
     val micLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { _: Boolean -> }
-    // Picked photos and a camera shot are queued as image messages (as a reply when one is set).
-    val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<android.net.Uri> ->
-        for (uri in uris) {
-            val bitmap = context.contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
-            if (bitmap != null) scope.launch { app.getEngine().shareImage(id, bitmap, replyServerId(), false) }
-        }
+    // A picked photo or video (the menu's photo and single items) goes to ActionHandler kind 1: a video to videoUri (the
+    // trim screen), anything else to imageUri, the image editor, whose send shares the edited picture as an image
+    // message (ConversationSummary2 kind 1: view-once while single is set, as a reply when one is set); a cancelled
+    // pick clears single. A camera shot is queued as it is.
+    val imageUri = remember(id) { stateOf<android.net.Uri?>(null) }
+    val videoUri = remember(id) { stateOf<android.net.Uri?>(null) }
+    val onPicked = remember(id) { ActionHandler(context, videoUri, imageUri, single, 1) }
+    val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: android.net.Uri? -> onPicked.invoke(uri) }
+    val editing = imageUri.value
+    if (editing != null) {
+        val onSend = remember(id) { ConversationSummary2(scope, imageUri, single, replyState, context, app, id) }
+        ImageCropKt.ShareImageSheet(editing, EDITOR_MAX_SIDE, { imageUri.value = null }, { imageUri.value = null },
+            z5.c_2.of { bitmap: Any? -> onSend.apply2(bitmap) }, c, 0)
     }
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: android.graphics.Bitmap? ->
         if (bitmap != null) scope.launch { app.getEngine().shareImage(id, bitmap, replyServerId(), false) }

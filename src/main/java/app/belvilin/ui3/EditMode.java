@@ -15,7 +15,7 @@ public enum EditMode implements EditTool {
     Text(IconVectors.named("Rounded.TextFields"), 2131755351),
     Adjust(IconVectors.named("Rounded.Tune"), 2131755352);
 
-    public static final List<EditMode> ENTRIES = List.of(values());
+    public static final List<EditMode> ENTRIES = new t5.a_2(values());
 
     public final r0.f_2 icon;
     public final int labelRes;

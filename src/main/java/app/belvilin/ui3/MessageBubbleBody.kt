@@ -16,6 +16,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,13 +33,15 @@ import app.belvilin.R
 import app.belvilin.crypto.EncryptedStore
 import app.belvilin.ui.TranslationStatus
 import app.chat.AttachmentParser
-import app.data.ProgressHolder
 import app.db.entity.MessageEntity
 import app.packs.PackResult
+import app.ui.ChatActionTask
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // The message bubble's body parts under the names MessageBubble calls.
 
@@ -167,9 +171,10 @@ fun renderFileOf(
 }
 
 /**
- * A voice message: a play button and its length (its meta holds the length in ms). A tap plays the file when it is
- * here and stops it when it plays; a running fetch is stopped; else the file is fetched through the chat's store
- * (a message with no media id yet goes to onFetch).
+ * A voice message: a play button and its length (its meta holds the length in ms). A tap goes to playTrackJob on the
+ * app's voice player: it plays the file (fetched first when it is not here), stops it when it plays, and stops a fetch
+ * it started; when the message ends the next voice message from the other side plays (PlaybackCompletion). While it
+ * plays the time shows how far it got and the speed button cycles the speed (ChatActionTask kind 7).
  */
 @Composable
 @JvmName("renderVoice")
@@ -178,36 +183,50 @@ fun renderVoiceOf(
     footer: z5.e_2
 ) {
     val app = currentApp()
-    val player = remember { ProgressHolder() }
-    val playing = remember { mutableStateOf(false) }
-    DisposableEffect(player) { onDispose { player.clear() } }
-    val seconds = (message.mediaMeta?.toLongOrNull() ?: 0L) / 1000
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val player = app.getVoicePlayer()
+    val playing = player.current.collectAsState().value == message.clientMsgId
+    val speed = S.x(player.speedFlow, player.speedFlow.value, null, currentComposer, 0, 0)
+    val loading = remember { mutableStateOf<String?>(null) }
+    val elapsed = remember { mutableStateOf(0) }
+    // The message stops when its bubble leaves the screen.
+    DisposableEffect(message.clientMsgId) { onDispose { if (player.current.value == message.clientMsgId) player.clear() } }
+    LaunchedEffect(playing) {
+        while (playing) {
+            elapsed.value = player.player?.currentPosition ?: 0
+            delay(200)
+        }
+    }
+    val seconds = (if (playing) elapsed.value.toLong() else message.mediaMeta?.toLongOrNull() ?: 0L) / 1000
     val tint = if (isOutgoing) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
             val toggle = {
-                val file = app.getEngine().getCachedFile(message) ?: message.localMediaPath?.let(::File)?.takeIf { it.exists() }
-                when {
-                    playing.value -> { player.clear(); playing.value = false }
-                    file != null -> {
-                        player.start(message.clientMsgId, file) { playing.value = false; Unit }
-                        playing.value = player.player != null
-                    }
-                    progress != null -> app.getEngine().cancelLoad(message)
-                    message.mediaId == null -> onFetch.a()
-                    else -> store.decrypt.invoke(message)
+                scope.launch {
+                    playTrackJob(player, message, app, context, loading, scope, app.getDb().getMessageDao(), message.convId,
+                        app.getPrefs().getUserId())
                 }
                 Unit
             }
-            if (progress != null) {
+            if (progress != null || loading.value == message.clientMsgId) {
                 CircularProgressIndicator(Modifier.size(36.dp).clickable(onClick = toggle), tint, 3.dp)
             } else {
                 Icon(
-                    if (playing.value) f4.A5_2.a() else f4.I6.a(), stringResource(R.string.media_play),
+                    if (playing) f4.A5_2.a() else f4.I6.a(), stringResource(R.string.media_play),
                     Modifier.size(36.dp).clickable(onClick = toggle), tint
                 )
             }
             Text(String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60), color = tint)
+            if (playing) {
+                // 1.0 -> "1×", 1.5 -> "1.5×".
+                val rate = (speed.value as Number).toFloat()
+                Text(
+                    (if (rate % 1f == 0f) rate.toInt().toString() else rate.toString()) + "×",
+                    Modifier.clickable { ChatActionTask(player, app, speed, 7).a() }, color = tint,
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
         }
         footer.h(currentComposer, 0)
     }

@@ -114,7 +114,7 @@ public final class MessageEntity extends model.Message implements data.MediaItem
     }
 
     public final String getUri() {
-        return localMediaPath;
+        return clientMsgId;
     }
 
     /** kind under the name the profile page's media grid reads it by. */

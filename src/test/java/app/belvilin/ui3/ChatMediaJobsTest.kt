@@ -106,8 +106,13 @@ class ChatMediaJobsTest {
         val photo = File(app.cacheDir, "beach.png")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         pick(screen, Uri.fromFile(photo))
+        // The image editor opens on the picked photo; cropped to 1:1, its send shares the square.
+        screen.find("(Close editor)")
+        screen.tap("\"1:1\"")
+        screen.tap("(Send)")
         val msg = next("msg")["msg"]!!.jsonObject
         assertEquals("image", msg["kind"]!!.jsonPrimitive.content)
+        assertEquals("""{"w":48,"h":48}""", msg["media_meta"]!!.jsonPrimitive.content)
         assertNotNull(msg["media_id"]!!.jsonPrimitive.content)
     }
 

@@ -1,0 +1,83 @@
+package app.belvilin.ui3
+
+import app.belvilin.AppScreen
+import app.belvilin.BelvilinApp
+import java.io.File
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import server.ChatServer
+
+/** A received voice message played from the chat as a person would: its speed changed, the next one from B following it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class VoicePlaybackJobTest {
+    companion object {
+        lateinit var server: ChatServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = ChatServer().start(0)
+            System.setProperty(BelvilinApp.BASE_URL_PROPERTY, server.url())
+        }
+
+        @AfterClass @JvmStatic fun stopServer() {
+            server.stop()
+            System.clearProperty(BelvilinApp.BASE_URL_PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as BelvilinApp
+
+    @After fun stopEngine() = app.getEngine().stopWorkers()
+
+    /** B sends a voice recording of ms as the app does (a file upload; the length in ms as its meta); the phone's player knows its length once it lands here. */
+    private fun sendVoice(tokenB: String, convId: String, n: Int, ms: Int) {
+        val audio = ByteArray(3000) { 'o'.code.toByte() }
+        val id = post(server, "/v1/media", buildJsonObject {
+            put("kind", "file"); put("size", audio.size); put("width", 0); put("height", 0); put("name", "voice$n.m4a")
+        }, tokenB)["id"]!!.jsonPrimitive.content
+        plain.newCall(Request.Builder().url(server.url() + "/v1/media/$id").header("Authorization", "Bearer $tokenB")
+            .header("Content-Range", "bytes 0-${audio.size - 1}/${audio.size}").put(audio.toRequestBody("application/octet-stream".toMediaType())).build()).execute().close()
+        post(server, "/v1/messages", buildJsonObject {
+            put("client_msg_id", "v$n"); put("conv_id", convId); put("kind", "voice"); put("media_id", id)
+            put("media_meta", ms.toString()); put("duration_ms", ms)
+        }, tokenB)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(app.getEngine().getMediaDir(), "$id.full").path), ShadowMediaPlayer.MediaInfo(ms, 0))
+    }
+
+    @Test fun receivedVoicePlaysAtTheChosenSpeedThenTheNextOne() {
+        val (tokenB, convId) = signInWithPeer(server, app, "voice")
+        sendVoice(tokenB, convId, 1, 4000)
+        sendVoice(tokenB, convId, 2, 2000)
+        val screen = AppScreen()
+        screen.tap("Bob")
+        // The older message (4 s) is the lower bubble; its play button fetches and plays it: the time counts up and
+        // the speed button shows.
+        screen.find("\"0:02 ")
+        screen.top().tap(screen.find("\"0:04 ") + 2)
+        screen.tap("\"1×\"")
+        screen.find("\"1.5×\"")
+        assertEquals(1.5f, app.getPrefs().prefs.getFloat("voice_speed", 0f))
+        screen.find("\"0:01 ")
+        // When it ends, B's next (upper) voice message plays on its own at that speed; the first shows its length again.
+        eventually("B's next voice message playing") {
+            screen.settle(100)
+            val lines = screen.text().lines()
+            lines.indexOfFirst { it.contains("\"1.5×\"") }.takeIf { it in 0 until lines.indexOfFirst { l -> l.contains("\"0:04 ") } }
+        }
+    }
+}
