@@ -1,5 +1,5 @@
 /* The phone's own parts that the start and the tests answer the app with (stand-ins of the device and the system's
-   apps under Robolectric): the microphone, the contacts app's provider, the GPS, the permission dialog and the pickers. */
+   apps under Robolectric): the microphone, the contacts app's provider, the media store's, the GPS, the permission dialog and the pickers. */
 package app.belvilin
 
 import android.app.Activity
@@ -14,6 +14,8 @@ import android.media.MediaRecorder
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.ContactsContract
+import android.provider.MediaStore
+import android.provider.OpenableColumns
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -69,6 +71,36 @@ class PhoneContacts : ContentProvider() {
     }
 
     override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
+}
+
+/** The phone's media (the media store the photo picker hands out): a file under a content uri, with its mime type. */
+class PhoneGallery : ContentProvider() {
+    companion object {
+        private val items = ArrayList<Pair<File, String>>()
+
+        /** Puts the provider in place, as the phone's media store is. */
+        @JvmStatic fun register() {
+            Robolectric.setupContentProvider(PhoneGallery::class.java, MediaStore.AUTHORITY)
+        }
+
+        /** Adds a file of type mime; the uri the picker hands back for it. */
+        @JvmStatic fun add(file: File, mime: String): Uri {
+            items.add(file to mime)
+            return Uri.withAppendedPath(MediaStore.Files.getContentUri("external"), items.size.toString())
+        }
+    }
+
+    private fun item(uri: Uri) = items[uri.lastPathSegment!!.toInt() - 1]
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String = item(uri).second
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(item(uri).first, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(item(uri).first.name, item(uri).first.length())) }
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0

@@ -25,6 +25,7 @@ import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.crypto.EncryptedStore
 import app.belvilin.data3.ActionHandler
+import app.belvilin.ui.ContentRenderer
 import app.belvilin.ui.ConversationSummary2
 import app.belvilin.ui2.CreatePollSheet
 import app.belvilin.ui2.ImageViewerKt
@@ -170,7 +171,12 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
                     .e(this, currentComposer, 0)
             }
         ) {
-            Text(conv?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
+            // The chat's avatar (it opens the peer's profile, or a group's page) and its title (a DM: the peer's name).
+            val title = conv?.let { conversationTitle(it, usersById, selfId) } ?: ""
+            androidx.compose.foundation.layout.Row {
+                ContentRenderer(nav, id, conversationState, selfId, title).h(currentComposer, 0)
+                Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
         }
     }
     P.E1_2.a(
@@ -274,6 +280,18 @@ private fun inputBar(
         val onSend = remember(id) { ConversationSummary2(scope, imageUri, single, replyState, context, app, id) }
         ImageCropKt.ShareImageSheet(editing, EDITOR_MAX_SIDE, { imageUri.value = null }, { imageUri.value = null },
             z5.c_2.of { bitmap: Any? -> onSend.apply2(bitmap) }, c, 0)
+    }
+    // A picked video opens the trim screen; its send (SendMessageAction) hands the kept range, turn and sound to
+    // engine.prepareVideoShare with single's value read and reset as the image editor's send does, marks the screen busy
+    // while it runs and closes it when done: the reply target cleared on success, else the returned text in a toast.
+    val trimming = videoUri.value
+    if (trimming != null) {
+        val sending = remember(id) { stateOf<Any?>(null) }
+        VideoTrimScreen(trimming, sending.value != null, { videoUri.value = null }) { params ->
+            val flag = single.value
+            single.value = false
+            scope.launch { SendMessageAction(app, id, trimming, params, flag, context, replyState, sending, videoUri as S.X_2<Any?>)() }
+        }
     }
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: android.graphics.Bitmap? ->
         if (bitmap != null) scope.launch { app.getEngine().shareImage(id, bitmap, replyServerId(), false) }

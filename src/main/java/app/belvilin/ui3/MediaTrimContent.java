@@ -184,7 +184,7 @@ public final class MediaTrimContent implements z5.e_2 {
                 }
                 S.d_2.b0(composer, sliderMaterializedModifier, setModifier);
                 S.R0_2 archiveMetadata = this.archiveMetadata$delegate$inlined;
-                F5.a_2 value = (F5.a_2) archiveMetadata.getValue();
+                kotlin.ranges.ClosedFloatingPointRange value = (kotlin.ranges.ClosedFloatingPointRange) archiveMetadata.getValue();
                 composer.V(2001068155);
                 // stepChanged is keyed on the constant 300000L. So the callback is rebuilt only
                 // when that slot holds a different value or is empty.

@@ -2,11 +2,13 @@ package app.belvilin.ui3
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
 import app.belvilin.Phone
 import app.belvilin.PhoneContacts
+import app.belvilin.PhoneGallery
 import app.belvilin.PhoneMic
 import app.belvilin.R
 import app.belvilin.ui2.parsePoll
@@ -38,6 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import server.ChatServer
 
 /**
@@ -114,6 +118,31 @@ class ChatMediaJobsTest {
         assertEquals("image", msg["kind"]!!.jsonPrimitive.content)
         assertEquals("""{"w":48,"h":48}""", msg["media_meta"]!!.jsonPrimitive.content)
         assertNotNull(msg["media_id"]!!.jsonPrimitive.content)
+    }
+
+    /** A picked 10-minute video opens the trim screen on its first 5 minutes (a moved range keeps 5); its send reaches B as a 5-minute video. */
+    @Test fun videoTrimmedAndSent() {
+        val screen = openChat("video")
+        screen.tap("(Attach)")
+        screen.tap("Photo")
+        PhoneGallery.register()
+        val clip = PhoneGallery.add(File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { 'v'.code.toByte() }) }, "video/mp4")
+        // What the phone's media framework reads from the clip: 1280x720, 10 minutes.
+        val source = DataSource.toDataSource(app, clip)
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "600000")
+        pick(screen, clip)
+        screen.find("Length 5:00")
+        // Dragging the start to a quarter keeps 5 minutes: the end follows to 7:30.
+        screen.type("0.0..0.5", "0.25..1.0")
+        screen.find("7:30")
+        screen.find("Length 5:00")
+        screen.tap("\"Send\"")
+        val msg = next("msg")["msg"]!!.jsonObject
+        assertEquals("video", msg["kind"]!!.jsonPrimitive.content)
+        assertEquals("300000", msg["media_meta"]!!.jsonPrimitive.content.split(",")[2])
+        assertFalse(screen.shows("Length"))
     }
 
     @Test fun pollNeedsTwoOptionsThenReachesTheOtherAccount() {

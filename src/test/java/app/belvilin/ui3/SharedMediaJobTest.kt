@@ -72,8 +72,8 @@ class SharedMediaJobTest {
         val screen = AppScreen()
         screen.tap("Bob")
         screen.find("example.com/page")
-        // B's name on a message opens B's profile; its attachments block opens the shared media.
-        screen.tap("\"Bob\"")
+        // The chat's avatar in the top bar opens B's profile; its attachments block opens the shared media.
+        screen.tap("[Button] \"B\"")
         screen.tap("Show all")
         // Photos: the photo's tile, which opens the viewer.
         screen.find("[Tab] \"Links\"")
