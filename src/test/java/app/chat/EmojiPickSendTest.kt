@@ -3,10 +3,14 @@ package app.chat
 import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
 import app.belvilin.ui3.eventually
+import app.belvilin.ui3.getJson
+import app.belvilin.ui3.post
 import app.belvilin.ui3.plain
 import app.belvilin.ui3.signInWithPeer
 import app.ui.StickerCatalog
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -39,6 +43,25 @@ class EmojiPickSendTest {
         @AfterClass @JvmStatic fun stopServer() {
             server.stop()
             System.clearProperty(BelvilinApp.BASE_URL_PROPERTY)
+        }
+    }
+
+    /** The message sheet's full picker: an emoji searched by name, picked with a skin tone, is A's reaction at B. */
+    @Test fun searchedEmojiWithSkinToneReacts() {
+        val app = RuntimeEnvironment.getApplication() as BelvilinApp
+        val (tokenB, convId) = signInWithPeer(server, app, "tone")
+        post(server, "/v1/messages", buildJsonObject { put("client_msg_id", "b1"); put("conv_id", convId); put("kind", "text"); put("body", "hi Ann") }, tokenB)
+        val screen = AppScreen()
+        screen.tap("hi Ann")
+        screen.top().longPress(screen.find("hi Ann"))
+        screen.tap("(Add emoji)")
+        screen.top().type(screen.find("Search emoji") + 1, "thumbs")
+        check(screen.top().longPress(screen.find("\"👍\" (thumbs up sign) [long-press]")))
+        screen.settle()
+        screen.tap("\"👍🏽\"")
+        eventually("A's toned reaction at B") {
+            getJson(server, "/v1/sync?cursor=0", tokenB).jsonObject["events"]!!.jsonArray.map { it.jsonObject }
+                .firstOrNull { it["t"]!!.jsonPrimitive.content == "react" && it["emoji"]!!.jsonPrimitive.content == "👍🏽" }
         }
     }
 

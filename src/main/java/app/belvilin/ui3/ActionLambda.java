@@ -137,8 +137,8 @@ public final class ActionLambda implements Function1, z5.c_2 {
             case 3:
                 {
                     String emoji = (String) arg;
-                    String convId = ((MessageEntity) first).convId;
-                    if (convId != null) {
+                    String serverId = ((MessageEntity) first).serverId;
+                    if (serverId != null) {
                         List list = (List) payload;
                         boolean empty = list.isEmpty();
                         boolean alreadyReacted = false;
@@ -146,7 +146,7 @@ public final class ActionLambda implements Function1, z5.c_2 {
                             // alreadyReacted is set only by a reaction from the same userId whose
                             // normalized emoji equals arg. arg itself is not normalized. With an
                             // empty list or no match, true is passed as the third argument, and
-                            // false otherwise. A null convId skips the call entirely.
+                            // false otherwise. A null serverId skips the call entirely.
                             for (ReactionEntity reactionEntity : (List<ReactionEntity>) list) {
                                 if (Intrinsics.areEqual(reactionEntity.userId, (String) state)) {
                                     List entries = StickerCatalog.entries;
@@ -157,7 +157,7 @@ public final class ActionLambda implements Function1, z5.c_2 {
                                 }
                             }
                         }
-                        ((BelvilinApp) contextArg).getEngine().reactToMessage(convId, emoji, !alreadyReacted, (String) text);
+                        ((BelvilinApp) contextArg).getEngine().reactToMessage(serverId, emoji, !alreadyReacted, (String) text);
                     }
                     return unit;
                 }

@@ -165,6 +165,7 @@ class ChatMediaJobsTest {
         assertFalse(screen.shows("Option 2"))
     }
 
+    /** A location found by the GPS, sent from the attach menu's sheet, reaches B; its bubble opens in a maps app. */
     @Test fun locationReachesTheOtherAccount() {
         val screen = openChat("place")
         Phone.place(48.85, 2.35)
@@ -176,9 +177,11 @@ class ChatMediaJobsTest {
         val msg = next("msg")["msg"]!!.jsonObject
         assertEquals("location", msg["kind"]!!.jsonPrimitive.content)
         assertEquals(48.85, Json.parseToJsonElement(msg["body"]!!.jsonPrimitive.content).jsonObject["lat"]!!.jsonPrimitive.content.toDouble(), 1e-9)
-        // The sheet closed; the bubble shows the point.
-        screen.find("\"Location 48.85000, 2.35000")
+        // The sheet closed; the bubble shows the point and opens it in a maps app.
         assertFalse(screen.shows(app.getString(R.string.location_share_label)))
+        screen.tap("\"Location 48.85000, 2.35000")
+        val map = shadowOf(screen.activity.get()).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals("geo:48.85,2.35?q=48.85,2.35(" + Uri.encode(app.getString(R.string.location_unnamed_place)) + ")", map.dataString)
     }
 
     /** A contact picked from the attach menu reaches B as its vCard; the card's bubble adds it to the phone's contacts. */
