@@ -5,11 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.File;
+import java.net.URLConnection;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.List;
@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
  * The phone's screen and finger for the start: launches the app's launcher activity, prints the top composition's
  * visible nodes numbered, and reads `tap N`, `type N TEXT`, `back`, `wait S`, `quit` from standard
  * input, printing the screen after each; the phone's answers ({@link Phone}): `hold N` (a press held), `allow` (the
- * permission dialog), `pick PATH` (a picker's file), `contact NAME PHONE` (the contact picker's choice),
+ * permission dialog), `pick PATH` (a picker's file, served by the phone's media store), `contact NAME PHONE` (the contact picker's choice),
  * `place LAT LNG` (the GPS's fix). Run through {@link Start}, not as a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,7 @@ public class StartScreen {
         // What the app's process start does before any activity: the manifest's startup initializers run.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "app.belvilin.androidx-startup");
         PhoneContacts.register();
+        PhoneGallery.register();
         // What the phone's launcher does: start the activity the manifest names as the launcher.
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -64,7 +65,9 @@ public class StartScreen {
                         Phone.allow(activity.get());
                         break;
                     case "pick":
-                        Phone.pick(activity.get(), Uri.fromFile(new File(words[1] + (words.length > 2 ? " " + words[2] : ""))));
+                        File file = new File(words[1] + (words.length > 2 ? " " + words[2] : ""));
+                        String type = URLConnection.guessContentTypeFromName(file.getName());
+                        Phone.pick(activity.get(), PhoneGallery.add(file, type != null ? type : "application/octet-stream"));
                         break;
                     case "contact":
                         Phone.pick(activity.get(), PhoneContacts.add(words[1], words[2]));
