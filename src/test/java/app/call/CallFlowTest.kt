@@ -66,41 +66,6 @@ class CallFlowTest {
         @Suppress("UNREACHABLE_CODE") throw AssertionError(what)
     }
 
-    /** B's side of one call: a stand-in peer connection whose candidates and descriptions go out as call.signal. */
-    private class Peer(val ws: WebSocket, val callId: String) : PeerConnection.Observer {
-        val pc: PeerConnection = PeerConnectionFactory.builder().createPeerConnectionFactory()
-            .createPeerConnection(PeerConnection.RTCConfiguration(emptyList()), this)!!
-        @Volatile var ice: PeerConnection.IceConnectionState? = null
-        fun signal(kind: String, data: JsonObject) = ws.send(buildJsonObject { put("t", "call.signal"); put("call_id", callId); put("kind", kind); put("data", data) }.toString())
-        fun describe(d: SessionDescription) { pc.setLocalDescription(obs(), d); signal(d.type.canonicalForm(), buildJsonObject { put("type", d.type.canonicalForm()); put("sdp", d.description) }) }
-        fun obs(onCreate: (SessionDescription) -> Unit = {}) = object : SdpObserver {
-            override fun onCreateSuccess(d: SessionDescription) = onCreate(d)
-            override fun onSetSuccess() {}
-            override fun onCreateFailure(e: String?) = throw AssertionError(e)
-            override fun onSetFailure(e: String?) = throw AssertionError(e)
-        }
-        fun apply(f: JsonObject) {
-            val d = f["data"]!!.jsonObject
-            when (f["kind"]!!.jsonPrimitive.content) {
-                "offer" -> pc.setRemoteDescription(obs(), SessionDescription(SessionDescription.Type.OFFER, d["sdp"]!!.jsonPrimitive.content))
-                    .also { pc.createAnswer(obs { describe(it) }, MediaConstraints()) }
-                "answer" -> pc.setRemoteDescription(obs(), SessionDescription(SessionDescription.Type.ANSWER, d["sdp"]!!.jsonPrimitive.content))
-                "ice" -> pc.addIceCandidate(IceCandidate(d["sdpMid"]?.jsonPrimitive?.contentOrNull, d["sdpMLineIndex"]!!.jsonPrimitive.int, d["candidate"]!!.jsonPrimitive.content))
-            }
-        }
-        override fun onIceCandidate(c: IceCandidate) { signal("ice", buildJsonObject { put("candidate", c.sdp); put("sdpMid", c.sdpMid); put("sdpMLineIndex", c.sdpMLineIndex) }) }
-        override fun onIceConnectionChange(s: PeerConnection.IceConnectionState) { ice = s }
-        override fun onSignalingChange(s: PeerConnection.SignalingState?) {}
-        override fun onIceConnectionReceivingChange(b: Boolean) {}
-        override fun onIceGatheringChange(s: PeerConnection.IceGatheringState?) {}
-        override fun onIceCandidatesRemoved(c: Array<out IceCandidate>?) {}
-        override fun onAddStream(s: MediaStream?) {}
-        override fun onRemoveStream(s: MediaStream?) {}
-        override fun onDataChannel(d: DataChannel?) {}
-        override fun onRenegotiationNeeded() {}
-        override fun onAddTrack(r: RtpReceiver?, s: Array<out MediaStream>?) {}
-    }
-
     private class Setup(val calls: CallManager, val bWs: WebSocket, val bFrames: LinkedBlockingQueue<JsonObject>, val convId: String)
 
     private suspend fun setup(): Setup {
@@ -128,30 +93,11 @@ class CallFlowTest {
     }
 
     /** Relays B's signals until both sides are connected. */
-    private suspend fun connect(s: Setup, peer: Peer) = withTimeout(20_000) {
+    private suspend fun connect(s: Setup, peer: CallPeer) = withTimeout(20_000) {
         while (!(s.calls.state.value?.phase == CallPhase.ACTIVE && peer.ice == PeerConnection.IceConnectionState.CONNECTED)) {
             val f = s.bFrames.poll(50, TimeUnit.MILLISECONDS) ?: continue
             if (f["op"]?.jsonPrimitive?.content == "signal") peer.apply(f)
         }
-    }
-
-    @Test fun callFromProfileAcceptedThenHangUp() = runBlocking {
-        val s = setup()
-        val calls = s.calls
-        // A calls B from the profile (after the microphone grant): B rings, accepts; the offer comes after "accepted".
-        calls.open(s.convId, "Bob")
-        val callId = next(s.bFrames, "invite")["call_id"]!!.jsonPrimitive.content
-        eventually("A ringing") { calls.state.value?.takeIf { it.phase == CallPhase.RINGING } }
-        s.bWs.send("""{"t":"call.accept","call_id":"$callId"}""")
-        val peer = Peer(s.bWs, callId)
-        connect(s, peer)
-        // A hangs up: B hears "ended"; A keeps ENDED with its reason.
-        L5.E_2.w(calls.scope, null, null, EndCallAction(calls, "ended", null), 3)
-        assertEquals("ended", next(s.bFrames, "ended")["reason"]!!.jsonPrimitive.content)
-        eventually("A ended") { calls.state.value?.takeIf { it.phase == CallPhase.ENDED && it.endReason == "ended" } }
-        // ReconnectCleanupJob clears the ended call after 1.8 s: A is free for the next call.
-        eventually("A idle again") { if (calls.state.value == null) true else null }
-        Unit
     }
 
     @Test fun incomingAcceptedThenPeerHangsUp() = runBlocking {
@@ -163,7 +109,7 @@ class CallFlowTest {
         // The accept as DispatchLambda case 8 runs it once the microphone is granted.
         L5.E_2.w(calls.scope, null, null, AcceptCallAction(calls, null), 3)
         next(s.bFrames, "accepted")
-        val peer = Peer(s.bWs, "c1")
+        val peer = CallPeer(s.bWs, "c1")
         peer.pc.createOffer(peer.obs { peer.describe(it) }, MediaConstraints())
         connect(s, peer)
         s.bWs.send("""{"t":"call.end","call_id":"c1"}""")

@@ -248,14 +248,9 @@ class ChatMediaJobsTest {
     @Test fun receivedPhotoDownloadsAndOpensInTheViewer() {
         val screen = openChat("view") {
             val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-            val id = post(server, "/v1/media", buildJsonObject {
-                put("kind", "image"); put("size", png.size); put("width", 64); put("height", 48); put("name", "beach.png"); put("mime", "image/png")
-            }, tokenB)["id"]!!.jsonPrimitive.content
-            plain.newCall(Request.Builder().url(server.url() + "/v1/media/$id").header("Authorization", "Bearer $tokenB")
-                .header("Content-Range", "bytes 0-${png.size - 1}/${png.size}").put(png.toRequestBody("application/octet-stream".toMediaType())).build()).execute().close()
-            post(server, "/v1/messages", buildJsonObject {
-                put("client_msg_id", "i1"); put("conv_id", convId); put("kind", "image"); put("media_id", id); put("media_meta", """{"w":64,"h":48}""")
-            }, tokenB)
+            sendMedia(server, tokenB, convId, "i1", "image", png, {
+                put("kind", "image"); put("width", 64); put("height", 48); put("name", "beach.png"); put("mime", "image/png")
+            }) { put("media_meta", """{"w":64,"h":48}""") }
         }
         screen.tap("(Download)")
         eventually("the photo downloaded") { app.getEngine().getMediaDir().listFiles()?.firstOrNull { it.name.endsWith(".full") && it.length() > 0 } }

@@ -5,6 +5,7 @@ import app.belvilin.BelvilinApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -31,6 +32,20 @@ internal fun post(server: ChatServer, path: String, body: JsonObject, token: Str
 internal fun getJson(server: ChatServer, path: String, token: String): kotlinx.serialization.json.JsonElement =
     plain.newCall(Request.Builder().url(server.url() + path).header("Authorization", "Bearer $token").build()).execute()
         .use { Json.parseToJsonElement(it.body!!.string()) }
+
+/** A media message as the other account (token) sends one: bytes uploaded as the media the media block describes, then
+ *  posted as clientId of kind with the message block's fields. Returns the media id. */
+internal fun sendMedia(server: ChatServer, token: String, convId: String, clientId: String, kind: String, bytes: ByteArray,
+    media: JsonObjectBuilder.() -> Unit, message: JsonObjectBuilder.() -> Unit): String {
+    val id = post(server, "/v1/media", buildJsonObject { put("size", bytes.size); media() }, token)["id"]!!.jsonPrimitive.content
+    plain.newCall(Request.Builder().url(server.url() + "/v1/media/$id").header("Authorization", "Bearer $token")
+        .header("Content-Range", "bytes 0-${bytes.size - 1}/${bytes.size}").put(bytes.toRequestBody("application/octet-stream".toMediaType())).build())
+        .execute().close()
+    post(server, "/v1/messages", buildJsonObject {
+        put("client_msg_id", clientId); put("conv_id", convId); put("kind", kind); put("media_id", id); message()
+    }, token)
+    return id
+}
 
 internal fun <T> eventually(what: String, read: () -> T?): T {
     val end = System.currentTimeMillis() + 30_000

@@ -3,6 +3,7 @@ package app.belvilin.ui3
 import android.Manifest
 import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
+import app.call.CallPeer
 import app.call.CallPhase
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -51,43 +52,6 @@ class ProfileCallTest {
         }
     }
 
-    /** Bob's side of the call: a stand-in peer connection whose candidates and descriptions go out as call.signal. */
-    private class Peer(val ws: WebSocket, val callId: String) : PeerConnection.Observer {
-        val pc: PeerConnection = PeerConnectionFactory.builder().also {
-            PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(RuntimeEnvironment.getApplication()).createInitializationOptions())
-        }.createPeerConnectionFactory()
-            .createPeerConnection(PeerConnection.RTCConfiguration(emptyList()), this)!!
-        @Volatile var ice: PeerConnection.IceConnectionState? = null
-        fun signal(kind: String, data: JsonObject) = ws.send(buildJsonObject { put("t", "call.signal"); put("call_id", callId); put("kind", kind); put("data", data) }.toString())
-        fun describe(d: SessionDescription) { pc.setLocalDescription(obs(), d); signal(d.type.canonicalForm(), buildJsonObject { put("type", d.type.canonicalForm()); put("sdp", d.description) }) }
-        fun obs(onCreate: (SessionDescription) -> Unit = {}) = object : SdpObserver {
-            override fun onCreateSuccess(d: SessionDescription) = onCreate(d)
-            override fun onSetSuccess() {}
-            override fun onCreateFailure(e: String?) = throw AssertionError(e)
-            override fun onSetFailure(e: String?) = throw AssertionError(e)
-        }
-        fun apply(f: JsonObject) {
-            val d = f["data"]!!.jsonObject
-            when (f["kind"]!!.jsonPrimitive.content) {
-                "offer" -> pc.setRemoteDescription(obs(), SessionDescription(SessionDescription.Type.OFFER, d["sdp"]!!.jsonPrimitive.content))
-                    .also { pc.createAnswer(obs { describe(it) }, MediaConstraints()) }
-                "answer" -> pc.setRemoteDescription(obs(), SessionDescription(SessionDescription.Type.ANSWER, d["sdp"]!!.jsonPrimitive.content))
-                "ice" -> pc.addIceCandidate(IceCandidate(d["sdpMid"]?.jsonPrimitive?.contentOrNull, d["sdpMLineIndex"]!!.jsonPrimitive.int, d["candidate"]!!.jsonPrimitive.content))
-            }
-        }
-        override fun onIceCandidate(c: IceCandidate) { signal("ice", buildJsonObject { put("candidate", c.sdp); put("sdpMid", c.sdpMid); put("sdpMLineIndex", c.sdpMLineIndex) }) }
-        override fun onIceConnectionChange(s: PeerConnection.IceConnectionState) { ice = s }
-        override fun onSignalingChange(s: PeerConnection.SignalingState?) {}
-        override fun onIceConnectionReceivingChange(b: Boolean) {}
-        override fun onIceGatheringChange(s: PeerConnection.IceGatheringState?) {}
-        override fun onIceCandidatesRemoved(c: Array<out IceCandidate>?) {}
-        override fun onAddStream(s: MediaStream?) {}
-        override fun onRemoveStream(s: MediaStream?) {}
-        override fun onDataChannel(d: DataChannel?) {}
-        override fun onRenegotiationNeeded() {}
-        override fun onAddTrack(r: RtpReceiver?, s: Array<out MediaStream>?) {}
-    }
-
     @Test fun callFromTheProfileAnsweredThenHungUpThenDeclined() {
         val app = RuntimeEnvironment.getApplication() as BelvilinApp
         val (tokenB, _) = signInWithPeer(server, app)
@@ -111,7 +75,7 @@ class ProfileCallTest {
         screen.find("Ringing")
         // Bob accepts and his phone connects.
         ws.send("""{"t":"call.accept","call_id":"$callId"}""")
-        val peer = Peer(ws, callId)
+        val peer = CallPeer(ws, callId)
         val calls = app.getCalls()
         eventually("both connected") {
             frames.poll(50, TimeUnit.MILLISECONDS)?.let { if (it["op"]?.jsonPrimitive?.content == "signal") peer.apply(it) }

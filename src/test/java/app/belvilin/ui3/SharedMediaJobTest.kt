@@ -50,16 +50,10 @@ class SharedMediaJobTest {
     @After fun stopEngine() = app.getEngine().stopWorkers()
 
     /** B uploads bytes as media of kind and posts them into the DM with meta. */
-    private fun send(token: String, convId: String, kind: String, name: String, mime: String, bytes: ByteArray, meta: String) {
-        val id = post(server, "/v1/media", buildJsonObject {
-            put("kind", kind); put("size", bytes.size); put("width", 64); put("height", 48); put("name", name); put("mime", mime)
-        }, token)["id"]!!.jsonPrimitive.content
-        plain.newCall(Request.Builder().url(server.url() + "/v1/media/$id").header("Authorization", "Bearer $token")
-            .header("Content-Range", "bytes 0-${bytes.size - 1}/${bytes.size}").put(bytes.toRequestBody("application/octet-stream".toMediaType())).build()).execute().close()
-        post(server, "/v1/messages", buildJsonObject {
-            put("client_msg_id", name); put("conv_id", convId); put("kind", kind); put("media_id", id); put("media_meta", meta)
-        }, token)
-    }
+    private fun send(token: String, convId: String, kind: String, name: String, mime: String, bytes: ByteArray, meta: String) =
+        sendMedia(server, token, convId, name, kind, bytes, {
+            put("kind", kind); put("width", 64); put("height", 48); put("name", name); put("mime", mime)
+        }) { put("media_meta", meta) }
 
     @Test fun sharedMediaShowsPhotosFilesAndLinks() {
         val (tokenB, convId) = signInWithPeer(server, app, "shared")

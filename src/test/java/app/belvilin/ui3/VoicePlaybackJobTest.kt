@@ -47,15 +47,9 @@ class VoicePlaybackJobTest {
     /** B sends a voice recording of ms as the app does (a file upload; the length in ms as its meta); the phone's player knows its length once it lands here. */
     private fun sendVoice(tokenB: String, convId: String, n: Int, ms: Int) {
         val audio = ByteArray(3000) { 'o'.code.toByte() }
-        val id = post(server, "/v1/media", buildJsonObject {
-            put("kind", "file"); put("size", audio.size); put("width", 0); put("height", 0); put("name", "voice$n.m4a")
-        }, tokenB)["id"]!!.jsonPrimitive.content
-        plain.newCall(Request.Builder().url(server.url() + "/v1/media/$id").header("Authorization", "Bearer $tokenB")
-            .header("Content-Range", "bytes 0-${audio.size - 1}/${audio.size}").put(audio.toRequestBody("application/octet-stream".toMediaType())).build()).execute().close()
-        post(server, "/v1/messages", buildJsonObject {
-            put("client_msg_id", "v$n"); put("conv_id", convId); put("kind", "voice"); put("media_id", id)
-            put("media_meta", ms.toString()); put("duration_ms", ms)
-        }, tokenB)
+        val id = sendMedia(server, tokenB, convId, "v$n", "voice", audio, {
+            put("kind", "file"); put("width", 0); put("height", 0); put("name", "voice$n.m4a")
+        }) { put("media_meta", ms.toString()); put("duration_ms", ms) }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(app.getEngine().getMediaDir(), "$id.full").path), ShadowMediaPlayer.MediaInfo(ms, 0))
     }
 
