@@ -466,7 +466,7 @@ class CallManager(
     }
 
     /** The accept path's media step: the factory is built before the accept goes out. */
-    fun prepareMedia() { ensurePeerConnectionFactory() }
+    fun prepareMedia() { ReleaseCallAction(this, null).m(Unit) }
 
     /** A signal as the inbound handler passes it (data as its JSON face, kind); a missing data is JSON null. */
     fun handleSignal(data: Z5.m_2?, kind: String) = handleSignal(data?.element ?: JsonNull, kind)

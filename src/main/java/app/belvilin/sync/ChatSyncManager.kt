@@ -5,6 +5,7 @@ import app.belvilin.crypto.OlmSessionManager
 import app.belvilin.crypto.SessionException
 import app.belvilin.data.AppDb
 import app.belvilin.data3.ApiException
+import app.belvilin.ui.GameCodec
 import app.belvilin.data3.NetworkMonitor
 import app.belvilin.data3.PrefsStore
 import app.belvilin.data3.RealtimeClient
@@ -383,12 +384,7 @@ class ChatSyncManager(
 
     suspend fun enqueueMessage(convId: String, kind: String, clientMsgId: String, body: String, localPath: String?,
                                replyTo: String?, mediaMeta: String?, durationMs: Int): Any? {
-        val now = System.currentTimeMillis()
-        repository.insertMessage(MessageEntity(clientMsgId, null, convId, session.getUserId(), 0L, kind, body, replyTo, null,
-            localPath, null, mediaMeta, 0, now, false, false, 0L, false, null, null))
-        repository.insertOutbox(OutboxEntity(clientMsgId, convId, kind, body, replyTo, localPath, null, mediaMeta, durationMs,
-            null, 0, 0L, false, now))
-        if (!isGameMarker(kind, body)) execute(repository.statement8, attachmentTag(kind, body), now, convId, now)
+        RemoteSyncCoroutine(this, clientMsgId, convId, kind, body, replyTo, localPath, null, mediaMeta, System.currentTimeMillis(), durationMs).invoke()
         outboxTrigger.tryEmit(Unit)
         return Unit
     }
@@ -564,12 +560,18 @@ class ChatSyncManager(
 
     /** The group screen's photo upload (showUploadResult): [name] is the group's id; null when it took, else the reason. */
     suspend fun uploadMedia(name: String?, bytes: ByteArray?): String? = try {
-        if (bytes == null || name == null) "Nothing to upload" else { api.uploadConversationAvatar(name, bytes); updateConversationAvatar(name); null }
+        if (bytes == null || name == null) "Nothing to upload" else {
+            SaveThumbnailJob(this, name, api.uploadConversationAvatar(name, bytes), bytes, null).invokeSuspend(Unit)
+            updateConversationAvatar(name); null
+        }
     } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { e.message ?: e.toString() }
 
     /** Our own avatar (the cropped photo's bytes) uploaded, then our user row and avatar file again: null when done, else the error's text. */
     suspend fun uploadFile(bytes: ByteArray?): String? = try {
-        if (bytes == null) "Nothing to upload" else { api.uploadAvatar(bytes); updateOwnAvatar(); null }
+        if (bytes == null) "Nothing to upload" else {
+            SaveConversationThumbnailJob(this, api.uploadAvatar(bytes), bytes, null).invokeSuspend(Unit)
+            updateOwnAvatar(); null
+        }
     } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { e.message ?: e.toString() }
 
     /** A location card (body {"lat","lng","n"}, as LocationCards reads it); false if it could not be queued. */
@@ -798,7 +800,7 @@ class ChatSyncManager(
         for (ref in repository.getMediaMessages()) if (ref.convId == convId) {
             ref.localMediaPath?.let { File(it).delete() }
             ref.thumbPath?.let { File(it).delete() }
-            ref.mediaId?.let { id -> getMediaDir().listFiles { f -> f.name.startsWith("$id.") }?.forEach { it.delete() } }
+            ref.mediaId?.let { DeleteSuffixFilesJob(this, it, null).m(Unit) }
         }
         execute(repository.statement23, convId)
         execute(repository.statement21, convId)
@@ -927,14 +929,14 @@ class ChatSyncManager(
     /** fetchAvatar under the name the profile header (ui.ContentRenderer kind 6) calls it by. */
     fun resolveFile(ver: Long, userId: String): File? = fetchAvatar(ver, userId)
 
-    fun fetchConversationAvatar(ver: Long, convId: String): File? = getGroupImageFile(ver, convId) ?: null.also { if (ver > 0L) startAvatar("$convId-$ver") { downloadGroupWebp("$convId-$ver", convId, ver) } }
+    fun fetchConversationAvatar(ver: Long, convId: String): File? = getGroupImageFile(ver, convId) ?: null.also { if (ver > 0L) startAvatar("g-$convId-$ver") { downloadGroupWebp("g-$convId-$ver", convId, ver) } }
 
     /** Avatar downloads in flight by key (`<id>-<ver>`), one per key; each leaves the map when done. */
     val pendingDownloads: HashMap<String, Deferred<File?>> get() = cache
 
     fun findWebpFile(ver: Long, userId: String): File? = File(avatarDir(), "$userId-$ver.webp").takeIf { ver > 0L && it.exists() }
 
-    fun getGroupImageFile(ver: Long, convId: String): File? = File(avatarDir(), "$convId-$ver.webp").takeIf { ver > 0L && it.exists() }
+    fun getGroupImageFile(ver: Long, convId: String): File? = File(avatarDir(), "g-$convId-$ver.webp").takeIf { ver > 0L && it.exists() }
 
     suspend fun downloadWebp(key: String, userId: String, ver: Long): File? = kotlinx.coroutines.coroutineScope { StoreWebpCoroutine(this@ChatSyncManager, key, userId, ver).invoke(this) }
 
@@ -1007,7 +1009,7 @@ class ChatSyncManager(
         @JvmStatic fun isRetryDue(message: MessageEntity): Boolean = message.serverId != null && !message.deleted
 
         /** Game moves (`::g:<game>:<op>:…` texts) are not shown as the chat's last message. */
-        @JvmStatic fun isGameMarker(kind: String, body: String): Boolean = kind == "text" && body.startsWith("::g:")
+        @JvmStatic fun isGameMarker(kind: String, body: String): Boolean = kind == "text" && GameCodec.isGameMessage(body)
 
         /** One-time keys this device keeps published in the key directory. */
         const val ONE_TIME_KEYS = 20

@@ -7,7 +7,7 @@ import app.db.entity.OutboxEntity
  * Writes a local message and its outbox entry under the same clientMsgId key. size serves as
  * createdAt for both, and flags as durationMs.
  */
-class RemoteSyncCoroutine(val cache: ChatSyncManager, val key: String, val title: String, val folder: String, val album: String, val artist: String, val genre: String, val path: String, val coverUrl: String, val size: Long, val flags: Int) : suspend () -> Unit {
+class RemoteSyncCoroutine(val cache: ChatSyncManager, val key: String, val title: String, val folder: String, val album: String, val artist: String?, val genre: String?, val path: String?, val coverUrl: String?, val size: Long, val flags: Int) : suspend () -> Unit {
     override suspend operator fun invoke() {
         val repository = cache.repository
         val userId = cache.session.currentUserId()

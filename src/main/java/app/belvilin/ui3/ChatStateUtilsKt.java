@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import app.belvilin.ui.GameCodec;
 import app.db.entity.MessageEntity;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -65,9 +66,7 @@ public final class ChatStateUtilsKt {
 
     /** A plain text message: kind "text", not deleted, and not a game body ("::g:" with a marker at index 7). */
     public static final boolean isPlainTextContent(MessageEntity message) {
-        String body = message.body;
-        boolean game = body.length() >= 9 && body.startsWith("::g:") && body.charAt(6) == ':' && body.charAt(8) == ':';
-        return "text".equals(message.kind) && !message.deleted && !game;
+        return "text".equals(message.kind) && !message.deleted && !GameCodec.isGameMessage(message.body);
     }
 
     /** Whether the delete row is offered: the screen allows it and the message is neither deleted nor failed. */

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,5 +59,6 @@ class AvatarUploadTest {
         val version = app.api.getMe()["avatar_ver"]!!.jsonPrimitive.long
         assertTrue(version > 0)
         assertEquals(version, app.db.dao().getUser(app.prefs.getUserId())!!.avatarVer)
+        assertArrayEquals(bytes, app.engine.findWebpFile(version, app.prefs.getUserId())!!.readBytes())
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -84,7 +85,10 @@ class GroupJobsTest {
         val photo = Photo(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888), byteArrayOf(1, 2, 3))
         @Suppress("UNCHECKED_CAST")
         showUploadResult(app, group, photo, app, mutableStateOf(false) as S.X_2<Boolean>, mutableStateOf<String?>("x") as S.X_2<String?>)
-        assertTrue(engine.repository.getConversation(group)!!.avatarVer > 0L)
+        val ver = engine.repository.getConversation(group)!!.avatarVer
+        assertTrue(ver > 0L)
+        // The uploaded bytes are the group's avatar file of that version here.
+        assertArrayEquals(photo.bytes, engine.getGroupImageFile(ver, group)!!.readBytes())
     }
 
     /** Declining a group a stranger added us to (the chat's request banner): we leave it, and it leaves our list. */
