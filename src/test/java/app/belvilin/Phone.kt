@@ -1,5 +1,5 @@
 /* The phone's own parts that the start and the tests answer the app with (stand-ins of the device and the system's
-   apps under Robolectric): the microphone, the contacts app's provider, the media store's, the GPS, the permission dialog and the pickers. */
+   apps under Robolectric): the microphone, the media framework's reading of a video the app wrote, the contacts app's provider, the media store's, the GPS, the permission dialog and the pickers. */
 package app.belvilin
 
 import android.app.Activity
@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.location.Location
 import android.location.LocationManager
+import android.media.MediaMetadataRetriever
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaRecorder
 
 /** The microphone: what it records lands in the output file, as a real recorder's would (Robolectric's writes none). */
@@ -34,6 +36,20 @@ class PhoneMic : ShadowMediaRecorder() {
 
     companion object {
         const val RECORDED = 3000
+    }
+}
+
+/** The media framework: a video the app wrote under its own files (a transcoder's output) reads as [written] says. */
+@Implements(MediaMetadataRetriever::class)
+class PhoneVideoReader : ShadowMediaMetadataRetriever() {
+    @Implementation override fun setDataSource(path: String) {
+        if (path.startsWith(RuntimeEnvironment.getApplication().filesDir.path)) written.forEach { (key, value) -> addMetadata(path, key, value) }
+        super.setDataSource(path)
+    }
+
+    companion object {
+        /** What such a video's metadata holds (key → value). */
+        @JvmField val written = HashMap<Int, String>()
     }
 }
 

@@ -383,8 +383,8 @@ class ChatSyncManager(
     }
 
     suspend fun enqueueMessage(convId: String, kind: String, clientMsgId: String, body: String, localPath: String?,
-                               replyTo: String?, mediaMeta: String?, durationMs: Int): Any? {
-        RemoteSyncCoroutine(this, clientMsgId, convId, kind, body, replyTo, localPath, null, mediaMeta, System.currentTimeMillis(), durationMs).invoke()
+                               replyTo: String?, mediaMeta: String?, durationMs: Int, thumbPath: String? = null): Any? {
+        RemoteSyncCoroutine(this, clientMsgId, convId, kind, body, replyTo, localPath, thumbPath, mediaMeta, System.currentTimeMillis(), durationMs).invoke()
         outboxTrigger.tryEmit(Unit)
         return Unit
     }
@@ -607,7 +607,8 @@ class ChatSyncManager(
     /**
      * A picked video sent into the conversation [dialogTag] (the trim screen's confirm, SendMessageAction): its size and
      * length read from [sourceUri]; the kept range, turn and sound of [params] transcoded into files/media ([notice]: the
-     * smaller size); then queued as a video message (meta "width,height,durationMs,size,mime"). [onStartOffer] gets the
+     * smaller size); the result checked and given its preview (VideoThumbnailJob), then queued as a video message (meta
+     * "width,height,durationMs,size,mime", the preview as its thumbnail). [onStartOffer] gets the
      * outgoing message (its client id is the screen's busy mark) before the transcode starts. Null when queued, else the
      * text to show.
      */
@@ -631,14 +632,15 @@ class ChatSyncManager(
         val kept = (if (params.clipEnd > 0L) params.clipEnd else duration) - params.clipStart
         onStartOffer(MessageEntity(id, null, convId, session.getUserId(), 0L, "video", "", replyServerId, null, out.path, null,
             null, 0, System.currentTimeMillis(), false, false, 0L, false, null, null))
-        val turned = (params.rotation % 180 + 180) % 180 == 90
         val done = kotlinx.coroutines.coroutineScope { TranscodeJob(params, sourceUri, width, height, notice, app, kept, out) { }.invoke(this) }
         if (!done || !out.exists()) {
             out.delete()
             return app.getString(R.string.video_unreadable)
         }
-        val meta = listOf(if (turned) height else width, if (turned) width else height, kept, out.length(), "video/mp4").joinToString(",")
-        enqueueMessage(convId, "video", id, "", out.path, replyServerId, meta, kept.toInt())
+        // The transcoded file checked (length, size) and its WebP preview written; a refusal removes it.
+        val video = (VideoThumbnailJob(this, out, null).invokeSuspend(Unit) as app.data.ShareResult).let { it.video ?: return it.error }
+        val meta = listOf(video.width, video.height, video.durationMs, video.size, "video/mp4").joinToString(",")
+        enqueueMessage(convId, "video", id, "", out.path, replyServerId, meta, video.durationMs, video.thumbnail.path)
         return null
     }
 

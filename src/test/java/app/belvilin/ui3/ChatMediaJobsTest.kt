@@ -10,6 +10,7 @@ import app.belvilin.Phone
 import app.belvilin.PhoneContacts
 import app.belvilin.PhoneGallery
 import app.belvilin.PhoneMic
+import app.belvilin.PhoneVideoReader
 import app.belvilin.R
 import app.belvilin.ui2.parsePoll
 import java.io.File
@@ -120,8 +121,9 @@ class ChatMediaJobsTest {
         assertNotNull(msg["media_id"]!!.jsonPrimitive.content)
     }
 
-    /** A picked 10-minute video opens the trim screen on its first 5 minutes (a moved range keeps 5); its send reaches B as a 5-minute video. */
-    @Test fun videoTrimmedAndSent() {
+    /** A picked 10-minute video opens the trim screen on its first 5 minutes (a moved range keeps 5); its send reaches B as a 5-minute video with its preview. */
+    @Test @Config(shadows = [PhoneVideoReader::class])
+    fun videoTrimmedAndSent() {
         val screen = openChat("video")
         screen.tap("(Attach)")
         screen.tap("Photo")
@@ -132,6 +134,9 @@ class ChatMediaJobsTest {
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280")
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720")
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "600000")
+        // What it reads from the transcoded file: 854x480, the 5 minutes kept.
+        PhoneVideoReader.written.putAll(mapOf(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "854",
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "480", MediaMetadataRetriever.METADATA_KEY_DURATION to "300000"))
         pick(screen, clip)
         screen.find("Length 5:00")
         // Dragging the start to a quarter keeps 5 minutes: the end follows to 7:30.
@@ -142,6 +147,10 @@ class ChatMediaJobsTest {
         val msg = next("msg")["msg"]!!.jsonObject
         assertEquals("video", msg["kind"]!!.jsonPrimitive.content)
         assertEquals("300000", msg["media_meta"]!!.jsonPrimitive.content.split(",")[2])
+        // The preview went up with the video: B fetches its thumbnail.
+        val thumb = plain.newCall(Request.Builder().url(server.url() + "/v1/media/" + msg["media_id"]!!.jsonPrimitive.content + "/thumb")
+            .header("Authorization", "Bearer $tokenB").build()).execute()
+        assertEquals(200, thumb.use { it.code })
         assertFalse(screen.shows("Length"))
     }
 
