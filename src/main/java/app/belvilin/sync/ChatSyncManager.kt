@@ -558,7 +558,7 @@ class ChatSyncManager(
         return false
     }
 
-    /** The group screen's photo upload (showUploadResult): [name] is the group's id; null when it took, else the reason. */
+    /** The group screen's photo upload (showUploadResult): [name] is the group's id, the bytes kept as its avatar file of the new version; null when it took, else the reason. */
     suspend fun uploadMedia(name: String?, bytes: ByteArray?): String? = try {
         if (bytes == null || name == null) "Nothing to upload" else {
             SaveThumbnailJob(this, name, api.uploadConversationAvatar(name, bytes), bytes, null).invokeSuspend(Unit)
@@ -566,7 +566,7 @@ class ChatSyncManager(
         }
     } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { e.message ?: e.toString() }
 
-    /** Our own avatar (the cropped photo's bytes) uploaded, then our user row and avatar file again: null when done, else the error's text. */
+    /** Our own avatar (the cropped photo's bytes) uploaded and kept as our avatar file of the new version, then our user row again: null when done, else the error's text. */
     suspend fun uploadFile(bytes: ByteArray?): String? = try {
         if (bytes == null) "Nothing to upload" else {
             SaveConversationThumbnailJob(this, api.uploadAvatar(bytes), bytes, null).invokeSuspend(Unit)
@@ -933,7 +933,7 @@ class ChatSyncManager(
 
     fun fetchConversationAvatar(ver: Long, convId: String): File? = getGroupImageFile(ver, convId) ?: null.also { if (ver > 0L) startAvatar("g-$convId-$ver") { downloadGroupWebp("g-$convId-$ver", convId, ver) } }
 
-    /** Avatar downloads in flight by key (`<id>-<ver>`), one per key; each leaves the map when done. */
+    /** Avatar downloads in flight by key (`<id>-<ver>`, a group's `g-<id>-<ver>`), one per key; each leaves the map when done. */
     val pendingDownloads: HashMap<String, Deferred<File?>> get() = cache
 
     fun findWebpFile(ver: Long, userId: String): File? = File(avatarDir(), "$userId-$ver.webp").takeIf { ver > 0L && it.exists() }
