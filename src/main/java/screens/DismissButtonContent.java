@@ -8,8 +8,8 @@ import app.belvilin.ui3.ConversationListUi;
 /**
  * Dialog dismiss buttons picked by kind. Kind 3 is the admin picker's Cancel: it runs onClose and
  * is disabled while the picker is busy. Kind 16 is the contacts import dialog's "Not now", which
- * closes it. Kind 27 is the settings update dialog's "Later", which clears the shown entry. Kind 4 is
- * the edit-profile discard dialog's Cancel, which closes the dialog and keeps the edits; kinds 20, 21
+ * closes it. Kind 27 is the settings update dialog's (and the Devices session dialog's) "Not now",
+ * which clears the shown entry. Kind 4 is the edit-profile discard dialog's Cancel, which closes the dialog and keeps the edits; kinds 20, 21
  * and 22 are the profile screen's Cancel on its peer-encryption, jump and vote dialogs, the same.
  */
 public class DismissButtonContent implements z5.e_2 {
@@ -46,7 +46,7 @@ public class DismissButtonContent implements z5.e_2 {
             return m5.y_2.a;
         }
         if (this.kind == 27) {
-            String label = f4.d4_2.a(R.string.action_later, composer);
+            String label = f4.d4_2.a(R.string.action_not_now, composer);
             P.o0_2.g((z5.a_2) () -> {
                 dialog.setValue(null);
                 return m5.y_2.a;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.File;
@@ -20,17 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The phone's screen and finger for the start: launches the app's launcher activity, prints the top composition's
  * visible nodes numbered, and reads `tap N`, `type N TEXT`, `back`, `wait S`, `quit` from standard
- * input, printing the screen after each; the phone's answers ({@link Phone}): `hold N` (a press held), `allow` (the
+ * input, printing the screen after each (and a line "toast: TEXT" for each toast the app showed since); the phone's answers ({@link Phone}): `hold N` (a press held), `allow` (the
  * permission dialog), `pick PATH` (a picker's file, served by the phone's media store), `contact NAME PHONE` (the contact picker's choice),
  * `place LAT LNG` (the GPS's fix). Run through {@link Start}, not as a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = PhoneMic.class)
 public class StartScreen {
+    /** How many of the app's toasts are printed already: each shows once, after the screen it came with. */
+    private static int toastsShown;
     private static final String HELP = "commands: tap N | type N TEXT | back | wait S | quit"
             + " | hold N | allow | pick PATH | contact NAME PHONE | place LAT LNG";
 
@@ -125,6 +130,10 @@ public class StartScreen {
     private static void show() {
         System.out.println("----");
         System.out.print(ComposeView.live().isEmpty() ? "(empty screen)\n" : top().dump());
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+        }
         System.out.println("---- " + HELP);
     }
 }

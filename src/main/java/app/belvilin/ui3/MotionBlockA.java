@@ -26,7 +26,7 @@ public final class MotionBlockA implements z5.e_2 {
     public static final MotionBlockA wobble = new MotionBlockA("wobble", TEXT, R.string.dialog_remove);
     public static final MotionBlockA drop = new MotionBlockA("drop", TEXT, R.string.dialog_leave);
     public static final MotionBlockA swipe = new MotionBlockA("swipe", EMPTY, 0);
-    public static final MotionBlockA toss = new MotionBlockA("toss", TEXT, R.string.admins_title);
+    public static final MotionBlockA toss = new MotionBlockA("toss", TEXT, R.string.profile_guest_title);
     public static final MotionBlockA stretch = new MotionBlockA("stretch", UNKNOWN, 0);
     /** The invite link reset confirmation's title and text. */
     public static final MotionBlockA quaternary = new MotionBlockA("quaternary", TEXT, R.string.invite_link_reset_title);

@@ -4,7 +4,7 @@ import app.db.entity.MessageDao
 import kotlinx.coroutines.launch
 
 /**
- * The group page's switches that write a chat setting; kind 1 is "Enabled" (AboutGroupContent): switched off the
+ * The group page's switches that write a chat setting; kind 1 is "Notifications" (AboutGroupContent): switched off the
  * chat is muted, on it notifies again.
  */
 class SettingToggleHandler(
