@@ -33,17 +33,16 @@ import app.belvilin.ui3.LogoutTask
 import app.belvilin.ui3.SettingsSwitchContent
 import app.belvilin.ui3.StateUpdater
 import app.belvilin.ui3.currentApp
-import app.belvilin.ui3.saveEntriesTask
+import app.belvilin.ui3.StartSavingAction
 import app.call.DispatchTask
 import app.chat.G3_2
 import app.main.DispatchLambda
 import java.io.File
-import kotlinx.coroutines.launch
 
 /**
  * A chat's pinned items to edit (route "reference/{id}", the board's "Add"): the items as drafts, a row per item
  * opening its editor sheet (ComposeSheetContent kind 1), a button per kind adding a new one, and Save
- * (saveEntriesTask: the space's items, accent and emoji; the screen closes on success). Leaving with unsaved changes
+ * (StartSavingAction: the space's items, accent and emoji; the screen closes on success). Leaving with unsaved changes
  * asks first (SettingsSwitchContent's back, SaveActionCallback).
  */
 object RecordScreens {
@@ -110,10 +109,7 @@ object RecordScreens {
                     }
                 }
                 TextButton(
-                    onClick = {
-                        saving.value = true
-                        scope.launch { saveEntriesTask(app, id, entries.toList(), nav, context, accent, emoji, saving) }
-                    },
+                    onClick = { StartSavingAction(scope as Q5.ContextScope, saving, app, id, entries.toList(), nav, context, accent, emoji).invoke() },
                     enabled = loaded.value != null && !saving.value
                 ) { Text(stringResource(R.string.store_action_send)) }
             }

@@ -128,9 +128,7 @@ class ChatSyncManager(
     /** The microphone granted for a pending call (the privacy toggle's mode 0): the call to that conversation starts. */
     fun confirmConversation(convId: String, title: String) = app.getCalls().startCall(convId, title)
 
-    /** What the screens have open (a game's key, a game session), set and cleared by them. */
-    @JvmField @Volatile var currentKey: String? = null
-    @JvmField @Volatile var activeKey: String? = null
+    /** What the game screens have open, set and cleared by them (DisposableSetter, ClearSessionAction). */
     @JvmField @Volatile var activeSessionId: String? = null
     @JvmField @Volatile var pendingSessionId: String? = null
 

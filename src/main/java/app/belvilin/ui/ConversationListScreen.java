@@ -498,7 +498,7 @@ public abstract class ConversationListScreen {
             if (pair == null) {
                 S.l0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ConversationListRestart(nav, changed, 0);
+                    restartScope.d = new ComposeSlotAction(nav, changed, 0);
                 }
                 return;
             }
@@ -508,7 +508,7 @@ public abstract class ConversationListScreen {
             if (first.state.session().gameId.equals(currentGameId)) {
                 S.l0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ConversationListRestart(nav, changed, 1);
+                    restartScope.d = new ComposeSlotAction(nav, changed, 1);
                 }
                 return;
             }
@@ -647,7 +647,7 @@ public abstract class ConversationListScreen {
                 }
                 z5.a_2 onDismiss = (z5.a_2) cachedDismiss;
                 composer.p(false);
-                P.o0_2.a(onDismiss, a0.f_2.b(-330048288, new DialogConfirmButton(scope, showDialog, app, first, gameId), composer), null,
+                P.o0_2.a(onDismiss, a0.f_2.b(-330048288, new ContentRenderer(scope, showDialog, app, first, gameId), composer), null,
                         a0.f_2.b(1931524962, new DialogDismissButton(showDialog, 0), composer), null, ConversationListSingletons.dialogTitle,
                         a0.f_2.b(1028917541, new DialogText(inviterName, 1, gameDisplayName), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         0, 16276);
@@ -659,7 +659,7 @@ public abstract class ConversationListScreen {
         // returns use variants 0 and 1.
         S.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ConversationListRestart(nav, changed, 2);
+            restartScope.d = new ComposeSlotAction(nav, changed, 2);
         }
     }
 }

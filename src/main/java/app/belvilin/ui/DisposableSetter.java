@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Effect setup for a game screen. Variants 0 to 2 set the engine's currentKey and variant 3 or
- * higher sets activeKey. Each hands its own variant to the returned DisposableClearer, so setup
+ * Effect setup for a game screen. Variants 0 to 2 set the engine's activeSessionId and variant 3 or
+ * higher sets pendingSessionId. Each hands its own variant to the returned ClearSessionAction, so setup
  * and teardown stay paired.
  */
 public final class DisposableSetter implements Function1 {
@@ -29,29 +29,29 @@ public final class DisposableSetter implements Function1 {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // This is set before the clearer is built, so the key is already in place when the
                 // effect is registered.
-                this.os.getEngine().currentKey = this.gameKey;
-                return new DisposableClearer(this.os, this.gameKey, 0);
+                this.os.getEngine().activeSessionId = this.gameKey;
+                return new ClearSessionAction(this.os, this.gameKey, 0);
             }
             case 1: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                this.os.getEngine().currentKey = this.gameKey;
-                return new DisposableClearer(this.os, this.gameKey, 1);
+                this.os.getEngine().activeSessionId = this.gameKey;
+                return new ClearSessionAction(this.os, this.gameKey, 1);
             }
             case 2: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                this.os.getEngine().currentKey = this.gameKey;
-                return new DisposableClearer(this.os, this.gameKey, 2);
+                this.os.getEngine().activeSessionId = this.gameKey;
+                return new ClearSessionAction(this.os, this.gameKey, 2);
             }
             default: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                // Only this branch writes activeKey. Every variant number other than 0, 1 and 2
+                // Only this branch writes pendingSessionId. Every variant number other than 0, 1 and 2
                 // lands here.
-                this.os.getEngine().activeKey = this.gameKey;
+                this.os.getEngine().pendingSessionId = this.gameKey;
                 // The clearer always gets 3, even if this was built with a larger variant.
-                return new DisposableClearer(this.os, this.gameKey, 3);
+                return new ClearSessionAction(this.os, this.gameKey, 3);
             }
         }
     }

@@ -205,7 +205,7 @@ public final class InviteContent implements z5.f_2 {
                         boolean offsetChanged = composer.e(start) | composer.c(maxX) | composer.c(maxY);
                         Object offsetBlock = composer.L();
                         if (offsetChanged || offsetBlock == empty) {
-                            OffsetBlocks offsetBlocks = new OffsetBlocks(start, maxX, maxY, 0);
+                            OffsetTransform offsetBlocks = new OffsetTransform(start, maxX, maxY, 0);
                             composer.f0(offsetBlocks);
                             offsetBlock = offsetBlocks;
                         }
@@ -394,7 +394,7 @@ public final class InviteContent implements z5.f_2 {
                             boolean acceptChanged = controllerChanged | composer.f(extra);
                             Object acceptBlock = composer.L();
                             if (acceptChanged || acceptBlock == empty) {
-                                acceptBlock = new AcceptInviteAction(scope, app, profile, id, controller, extra);
+                                acceptBlock = new EditorAction(scope, app, profile, id, controller, extra);
                                 composer.f0(acceptBlock);
                             }
                             z5.a_2 onAccept = (z5.a_2) acceptBlock;

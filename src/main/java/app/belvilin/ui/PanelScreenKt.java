@@ -608,7 +608,7 @@ public abstract class PanelScreenKt {
     if (scopeUpdate != null) {
       // Re-runs this screen with the same arguments and the original changed flags, not the
       // computed dirty value.
-      scopeUpdate.f(new t_2(roomId, gameId, nav, changed, 0));
+      scopeUpdate.f(new ScreenLambda(roomId, gameId, nav, changed, 0));
     }
   }
 

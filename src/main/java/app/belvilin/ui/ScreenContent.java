@@ -33,7 +33,7 @@ import app.belvilin.ui3.ComposeUtils;
 import app.belvilin.ui3.ContactsPermissionAction;
 import screens.LinkButtonLabel;
 import screens.SaveButtonLabel;
-import screens.SubmitAction;
+import app.belvilin.ui3.BackgroundTask;
 import app.belvilin.ui3.TextButtonLabelLambda;
 import app.belvilin.ui2.S4_2;
 
@@ -311,7 +311,7 @@ public final class ScreenContent implements Function2 {
                         L5.B_2 launchScope = (L5.B_2) scope;
                         S.X_2 busyState = (S.X_2) state;
                         S.X_2 inputState = (S.X_2) extra;
-                        saveAction = new SubmitAction(launchScope, busyState, inputState, navState, context, belvilinApp, detailText);
+                        saveAction = new BackgroundTask(launchScope, busyState, inputState, navState, context, belvilinApp, detailText);
                         composer.f0(saveAction);
                     }
                     Function0 onSave = (Function0) saveAction;

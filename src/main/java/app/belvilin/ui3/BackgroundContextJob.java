@@ -4,8 +4,8 @@ import android.content.Context;
 import app.belvilin.BelvilinApp;
 
 /**
- * The coroutine BackgroundTask kind 0 launches (app, chat id, context, two states and its busy flag). No screen builds
- * BackgroundTask kind 0, so nothing launches this and running it throws.
+ * The coroutine BackgroundTask kind 0 launches (app, chat id, context, two states and its busy flag): the group
+ * description dialog's save, updateProfileJob (UpdateProfileJob.kt).
  */
 public final class BackgroundContextJob extends s5.i implements z5.e_2 {
     public final BelvilinApp app;
@@ -14,6 +14,7 @@ public final class BackgroundContextJob extends s5.i implements z5.e_2 {
     public final S.X_2 onBack;
     public final S.X_2 chats;
     public final S.X_2 busy;
+    private int label;
 
     public BackgroundContextJob(BelvilinApp app, String chatId, Context context, S.X_2 onBack, S.X_2 chats, S.X_2 busy,
             q5.d_2 continuation) {
@@ -38,6 +39,15 @@ public final class BackgroundContextJob extends s5.i implements z5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        throw new IllegalStateException("no screen launches it: BackgroundTask kind 0");
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = UpdateProfileJobKt.updateProfileJob(this.app, this.chatId, this.context, this.onBack, this.chats, this.busy, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return m5.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.belvilin.BelvilinApp;
 
 /**
  * The coroutine BackgroundTask kind 1 launches (app, chat id, nav controller, done callback, its busy flag and a
- * state). No screen builds BackgroundTask kind 1, so nothing launches this and running it throws.
+ * state): the invite sheet's join, chatLoader (ChatLoader.kt).
  */
 public final class BackgroundNavJob extends s5.i implements z5.e_2 {
     public final BelvilinApp app;
@@ -12,6 +12,7 @@ public final class BackgroundNavJob extends s5.i implements z5.e_2 {
     public final E2.G_2 nav;
     public final z5.a_2 onDone;
     public final S.X_2 busy;
+    private int label;
     public final S.X_2 onBack;
 
     public BackgroundNavJob(BelvilinApp app, String chatId, E2.G_2 nav, z5.a_2 onDone, S.X_2 busy, S.X_2 onBack,
@@ -37,6 +38,15 @@ public final class BackgroundNavJob extends s5.i implements z5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        throw new IllegalStateException("no screen launches it: BackgroundTask kind 1");
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = ChatLoaderKt.chatLoader(this.app, this.chatId, this.nav, this.onDone, this.busy, this.onBack, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return m5.y_2.a;
     }
 }

@@ -490,7 +490,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                             | composer.h(nav) | composer.f(onDismiss);
                                     Object remembered = composer.L();
                                     if (changedAny || remembered == empty) {
-                                        remembered = new JoinAction(coroutineScope, joining, app, id, nav, onDismiss,
+                                        remembered = new BackgroundTask(coroutineScope, joining, app, id, nav, onDismiss,
                                                 inviteState);
                                         composer.f0(remembered);
                                     }

@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import actions.CapturedAction;
-import actions.ToggleLockAction;
+import app.belvilin.ui.StartupAction;
 import app.belvilin.BelvilinApp;
 import app.db.entity.MessageDao;
 
@@ -188,7 +188,7 @@ public final class ComposeSheetContent implements z5.f_2 {
                // The action is rebuilt when locked, state, app, name, dao or context differ. A
                // change to errorState alone keeps the old ToggleLockAction.
                if (keysChanged || onClickValue == empty) {
-                  onClickValue = new ToggleLockAction(this.locked, (L5.B_2) state, belvilinApp, name, dao, (Context) context, this.errorState);
+                  onClickValue = new StartupAction(this.locked, (L5.B_2) state, belvilinApp, name, dao, (Context) context, this.errorState);
                   composer.f0(onClickValue);
                }
                z5.a_2 onClick = (z5.a_2) onClickValue;

@@ -745,7 +745,7 @@ public final class ConversationScreen implements z5.f_2 {
 						// The files card depends only on files and fileCount, so it can appear
 						// with no preview grid above it.
 						if (files.size() + fileCount > 0) {
-							SectionCard.render(null, a0.f_2.b(-775663549, new MoreFilesAction(fileCount, navController, peerId, files), composer), composer, 48);
+							SectionCard.render(null, a0.f_2.b(-775663549, new ItemCountGroup(fileCount, navController, peerId, files), composer), composer, 48);
 						}
 						composer.s();
 					}

@@ -16,7 +16,7 @@ public final class NavigateAction implements z5.a_2 {
         this.id = null;
     }
 
-    /** The string form: 2 opens group/<id> (a group chat's info button), 10 the starred list, 14 the route given as id. */
+    /** The string form: 2 opens group/<id> (a group chat's info button), 10 and 11 shared/<id> (RouteNavigationAction), 14 the route given as id. */
     public NavigateAction(E2.G_2 navController, String id, int target) {
         this.target = target;
         this.navController = navController;
@@ -32,8 +32,8 @@ public final class NavigateAction implements z5.a_2 {
                 E2.G_2.m(navController, "group/" + this.id, null, 6);
                 return m5.y_2.a;
             case 10:
-                E2.G_2.m(navController, "starred", null, 6);
-                return m5.y_2.a;
+            case 11:
+                return new RouteNavigationAction(navController, this.id, target).invoke();
             case 14:
                 E2.G_2.m(navController, this.id, null, 6);
                 return m5.y_2.a;

@@ -112,7 +112,7 @@ public final class SheetContent2 implements z5.f_2 {
                   // The list content is rebuilt only when the items change. pendingItems is
                   // captured but is not a key.
                   if (itemsChanged || listContent == emptyMarker) {
-                     listContent = new ChatListAction(items, pendingItems, 0);
+                     listContent = new LazyListBuilder(items, pendingItems, 0);
                      composerImpl.f0(listContent);
                   }
 
@@ -199,7 +199,7 @@ public final class SheetContent2 implements z5.f_2 {
                   boolean itemsChanged = composerImpl.h(items);
                   Object listContent = composerImpl.L();
                   if (itemsChanged || listContent == emptyMarker) {
-                     listContent = new ChatListAction(items, pendingItems, 1);
+                     listContent = new LazyListBuilder(items, pendingItems, 1);
                      composerImpl.f0(listContent);
                   }
 
