@@ -26,7 +26,7 @@ import server.ChatServer
 
 /**
  * A chat's shared media, walked from MainActivity: what B sent into the DM (a photo, a file, a link) shows under the
- * photos, files and links tabs of the page the profile's "Show all" opens; a link opens in the browser.
+ * photos, files and links tabs of the page the profile's "Show all" opens (the profile's files card counts them); a link opens in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -68,6 +68,9 @@ class SharedMediaJobTest {
         screen.find("example.com/page")
         // The chat's avatar in the top bar opens B's profile; its attachments block opens the shared media.
         screen.tap("[Button] \"B\"")
+        // The files card counts the file and the link.
+        screen.find("Bookmarks 1")
+        screen.find("Text recognition 1")
         screen.tap("Show all")
         // Photos: the photo's tile, which opens the viewer.
         screen.find("[Tab] \"Links\"")
