@@ -1,20 +1,15 @@
 package app.belvilin.ui3;
 
-/** The call screen's Back: minimises the call when minimising is offered; otherwise Back does nothing. */
+/** The call screen's Back: ActionCallback's kind 0 (minimises the call when minimising is offered). */
 public final class BackPressAction implements z5.a_2 {
-    public final S.X_2 minimized;
-    public final boolean canMinimize;
+    public final ActionCallback action;
 
     public BackPressAction(S.X_2 minimized, boolean canMinimize) {
-        this.minimized = minimized;
-        this.canMinimize = canMinimize;
+        this.action = new ActionCallback(minimized, canMinimize);
     }
 
     @Override
     public final Object a() {
-        if (this.canMinimize) {
-            this.minimized.setValue(Boolean.TRUE);
-        }
-        return m5.y_2.a;
+        return action.a();
     }
 }

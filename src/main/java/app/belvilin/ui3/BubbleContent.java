@@ -3,25 +3,16 @@ package app.belvilin.ui3;
 import app.belvilin.BelvilinApp;
 import app.call.CallUiState;
 
-/** MinimizedCallBubble's box content: CallScreenPartsKt.CallBubble (size and offset are kept for a dragged bubble). */
-public final class BubbleContent implements kotlin.jvm.functions.Function3 {
-    public final z5.a_2 onExpand;
-    public final S.X_2 size;
-    public final S.X_2 offset;
-    public final CallUiState state;
-    public final BelvilinApp app;
+/** MinimizedCallBubble's box content: BelvilinContentLambda's mode 0 (the draggable call overlay), same values in the same order. */
+public final class BubbleContent implements z5.f_2 {
+    public final BelvilinContentLambda body;
 
     public BubbleContent(z5.a_2 onExpand, S.X_2 size, S.X_2 offset, CallUiState state, BelvilinApp app) {
-        this.onExpand = onExpand;
-        this.size = size;
-        this.offset = offset;
-        this.state = state;
-        this.app = app;
+        this.body = new BelvilinContentLambda(onExpand, size, offset, state, app);
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        CallScreenPartsKt.CallBubble(this.onExpand, this.state, (S.q_2) composer, 0);
-        return m5.y_2.a;
+    public final Object e(Object scope, Object composer, Object changed) {
+        return body.e(scope, composer, changed);
     }
 }

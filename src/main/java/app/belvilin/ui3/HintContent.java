@@ -1,22 +1,18 @@
 package app.belvilin.ui3;
 
 /**
- * Decoration of the country search field (kind 2): the hint while the query is empty.
+ * Decoration of the sign-in code field (AuthScreensKt.ScreenTitle): ScreenContentLambda2 under the same values in the
+ * same order (kind 2 draws the code's six cells).
  */
 public final class HintContent implements z5.f_2 {
-    public final String query;
-    public final int kind;
-    public final P.I_2 colors;
+    public final ScreenContentLambda2 content;
 
     public HintContent(String query, int kind, P.I_2 colors) {
-        this.query = query;
-        this.kind = kind;
-        this.colors = colors;
+        this.content = new ScreenContentLambda2(query, kind, colors);
     }
 
     @Override
     public final Object e(Object field, Object composer, Object changed) {
-        AuthPartsKt.CountryHint(query, colors, (kotlin.jvm.functions.Function2) field, (S.q_2) composer, 0);
-        return m5.y_2.a;
+        return content.e(field, composer, changed);
     }
 }

@@ -52,13 +52,13 @@ class SignUpTest {
     @Test fun newUserSignsUpWithTheMailedCodeAndSeesTheList() {
         val screen = AppScreen()
         enterNumber(screen, "5550003333")
-        screen.type("Code", server.lastCode("+15550003333")!!)
+        screen.type("[TextField]", server.lastCode("+15550003333")!!)
         screen.tap("Continue")
 
         screen.find(app.getString(R.string.join_title_name))
         screen.type("Name", "Dora")
         screen.tap("Continue")
-        screen.type("Email address", "dora@example.com")
+        screen.type("[TextField]", "dora@example.com")
         screen.tap("Send code")
         screen.find("Check your messages")
         assertEquals(200, open(server.lastLink("+15550003333")!!))
@@ -72,7 +72,7 @@ class SignUpTest {
         val screen = AppScreen()
         enterNumber(screen, "5550004444")
         val code = server.lastCode("+15550004444")!!
-        screen.type("Code", if (code == "000000") "111111" else "000000")
+        screen.type("[TextField]", if (code == "000000") "111111" else "000000")
         screen.tap("Continue")
 
         screen.find(app.getString(R.string.auth_error_message, "invalid_code"))
