@@ -4,7 +4,9 @@ import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,7 +21,7 @@ import server.ChatServer
 
 /**
  * A new user signs up through the sign-in steps (number, the mailed code, name, recovery address, the mailed link,
- * the avatar step) and lands on the list.
+ * the avatar step) and lands on the list; a known number signs in through the mailed link, its sign-in code shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -78,5 +80,19 @@ class SignUpTest {
         screen.find(app.getString(R.string.auth_error_message, "invalid_code"))
         screen.find(app.getString(R.string.join_title_code_entry))
         assertFalse(app.prefs.loggedInFlow.value)
+    }
+
+    @Test fun knownNumberSignsInThroughTheMailedLinkWithItsCodeShown() {
+        post(server, "/v1/auth/register", buildJsonObject { put("email", "+15550005555"); put("name", "Eve") }, "")
+        post(server, "/v1/auth/code", buildJsonObject { put("email", "+15550005555"); put("code", server.lastCode("+15550005555")); put("device", "d-e") }, "")
+        val screen = AppScreen()
+        screen.type("Phone number", "5550005555")
+        screen.tap("Sign in")
+        screen.find(app.getString(R.string.login_code_title))
+        screen.find(app.getString(R.string.login_code_hint))
+        assertEquals(200, open(server.lastLink("+15550005555")!!))
+
+        screen.find("Search messages")
+        assertEquals("Eve", runBlocking { app.api.getMe() }["display_name"]!!.jsonPrimitive.content)
     }
 }
