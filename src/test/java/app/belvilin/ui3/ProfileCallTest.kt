@@ -33,7 +33,7 @@ import server.ChatServer
 
 /**
  * Voice calls placed from the profile screen's Call button: Bob's phone (socket + the WebRTC stand-in) answers the first
- * and both connect, Ann hangs up on the call screen; Bob declines the second.
+ * and both connect, Ann minimises the call to its bubble and back, then hangs up on the call screen; Bob declines the second.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -82,6 +82,12 @@ class ProfileCallTest {
             (calls.state.value?.phase == CallPhase.ACTIVE && peer.ice == PeerConnection.IceConnectionState.CONNECTED).takeIf { it }
         }
         screen.find("0:0")
+        // Back minimises the call to its bubble over the profile; a tap on the bubble brings the call screen back.
+        screen.top().back()
+        screen.settle()
+        assertFalse(screen.shows("(Hang up)"))
+        screen.tap("Bob 0:0")
+        screen.find("(Hang up)")
         // Ann hangs up on the call screen: Bob hears the end, Ann's call ends and the call screen goes.
         screen.tap("(Hang up)")
         assertEquals("ended", next("ended")["reason"]!!.jsonPrimitive.content)
