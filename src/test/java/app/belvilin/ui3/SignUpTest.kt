@@ -21,7 +21,8 @@ import server.ChatServer
 
 /**
  * A new user signs up through the sign-in steps (number, the mailed code, name, recovery address, the mailed link,
- * the avatar step) and lands on the list; a known number signs in through the mailed link, its sign-in code shown.
+ * the avatar step) and lands on the list; a known number signs in through the mailed link, its sign-in code shown; a
+ * number of another country is entered after picking the country from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -94,5 +95,16 @@ class SignUpTest {
 
         screen.find("Search messages")
         assertEquals("Eve", runBlocking { app.api.getMe() }["display_name"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun numberOfAnotherCountryPickedFromTheList() {
+        val screen = AppScreen()
+        screen.tap("Country:")
+        screen.type("[TextField]", "germ")
+        screen.tap("Germany")
+        screen.find("(Country: Germany +49)")
+        screen.type("Phone number", "15112345678")
+        screen.tap("Sign in")
+        screen.find("Welcome, +49")
     }
 }
