@@ -1,23 +1,20 @@
 package callbacks;
 
+import app.ui.SetStateAction;
+
 /**
- * A callback that stores its argument in a state; kind 13 is the avatar picker's result (null when
- * the user backed out, which leaves the state as it was).
+ * A callback that stores its argument in a state (kind 13 the avatar picker's result, null when the user backed out):
+ * SetStateAction under the same state and kind.
  */
 public final class StateFunction implements z5.c_2 {
-    public final S.X_2 state;
-    public final int kind;
+    public final SetStateAction action;
 
     public StateFunction(S.X_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.action = new SetStateAction(state, kind);
     }
 
     @Override
     public final Object b(Object value) {
-        if (value != null) {
-            state.setValue(value);
-        }
-        return m5.y_2.a;
+        return action.b(value);
     }
 }

@@ -1,20 +1,20 @@
 package textcallbacks;
 
+import app.belvilin.ui.SemanticsAction;
+
 /**
- * A semantics block giving the node a text as its content description (kind 9: a country row).
+ * A semantics block giving the node a text as its content description (kind 9: a country row): SemanticsAction under
+ * the same text and kind.
  */
 public final class TextCallback implements z5.c_2 {
-    public final String text;
-    public final int kind;
+    public final SemanticsAction action;
 
     public TextCallback(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
+        this.action = new SemanticsAction(text, kind);
     }
 
     @Override
     public final Object b(Object receiver) {
-        K0.t_2.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
-        return m5.y_2.a;
+        return action.b(receiver);
     }
 }

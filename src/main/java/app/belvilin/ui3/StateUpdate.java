@@ -1,20 +1,17 @@
 package app.belvilin.ui3;
 
 /**
- * A callback that turns a flag state off; kind 9 closes the country picker.
+ * A callback that turns a flag state off (kind 9 closes the country picker): ResetAction under the same state and kind.
  */
 public final class StateUpdate implements z5.a_2 {
-    public final S.X_2 state;
-    public final int kind;
+    public final ResetAction action;
 
     public StateUpdate(S.X_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.action = new ResetAction(state, kind);
     }
 
     @Override
     public final Object a() {
-        state.setValue(Boolean.FALSE);
-        return m5.y_2.a;
+        return action.a();
     }
 }
