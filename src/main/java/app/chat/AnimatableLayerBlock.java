@@ -1,18 +1,17 @@
 package app.chat;
 
-/** The call screen's entrance as a graphics layer: its alpha follows the animatable (0 to 1). */
+import app.ui.GraphicsLayerBlock;
+
+/** The call screen's entrance as a graphics layer (kind 2): GraphicsLayerBlock under the same animatable and kind. */
 public final class AnimatableLayerBlock implements z5.c_2 {
-    public final r.b_2 animatable;
-    public final int kind;
+    public final GraphicsLayerBlock block;
 
     public AnimatableLayerBlock(r.b_2 animatable, int kind) {
-        this.animatable = animatable;
-        this.kind = kind;
+        this.block = new GraphicsLayerBlock(animatable, kind);
     }
 
     @Override
     public final Object b(Object obj) {
-        ((l0.O_2) obj).a(((Number) this.animatable.d()).floatValue());
-        return m5.y_2.a;
+        return block.apply2(obj);
     }
 }

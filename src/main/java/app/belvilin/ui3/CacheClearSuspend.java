@@ -17,7 +17,7 @@ public final class CacheClearSuspend extends s5.i implements z5.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Each call builds a fresh instance through k, so this instance's scope is never
         // overwritten.
-        CacheClearSuspend task = (CacheClearSuspend) k((L5.B_2) scope, (q5.d_2) continuation);
+        CacheClearSuspend task = (CacheClearSuspend) k(scope, (q5.d_2) continuation);
         m5.y_2 unit = m5.y_2.a;
         task.m(unit);
         return unit;
@@ -33,7 +33,6 @@ public final class CacheClearSuspend extends s5.i implements z5.e_2 {
     @Override
     public final Object m(Object result) {
         m5.a_2.e(result);
-        L5.B_2 coroutineScope = (L5.B_2) this.scope;
         j0.n_2 cache = this.cache;
         try {
             cache.b();

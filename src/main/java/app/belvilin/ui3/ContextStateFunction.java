@@ -1,26 +1,20 @@
 package app.belvilin.ui3;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
- * The crop dialog's load failure (kind 2): shows the error's text and drops the picked image.
+ * The crop dialog's load failure (kind 2): ToastErrorHandler under the same values (drops the picked image, shows the
+ * error's text).
  */
 public final class ContextStateFunction implements z5.c_2 {
-    public final Context context;
-    public final S.X_2 state;
-    public final int kind;
+    public final ToastErrorHandler handler;
 
     public ContextStateFunction(Context context, S.X_2 state, int kind) {
-        this.context = context;
-        this.state = state;
-        this.kind = kind;
+        this.handler = new ToastErrorHandler(context, state, kind);
     }
 
     @Override
     public final Object b(Object message) {
-        Toast.makeText(context, context.getString((Integer) message), Toast.LENGTH_SHORT).show();
-        state.setValue(null);
-        return m5.y_2.a;
+        return handler.b(message);
     }
 }
