@@ -4,7 +4,9 @@ import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,7 +21,8 @@ import server.ChatServer
 
 /**
  * A new user signs up through the sign-in steps (number, the mailed code, name, recovery address, the mailed link,
- * the avatar step) and lands on the list.
+ * the avatar step) and lands on the list; a known number signs in through the mailed link, its sign-in code shown; a
+ * number of another country is entered after picking the country from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -52,13 +55,13 @@ class SignUpTest {
     @Test fun newUserSignsUpWithTheMailedCodeAndSeesTheList() {
         val screen = AppScreen()
         enterNumber(screen, "5550003333")
-        screen.type("Code", server.lastCode("+15550003333")!!)
+        screen.type("[TextField]", server.lastCode("+15550003333")!!)
         screen.tap("Continue")
 
         screen.find(app.getString(R.string.join_title_name))
         screen.type("Name", "Dora")
         screen.tap("Continue")
-        screen.type("Email address", "dora@example.com")
+        screen.type("[TextField]", "dora@example.com")
         screen.tap("Send code")
         screen.find("Check your messages")
         assertEquals(200, open(server.lastLink("+15550003333")!!))
@@ -72,11 +75,36 @@ class SignUpTest {
         val screen = AppScreen()
         enterNumber(screen, "5550004444")
         val code = server.lastCode("+15550004444")!!
-        screen.type("Code", if (code == "000000") "111111" else "000000")
+        screen.type("[TextField]", if (code == "000000") "111111" else "000000")
         screen.tap("Continue")
 
         screen.find(app.getString(R.string.auth_error_message, "invalid_code"))
         screen.find(app.getString(R.string.join_title_code_entry))
         assertFalse(app.prefs.loggedInFlow.value)
+    }
+
+    @Test fun knownNumberSignsInThroughTheMailedLinkWithItsCodeShown() {
+        post(server, "/v1/auth/register", buildJsonObject { put("email", "+15550005555"); put("name", "Eve") }, "")
+        post(server, "/v1/auth/code", buildJsonObject { put("email", "+15550005555"); put("code", server.lastCode("+15550005555")); put("device", "d-e") }, "")
+        val screen = AppScreen()
+        screen.type("Phone number", "5550005555")
+        screen.tap("Sign in")
+        screen.find(app.getString(R.string.login_code_title))
+        screen.find(app.getString(R.string.login_code_hint))
+        assertEquals(200, open(server.lastLink("+15550005555")!!))
+
+        screen.find("Search messages")
+        assertEquals("Eve", runBlocking { app.api.getMe() }["display_name"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun numberOfAnotherCountryPickedFromTheList() {
+        val screen = AppScreen()
+        screen.tap("Country:")
+        screen.type("[TextField]", "germ")
+        screen.tap("Germany")
+        screen.find("(Country: Germany +49)")
+        screen.type("Phone number", "15112345678")
+        screen.tap("Sign in")
+        screen.find("Welcome, +49")
     }
 }
