@@ -1,6 +1,6 @@
 package keys;
 
-/** The contact list's row key (ui3.ContactListContent, which no screen builds); kind is its case number. */
+/** The contact list's row key (ui3.ContactListContent): hands on to SelectorFunction of the same kind. */
 public final class ItemKey implements z5.c_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class ItemKey implements z5.c_2 {
 
     @Override
     public final Object b(Object item) {
-        throw new IllegalStateException("no screen composes it");
+        return new app.belvilin.sync.SelectorFunction(this.kind).b(item);
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -25,7 +24,6 @@ import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.crypto.EncryptedStore
 import app.belvilin.data3.ActionHandler
-import app.belvilin.ui.ContentRenderer
 import app.belvilin.ui.ConversationSummary2
 import app.belvilin.ui2.CreatePollSheet
 import app.belvilin.ui2.ImageViewerKt
@@ -60,7 +58,7 @@ private fun <T> collect(flow: O5.i, initial: T): S.X_2<T> =
 
 /**
  * The open chat (route chat/{id}?m={m}). Reads the conversation, users, reactions, pins, stars, unsent rows and the
- * paged messages from the DAO; keeps the screen's states; and lays out the top bar (BelvilinScreenContent kind 0),
+ * paged messages from the DAO; keeps the screen's states; and lays out the header (NavHostContent),
  * the body (ChatScreenBody), the input bar (VoiceInputContent) and the sheets (MessageActionsSheet; forward:
  * BelvilinScreenContent kind 1). m, when given, is the clientMsgId to scroll to and highlight.
  */
@@ -162,23 +160,14 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
         reactionsState, windowOffset, windowGeneration, mediaViewer, mediaSheet, replyState, sheetMessage, editState,
         jumpVisible, atNewest, pendingUploads
     )
-    val topBar: @Composable () -> Unit = {
-        val conv = conversationState.value
-        TopAppBar(
-            onBack = { nav.n() },
-            content = {
-                BelvilinScreenContent(callLauncher, nav, id, scope, dao, colors, conversationState, app)
-                    .e(this, currentComposer, 0)
-            }
-        ) {
-            // The chat's avatar (it opens the peer's profile, or a group's page) and its title (a DM: the peer's name).
-            val title = conv?.let { conversationTitle(it, usersById, selfId) } ?: ""
-            androidx.compose.foundation.layout.Row {
-                ContentRenderer(nav, id, conversationState, selfId, title).h(currentComposer, 0)
-                Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            }
-        }
-    }
+    // The header (NavHostContent): back, the avatar (ContentRenderer kind 4), the title, the actions (BelvilinScreenContent)
+    // and the chat's typing users (a tap opens the user's profile).
+    val conv = conversationState.value
+    val title = conv?.let { conversationTitle(it, usersById, selfId) } ?: ""
+    val typing = S.y<Map<String, Set<String>>>(app.getEngine().typing, c).value[id].orEmpty().filter { it != selfId }
+    val openProfile = z5.c_2.of { userId: Any? -> E2.G_2.m(nav, "profile/$userId", null, 6); m5.y_2.a }
+    val topBar = a0.f_2.b(-1553325256, NavHostContent(nav, id, usersById, openProfile, conversationState, selfId, title,
+        callLauncher, scope, dao, colors, app, null, null, context, stateOf(typing)), c)
     P.E1_2.a(
         null, topBar, inputBar(app, scope, id, context, colors, editState, inputText, replyState, usersById),
         null, null, 0, colors.n, 0L, null, a0.f_2.b(-552781236, body, c), c, 805306416, 440

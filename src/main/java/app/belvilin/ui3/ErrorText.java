@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 /**
  * Holds a message given either as a string resource id or as literal text.
  */
-public final class ErrorText {
+public class ErrorText {
 
     public static final ErrorTextCompanion Companion = new ErrorTextCompanion();
 

@@ -1,15 +1,15 @@
 package app.belvilin.ui3;
 
 /**
- * ErrorText.Companion: builds the error banner values the sign-in screen shows.
+ * ErrorText.Companion: builds the error banner values the sign-in screen shows (LabelFactory's two forms).
  */
 public final class ErrorTextCompanion {
     public static TextOrResource of(int resId) {
-        return TextOrResource.fromResource(resId);
+        return LabelFactory.fromResource(resId);
     }
 
-    /** The resource is a format taking the message as its one argument. */
+    /** The message when there is one, else the resource. */
     public static TextOrResource format(int resId, String message) {
-        return new TextOrResource(resId, message == null ? "" : message);
+        return LabelFactory.fromResourceOrText(resId, message);
     }
 }

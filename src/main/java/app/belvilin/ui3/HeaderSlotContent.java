@@ -4,9 +4,8 @@ import android.content.Context;
 import java.util.Map;
 
 /**
- * The fourth slot of NavHostContent's frame (the class the decompiled code names ListItemContent2, which is another
- * class: the lazy list rows). No screen in the tree builds NavHostContent, so nothing tells what it shows; composing
- * it fails.
+ * The fourth slot of NavHostContent's frame, the top bar's title (the class the decompiled code names ListItemContent2,
+ * which is another class: the lazy list rows): the chat's title (tag) on one line.
  */
 public final class HeaderSlotContent implements z5.e_2 {
     public final E2.G_2 nav;
@@ -35,7 +34,14 @@ public final class HeaderSlotContent implements z5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        throw new IllegalStateException("HeaderSlotContent: no screen composes it");
+    public final Object h(Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            P.l3_2.b(this.tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ((P.q3_2) composer.k(P.r3_2.a)).h, composer, 0, 3120, 55294);
+        }
+        return m5.y_2.a;
     }
 }

@@ -75,7 +75,7 @@ class SignUpTest {
         screen.type("Code", if (code == "000000") "111111" else "000000")
         screen.tap("Continue")
 
-        screen.find(app.getString(R.string.auth_error_message, "invalid_code"))
+        screen.find("invalid_code")
         screen.find(app.getString(R.string.join_title_code_entry))
         assertFalse(app.prefs.loggedInFlow.value)
     }
