@@ -129,7 +129,7 @@ public final class BelvilinContentLambda implements z5.f_2 {
                         rememberedValue4 = new GraphicsLayerBlock(animatable, 3);
                         $this$Composer.f0(rememberedValue4);
                     }
-                    z5.c_2 layerBlock = (z5.c_2) rememberedValue4;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
                     $this$Composer.p(false);
                     e0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock);
                     $this$Composer.V(889175731);

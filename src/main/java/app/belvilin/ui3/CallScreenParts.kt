@@ -3,19 +3,15 @@ package app.belvilin.ui3
 
 import android.content.Context
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Call
 import androidx.compose.material.icons.rounded.CallEnd
 import androidx.compose.material.icons.rounded.Mic
 import androidx.compose.material.icons.rounded.MicOff
 import androidx.compose.material.icons.rounded.VolumeUp
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -72,15 +68,4 @@ private fun button(icon: r0.f_2, label: String, background: Color, onClick: () -
     val tint = if (background == Color.White) Color.Black else Color.White
     CallScreens.CallControlButton(icon, label, background.value.toLong(), tint.value.toLong(), z5.a_2 { onClick(); m5.y_2.a },
         currentComposer as S.q_2, 0, 0)
-}
-
-/** The minimised call: a small card at the top with the peer's name and the call status; a tap expands the call again. */
-@Composable
-fun CallBubble(onExpand: z5.a_2, state: CallUiState) {
-    Column(
-        Modifier.padding(16.dp, 48.dp).background(Color(0xFF1F2430), RoundedCornerShape(16.dp)).clickable { onExpand.a() }.padding(12.dp)
-    ) {
-        Text(state.displayName, color = Color.White)
-        CallScreens.CallStatusText(state, null, 0L, currentComposer as S.q_2, 0, 6)
-    }
 }

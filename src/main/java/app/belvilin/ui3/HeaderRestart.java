@@ -1,25 +1,18 @@
 package app.belvilin.ui3;
 
 /**
- * Restarts SectionHeader with the same text and the modifier it used.
+ * Restarts SectionHeader with the same text and the modifier it used: hands on to ContentInvoker of the same kind (1: the
+ * settings label, SectionHeader).
  */
 public final class HeaderRestart implements z5.e_2 {
-    public final String text;
-    public final e0.q_2 modifier;
-    public final int changed;
-    public final int kind;
+    private final ContentInvoker restart;
 
     public HeaderRestart(String text, e0.q_2 modifier, int changed, int kind) {
-        this.text = text;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new ContentInvoker(text, modifier, changed, kind);
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).intValue();
-        SettingsScreens.SectionHeader(this.text, this.modifier, (S.q_2) composerArg, S.d_2.f0(this.changed | 1));
-        return m5.y_2.a;
+    public final Object h(Object composer, Object changed) {
+        return this.restart.h(composer, changed);
     }
 }

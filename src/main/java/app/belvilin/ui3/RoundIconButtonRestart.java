@@ -1,30 +1,15 @@
 package app.belvilin.ui3;
 
-import app.belvilin.ui2.CallScreens;
-
-/** Recomposition entry of CallScreens.RoundIconButton. */
+/** Recomposition entry of CallScreens.RoundIconButton: hands on to ComposableInvoker kind 0 (ControlButton, the same button). */
 public final class RoundIconButtonRestart implements z5.e_2 {
-    public final r0.f_2 $icon;
-    public final String $description;
-    public final long $background;
-    public final long $tint;
-    public final z5.a_2 $onClick;
-    public final int $$changed;
+    private final ComposableInvoker restart;
 
     public RoundIconButtonRestart(r0.f_2 icon, String description, long background, long tint, z5.a_2 onClick, int changed) {
-        this.$icon = icon;
-        this.$description = description;
-        this.$background = background;
-        this.$tint = tint;
-        this.$onClick = onClick;
-        this.$$changed = changed;
+        this.restart = new ComposableInvoker(icon, description, background, tint, onClick, changed);
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        ((Integer) o1).getClass();
-        CallScreens.RoundIconButton(this.$icon, this.$description, this.$background, this.$tint, this.$onClick, (S.q_2) o,
-                S.d_2.f0(this.$$changed | 1));
-        return m5.y_2.a;
+    public final Object h(Object composer, Object changed) {
+        return this.restart.h(composer, changed);
     }
 }
