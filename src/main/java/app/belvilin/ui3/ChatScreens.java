@@ -1406,7 +1406,7 @@ public abstract class ChatScreens {
     }
 
     /** messageCounts as app.ui.ComposableDispatch kind 5 restarts it. */
-    public static final void messageCounts(String label, CountSummary counts, androidx.compose.runtime.Composer composer, int changed) {
-        messageCounts(label, counts, (S.q_2) composer, changed);
+    public static final void messageCounts(String label, screens.MessageCounts counts, androidx.compose.runtime.Composer composer, int changed) {
+        messageCounts(label, (CountSummary) counts, (S.q_2) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.belvilin.ui3;
 
 /** The counts of one kind of shared content on a profile page: sent by me, by the peer, and the third count the row shows. */
-public class CountSummary extends MessageCounts {
+public class CountSummary extends screens.MessageCounts {
     public final int mine;
     public final int theirs;
     public final int other;
