@@ -1,6 +1,9 @@
 package app.belvilin.ui3;
 
-/** The profile page's effect when the image asked for is not among the loaded images: closes the viewer (its uri state back to null). */
+/**
+ * The profile page's effect when the image asked for is not among the loaded images: closes the viewer (its uri state back
+ * to null); hands on to ClearValueEffect.
+ */
 public final class ClearViewerEffect extends s5.i implements z5.e_2 {
     public final S.X_2 viewerUri;
 
@@ -11,7 +14,7 @@ public final class ClearViewerEffect extends s5.i implements z5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearViewerEffect) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
+        return new ClearValueEffect(this.viewerUri, null).h(scope, continuation);
     }
 
     @Override
@@ -21,8 +24,6 @@ public final class ClearViewerEffect extends s5.i implements z5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        m5.a_2.e(result);
-        viewerUri.setValue(null);
-        return m5.y_2.a;
+        return new ClearValueEffect(this.viewerUri, this).m(result);
     }
 }

@@ -1,21 +1,15 @@
 package app.belvilin.ui3;
 
-import app.belvilin.ui2.CallScreens;
-
-/** Recomposition entry of CallScreens.SignalBars. */
+/** Recomposition entry of CallScreens.SignalBars: hands on to ContentLambda2. */
 public final class SignalBarsRestart implements z5.e_2 {
-    public final int $level;
-    public final int $$changed;
+    private final ContentLambda2 restart;
 
     public SignalBarsRestart(int level, int changed) {
-        this.$level = level;
-        this.$$changed = changed;
+        this.restart = new ContentLambda2(level, changed);
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
-        ((Integer) o1).getClass();
-        CallScreens.SignalBars(this.$level, (S.q_2) o, S.d_2.f0(this.$$changed | 1));
-        return m5.y_2.a;
+    public final Object h(Object composer, Object changed) {
+        return this.restart.h(composer, changed);
     }
 }
