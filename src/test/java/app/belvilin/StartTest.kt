@@ -31,6 +31,6 @@ class StartTest {
         screen.find("Enter your phone number to start.")
         screen.type("Phone number", "5550001111")
         screen.tap("Sign in")
-        screen.find("Welcome, +15550001111.")
+        screen.find("We sent a code to +15550001111.")
     }
 }

@@ -62,7 +62,7 @@ class SignUpTest {
         screen.type("Name", "Dora")
         screen.tap("Continue")
         screen.type("[TextField]", "dora@example.com")
-        screen.tap("Send code")
+        screen.tap("Send link")
         screen.find("Check your messages")
         assertEquals(200, open(server.lastLink("+15550003333")!!))
         screen.tap("Not now")
@@ -105,6 +105,6 @@ class SignUpTest {
         screen.find("(Country: Germany +49)")
         screen.type("Phone number", "15112345678")
         screen.tap("Sign in")
-        screen.find("Welcome, +49")
+        screen.find("We sent a code to +49")
     }
 }
