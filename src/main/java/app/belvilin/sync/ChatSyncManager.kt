@@ -117,8 +117,8 @@ class ChatSyncManager(
         session.onlineUserIds.value = known.filterValues { it }.keys
     }
 
-    /** The profile page's check of one user: asks the server whether [userId] is online and adds the answer to [presenceMap]. */
-    fun refreshPresence(userId: String): Job = scope.launch {
+    /** The profile page's reset on entering it (ui3 ResetPageAction): asks the server whether [userId] is online and adds the answer to [presenceMap]. */
+    fun resetPage(userId: String): Job = scope.launch {
         val online = runCatching { api.isOnline(userId) }.getOrDefault(false)
         presenceMap.value = presenceMap.value + (userId to online)
     }

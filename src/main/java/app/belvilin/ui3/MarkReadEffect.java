@@ -2,7 +2,7 @@ package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
 
-/** The profile page's effect on entering a user's page (keyed on dest): asks the server whether that user is online, unless it is the user's own page. */
+/** The profile page's effect on entering a user's page (keyed on dest); hands on to ResetPageAction (skipped on one's own page). */
 public final class MarkReadEffect extends s5.i implements z5.e_2 {
     public final boolean isSelf;
     public final BelvilinApp app;
@@ -27,10 +27,6 @@ public final class MarkReadEffect extends s5.i implements z5.e_2 {
 
     @Override
     public final Object m(Object result) {
-        m5.a_2.e(result);
-        if (!isSelf) {
-            app.getEngine().refreshPresence(dest);
-        }
-        return m5.y_2.a;
+        return new ResetPageAction(isSelf, app, dest, this).m(result);
     }
 }

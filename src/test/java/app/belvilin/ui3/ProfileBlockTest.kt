@@ -8,6 +8,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocketListener
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -18,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.ChatServer
 
-/** Blocking a member from his profile (route profile/{id}, ChatScreens.chatScreen), reached from the group's member list. */
+/** Blocking a member from his profile (route profile/{id}, ChatScreens.chatScreen), reached from the group's member list; the profile shows him online. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ProfileBlockTest {
@@ -40,8 +43,8 @@ class ProfileBlockTest {
     @Test fun blockedMemberCannotStartChat() {
         val app = RuntimeEnvironment.getApplication() as BelvilinApp
         val (tokenB, _) = signInWithPeer(server, app)
+        val bob = runBlocking { app.getApi().findUserByUsername("bob").single().id }
         runBlocking {
-            val bob = app.getApi().findUserByUsername("bob").single().id
             app.getApi().createConversation("group", listOf(bob), "Team")
             app.getEngine().syncConversations()
         }
@@ -49,7 +52,11 @@ class ProfileBlockTest {
         screen.tap("Team")
         screen.tap("(Edit group)")
         screen.find("Group info")
+        // Bob comes online only now, after the list's presence check: the profile's own check (ResetPageAction) shows it.
+        OkHttpClient().newWebSocket(Request.Builder().url(server.url().replaceFirst("http", "ws") + "/v1/ws").header("Authorization", "Bearer $tokenB").build(), object : WebSocketListener() {})
+        eventually("Bob's socket") { runBlocking { app.getApi().isOnline(bob) }.takeIf { it } }
         screen.tap("\"B Bob\"")
+        screen.find("Online")
         screen.tap("Block Bob")
         screen.find("Blocked users can't message or call you.")
         screen.tap("\"Block\"")
