@@ -95,7 +95,7 @@ public class BelvilinApp extends Application {
         return prefs;
     }
 
-    /** The online set (onlineUserIds) lives in the prefs beside the presence setting. */
+    /** The set of conversations with games (onlineUserIds), read by the list's banner, lives in the prefs beside the presence setting. */
     public PrefsStore presence() {
         return prefs;
     }

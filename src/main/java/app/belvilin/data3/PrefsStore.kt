@@ -182,7 +182,7 @@ class PrefsStore(private val app: BelvilinApp) : DnsPrefs(app.getSharedPreferenc
     @JvmField val chatBackgroundIds: StateFlow<Map<String, Long>> = _bgVersions
     fun setBackgroundVersion(v: Long) = setBgVersion(v)
     fun setRoomBackgroundVersion(v: Long, convId: String) = setConvBgVersion(v, convId)
-    // The ids of users seen online, published by whoever receives presence frames (presence().onlineUserIds).
+    // The ids of the conversations with game messages, read by the list's game banner (presence().onlineUserIds); the engine adds one as a game message arrives.
     @JvmField val onlineUserIds = O5.StateFlowImpl(emptySet<String>())
     /** The locked chats (conversation ids) under the name the profile page reads them by (session().onlinePeers). */
     @JvmField val onlinePeers: StateFlow<Set<String>> = _lockedChats

@@ -108,13 +108,13 @@ class ChatSyncManager(
     @JvmField val typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
     // The conversation list's names: the socket's connection state and the ids of users online now.
     @JvmField val connection: RealtimeClient = settings
-    @JvmField val online: StateFlow<Any?> = session.onlineUserIds
+    @JvmField val online = MutableStateFlow<Any?>(emptySet<String>())
 
     /** The list's presence effect: asks the server which of [peers] are online and publishes that set. */
     fun subscribePresence(peers: List<*>): Job = scope.launch {
         val known = peers.filterIsInstance<String>().associateWith { runCatching { api.isOnline(it) }.getOrDefault(false) }
         presenceMap.value = known
-        session.onlineUserIds.value = known.filterValues { it }.keys
+        online.value = known.filterValues { it }.keys
     }
 
     /** The profile page's check of one user: asks the server whether [userId] is online and adds the answer to [presenceMap]. */
@@ -345,7 +345,9 @@ class ChatSyncManager(
             m.str("cipher")?.let { envelope -> openEnvelope(clientMsgId, envelope)?.let { body = it } }
         }
         val kind = m.str("kind") ?: "text"
-        if (!isGameMarker(kind, body)) execute(repository.statement8, attachmentTag(kind, body), createdAt, convId, createdAt)
+        // A game message (an invite, a move) puts its conversation in the set the list's game banner reads.
+        if (isGameMarker(kind, body)) session.onlineUserIds.update { it + convId }
+        else execute(repository.statement8, attachmentTag(kind, body), createdAt, convId, createdAt)
         // Delivery: raise our delivered position; the receipt worker tells the server.
         repository.upsertDelivered(convId, session.getUserId(), seq)
         return Unit

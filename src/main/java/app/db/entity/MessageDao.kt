@@ -49,8 +49,8 @@ class MessageDao(database: AppDb_Impl) : data.ChatDao(database), a3.t_2 {
     suspend fun gameMessages(convId: String): List<MessageEntity> =
         observeGroupEventMessages(convId).first() as List<MessageEntity>
 
-    /** observeUser under the name the conversation list uses. */
-    fun observeByUser(userId: String): O5.i = observeUser(userId)
+    /** observeGroupEventMessages under the name the conversation list's game banner uses (one flow per conversation in its set). */
+    fun observeByUser(convId: String): O5.i = observeGroupEventMessages(convId)
 
     /** The votes of a poll message (RoomQueryCallable kind 8). */
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,11 @@
 package app.belvilin.ui
 
 import android.os.Looper
+import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
+import app.belvilin.ui3.signInWithPeer
 import androidx.navigation.NavDestination
+import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -112,5 +115,23 @@ class GameInviteSendTest {
         assertEquals(gid, route.g()!!.getString("gid"))
         assertEquals("db", route.g()!!.getString("kind"))
         engine.stopWorkers()
+    }
+
+    /** Bob's invite reaches Ann's list as the game banner (ConversationListContent); its Accept (EditorAction stage 0) sends the accept and opens the game. */
+    @Test fun receivedInviteAcceptedFromTheListBanner() {
+        val app = RuntimeEnvironment.getApplication() as BelvilinApp
+        val (tokenB, convId) = signInWithPeer(server, app, "banner")
+        val screen = AppScreen()
+        post("/v1/messages", buildJsonObject {
+            put("client_msg_id", UUID.randomUUID().toString()); put("conv_id", convId); put("kind", "text"); put("body", "::g:db:n:bannergm")
+        }, tokenB)
+        screen.find("Bob wants to play")
+        screen.tap("Accept")
+        eventually("the accept on the server") {
+            runBlocking { app.getDb().messageDao().gameMessages(convId) }.firstOrNull { it.body == "::g:db:a:bannergm" && it.convSeq > 0 }
+        }
+        screen.find("Waiting for")
+        assertTrue(screen.text(), !screen.shows("wants to play"))
+        app.getEngine().stopWorkers()
     }
 }
