@@ -5,11 +5,12 @@ import android.widget.Toast
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.data3.ApiException
+import app.belvilin.sync.DeleteAllFilesJob
 import kotlinx.coroutines.launch
 
 /**
- * The edit-profile photo menu's "remove photo" (kind 2): the account's avatar deleted on the server and our own user row
- * read again, busy while it runs; a failure shows as a toast.
+ * The edit-profile photo menu's "remove photo" (kind 2): the account's avatar deleted on the server, its files here
+ * (DeleteAllFilesJob), and our own user row read again, busy while it runs; a failure shows as a toast.
  */
 class PhotoActions(
     private val scope: Q5.c_2,
@@ -23,6 +24,7 @@ class PhotoActions(
             busy.value = true
             try {
                 app.api.removeAvatar()
+                DeleteAllFilesJob(app.engine, null).m(Unit)
                 app.engine.updateOwnAvatar()
             } catch (e: ApiException) {
                 Toast.makeText(context, if (e.code == 0) context.getString(R.string.error_no_connection) else e.message, Toast.LENGTH_LONG).show()

@@ -656,7 +656,7 @@ class CallManager(
         // At most one retry runs at a time.
         if (job == null || !job.isActive) {
             retryJob = L5.o0_2(scope.launch {
-                if (iceRestart) requestIceRestart()
+                connectionWatchdog(iceRestart, this@CallManager)
             })
         }
     }

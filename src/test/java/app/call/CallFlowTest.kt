@@ -117,6 +117,28 @@ class CallFlowTest {
         Unit
     }
 
+    /** The phone changes networks in a call and the peer never answers: ConnectionWatchdog asks for restarts, then ends the call as lost after 45 s. */
+    @Test fun unansweredReconnectEndsTheCallAsLost() = runBlocking {
+        val s = setup()
+        val calls = s.calls
+        s.bWs.send("""{"t":"call.invite","call_id":"c4","conv_id":"${s.convId}"}""")
+        eventually("A incoming") { calls.state.value?.takeIf { it.phase == CallPhase.INCOMING } }
+        L5.E_2.w(calls.scope, null, null, AcceptCallAction(calls, null), 3)
+        next(s.bFrames, "accepted")
+        val peer = CallPeer(s.bWs, "c4")
+        peer.pc.createOffer(peer.obs { peer.describe(it) }, MediaConstraints())
+        connect(s, peer)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+        eventually("A reconnecting") { calls.state.value?.takeIf { it.phase == CallPhase.RECONNECTING } }
+        var restarts = 0
+        val ended = withTimeout(60_000) { while (true) { val f = s.bFrames.poll(1, TimeUnit.SECONDS) ?: continue
+            if (f["op"]?.jsonPrimitive?.content == "signal" && f["kind"]?.jsonPrimitive?.content == "restart") restarts++
+            if (f["op"]?.jsonPrimitive?.content == "ended") break }; calls.state.value }
+        assert(restarts > 1) { "$restarts restart requests" }
+        assertEquals("lost", ended?.endReason)
+    }
+
     @Test fun incomingDeclined() = runBlocking {
         val s = setup()
         val calls = s.calls

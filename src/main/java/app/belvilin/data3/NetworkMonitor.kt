@@ -31,6 +31,8 @@ class NetworkMonitor(app: BelvilinApp) {
             _networkEvents.tryEmit(Unit)
          }
     }
+    // The system's network changes reach the state and CallManager through the callback's NetworkMonitor kind.
+    init { connectivity.registerDefaultNetworkCallback(NetworkStateCallback(0, this)) }
 
     fun readNetworkState(): NetworkState {
         val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork)

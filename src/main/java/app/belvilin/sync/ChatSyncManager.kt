@@ -140,7 +140,9 @@ class ChatSyncManager(
     @JvmField val seenIds = ConcurrentHashMap<String, String>()
     /** Upload progress of pending messages (clientMsgId → 0..1). */
     val overrides = MutableStateFlow<Map<String, Float>>(emptyMap())
-    /** Read positions sent to the server (conversation → seq), and when each was entered. */
+    /** Read positions sent to the server (conversation → seq). */
+    val readUpTo = ConcurrentHashMap<String, Long>()
+    /** Users typing now (`<conv>/<user>` → when the frame came), each entry cleared by its ExpiryJob 5 s later. */
     val ackSeqs = ConcurrentHashMap<String, Long>()
 
     // Media and avatar downloads.
@@ -301,10 +303,11 @@ class ChatSyncManager(
                 if (userId != me) execute(repository.statement14, convId, me, delivered)
             }
             "typing" -> {
-                val convId = f.str("conv_id")!!
-                val userId = f.str("user_id")!!
-                typing.update { it + (convId to (it[convId].orEmpty() + userId)) }
-                scope.launch { delay(5_000); typing.update { m -> m + (convId to (m[convId].orEmpty() - userId)) } }
+                // A later frame of the same user re-enters the entry, so the earlier ExpiryJob leaves it.
+                val key = f.str("conv_id")!! + "/" + f.str("user_id")!!
+                val enteredAt = System.nanoTime()
+                updateEntry(key, enteredAt)
+                scope.launch { ExpiryJob(this@ChatSyncManager, key, enteredAt).run() }
             }
             "react" -> {
                 val id = f.str("message_id")!!
@@ -540,8 +543,10 @@ class ChatSyncManager(
     /** A media message refreshed: its full file again, downloaded if not here. */
     suspend fun refresh(message: MessageEntity): Any? = loadCachedFile(message, "full")
 
-    fun updateEntry(key: String, seq: Long?) {
+    /** A typing entry (`<conv>/<user>` → when its frame came) entered, or cleared (null, ExpiryJob); [typing] follows the entries. */
+    @Synchronized fun updateEntry(key: String, seq: Long?) {
         if (seq == null) ackSeqs.remove(key) else ackSeqs[key] = seq
+        typing.value = ackSeqs.keys.groupBy({ it.substringBefore('/') }, { it.substringAfter('/') }).mapValues { it.value.toSet() }
     }
 
     /** Sends one entry now, up to three tries while the socket is up (a manual retry); false if it still waits. */
@@ -773,8 +778,8 @@ class ChatSyncManager(
         for (r in mine) {
             if (r.deliveredSeq > (deliveredUpTo[r.convId] ?: 0L) &&
                 settings.send("""{"t":"delivered","conv_id":"${r.convId}","seq":${r.deliveredSeq}}""")) deliveredUpTo[r.convId] = r.deliveredSeq
-            if (sendRead && r.readSeq > (ackSeqs[r.convId] ?: 0L) &&
-                settings.send("""{"t":"read","conv_id":"${r.convId}","seq":${r.readSeq}}""")) ackSeqs[r.convId] = r.readSeq
+            if (sendRead && r.readSeq > (readUpTo[r.convId] ?: 0L) &&
+                settings.send("""{"t":"read","conv_id":"${r.convId}","seq":${r.readSeq}}""")) readUpTo[r.convId] = r.readSeq
         }
         return Unit
     }

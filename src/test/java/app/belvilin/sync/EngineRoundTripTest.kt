@@ -153,7 +153,17 @@ class EngineRoundTripTest {
             .patch(buildJsonObject { put("body", "hi Ann!") }.toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
         eventually("edit applied") { dao.getMessageByClientId("b1")?.takeIf { it.body == "hi Ann!" && it.edited } }
 
-        // 5. The server goes down; a text queued meanwhile goes out when it is back.
+        // 5. B types: A shows it; B's second frame 3 s later keeps it past the first's 5 s (ExpiryJob), then it goes.
+        val bTyping = { engine.typing.value[convId].orEmpty().contains(userB) }
+        bSocket.send("""{"t":"typing","conv_id":"$convId"}""")
+        eventually("B typing") { bTyping().takeIf { it } }
+        delay(3_000)
+        bSocket.send("""{"t":"typing","conv_id":"$convId"}""")
+        delay(3_000)
+        assertTrue(bTyping())
+        eventually("typing over") { bTyping().takeIf { !it } }
+
+        // 6. The server goes down; a text queued meanwhile goes out when it is back.
         server.down = true
         engine.sendText(convId, "while down", null)
         delay(1_500)

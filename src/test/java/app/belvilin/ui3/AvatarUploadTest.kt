@@ -60,5 +60,10 @@ class AvatarUploadTest {
         assertTrue(version > 0)
         assertEquals(version, app.db.dao().getUser(app.prefs.getUserId())!!.avatarVer)
         assertArrayEquals(bytes, app.engine.findWebpFile(version, app.prefs.getUserId())!!.readBytes())
+
+        // The photo menu's remove (PhotoActions kind 2): the account's avatar files here go too.
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.coroutineScope { photo.PhotoActions(Q5.c_2(coroutineContext), app, app, mutableStateOf(false) as S.X_2<Boolean>, 2).a() }
+        assertTrue(app.engine.avatarDir().listFiles()!!.none { it.name.startsWith(app.prefs.getUserId() + "-") })
     }
 }

@@ -89,6 +89,10 @@ class GroupJobsTest {
         assertTrue(ver > 0L)
         // The uploaded bytes are the group's avatar file of that version here.
         assertArrayEquals(photo.bytes, engine.getGroupImageFile(ver, group)!!.readBytes())
+        // The group screen's remove photo (RemovePhotoAction): the group's avatar files here go too.
+        @Suppress("UNCHECKED_CAST")
+        kotlinx.coroutines.coroutineScope { RemovePhotoAction(Q5.c_2.of(this), app, group, app, mutableStateOf(false) as S.X_2<Boolean>).a() }
+        assertTrue(engine.avatarDir().listFiles()!!.none { it.name.startsWith("g-$group-") })
     }
 
     /** Declining a group a stranger added us to (the chat's request banner): we leave it, and it leaves our list. */
