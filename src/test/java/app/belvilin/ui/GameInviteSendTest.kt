@@ -117,7 +117,7 @@ class GameInviteSendTest {
         engine.stopWorkers()
     }
 
-    /** Bob's invite reaches Ann's list as the game banner (ConversationListContent); its Accept (EditorAction stage 0) sends the accept and opens the game. */
+    /** Bob's invite reaches Ann's list as the game banner (ConversationListContent); its Accept (EditorAction stage 0) sends the accept and opens the game; once left, Give up ends it. */
     @Test fun receivedInviteAcceptedFromTheListBanner() {
         val app = RuntimeEnvironment.getApplication() as BelvilinApp
         val (tokenB, convId) = signInWithPeer(server, app, "banner")
@@ -132,6 +132,13 @@ class GameInviteSendTest {
         }
         screen.find("Waiting for")
         assertTrue(screen.text(), !screen.shows("wants to play"))
+        // Back on the list the banner offers the game again; held, it asks to end it, and Give up (ContentRenderer kind 2) sends the 'z'.
+        screen.top().back()
+        screen.top().longPress(screen.find("Dots and Boxes Waiting for Bob"))
+        screen.tap("[Button] \"Give up\"")
+        eventually("the give-up on the server") {
+            runBlocking { app.getDb().messageDao().gameMessages(convId) }.firstOrNull { it.body == "::g:db:z:bannergm" && it.convSeq > 0 }
+        }
         app.getEngine().stopWorkers()
     }
 }
