@@ -9,7 +9,7 @@ internal suspend fun sendGamePayload(
     ses: ConversationInfo,
     convId: String,
     navController: NavController,
-    backRoute: String?,
+    backRoute: String,
 ) {
     GameSessions.awaitGame(app, ses.convId, ses.gameType(), 'a', convId)
     // Navigates only after awaitGame returns. popUpTo keeps backRoute and pops screens above it.
