@@ -119,7 +119,7 @@ public final class ListScreenKt {
                 return m5.y_2.a;
             };
             long background = ((P.I_2) composer.k(P.K_2.a)).n;
-            P.E1_2.a(null, a0.f_2.b(-1163345512, new BoundContent(nav, 9, f4.d4_2.a(R.string.bookmarks, composer)), composer),
+            P.E1_2.a(null, a0.f_2.b(-1163345512, new BoundContent(nav, 9, f4.d4_2.a(R.string.starred_messages, composer)), composer),
                     null, null, null, 0, background, 0L, null, a0.f_2.b(-1163343306, body, composer), composer, 805306416, 445);
         }
         S.l0_2 restartScope = composer.t();

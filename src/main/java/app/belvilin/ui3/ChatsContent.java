@@ -40,7 +40,7 @@ public final class ChatsContent implements z5.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            row(f4.a7.a(), R.string.bookmarks, null, 22, composer);
+            row(f4.a7.a(), R.string.starred_messages, null, 22, composer);
             row(f4.h5_2.a(), R.string.settings_storage_title, f4.d4_2.a(R.string.settings_storage_summary, composer), 23, composer);
         }
         return m5.y_2.a;

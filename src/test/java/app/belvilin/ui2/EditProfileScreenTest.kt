@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.ChatServer
 
-/** Edit profile from the settings page: a new name saved there is the name the server then returns. */
+/** Edit profile from the settings page: a new name saved there is the name the server then returns; a taken username is told under its field. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class EditProfileScreenTest {
@@ -50,5 +50,23 @@ class EditProfileScreenTest {
         screen.find("Privacy")
         assertTrue(screen.shows("Eve Stone"))
         assertEquals("Eve Stone", runBlocking { app.api.getMe() }["display_name"]!!.jsonPrimitive.content)
+    }
+
+    @Test fun takenUsernameIsShownUnderTheField() {
+        val app = RuntimeEnvironment.getApplication() as BelvilinApp
+        runBlocking {
+            for ((mail, name) in listOf("dan@x.test" to "Dan", "ann@x.test" to "Ann")) {
+                app.api.verifyPhone(mail, name, null, null, null)
+                AuthScreensKt.saveLogin(app, app.api.verifyInvite(mail, name, server.lastCode(mail), null))
+                if (name == "Dan") app.api.changeUsername("dan_x")
+            }
+        }
+        val screen = AppScreen()
+        screen.tap("⚙")
+        screen.tap("Ann")
+        screen.find("At least 3 characters: letters, digits and underscores.")
+        screen.type("Username", "dan_x")
+        screen.tap("Save")
+        screen.find("This username is taken.")
     }
 }

@@ -69,8 +69,8 @@ class SharedMediaJobTest {
         // The chat's avatar in the top bar opens B's profile; its attachments block opens the shared media.
         screen.tap("[Button] \"B\"")
         // The files card counts the file and the link.
-        screen.find("Bookmarks 1")
-        screen.find("Text recognition 1")
+        screen.find("Files 1")
+        screen.find("Links 1")
         screen.tap("Show all")
         // Photos: the photo's tile, which opens the viewer.
         screen.find("[Tab] \"Links\"")
