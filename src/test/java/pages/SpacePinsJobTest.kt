@@ -72,7 +72,7 @@ class SpacePinsJobTest {
         val screen = AppScreen()
         screen.tap("Trip")
         screen.tap("(Edit group)")
-        screen.tap("[Button] \"Admin\"")
+        screen.tap("[Button] \"Pinned items\"")
         draft(screen, "Note", "Cake", "bring cake")
         draft(screen, "Checklist", "Shopping", "Milk\nEggs")
         for (n in 3..5) draft(screen, "Note", "N$n", "n$n")
@@ -103,7 +103,7 @@ class SpacePinsJobTest {
         // A sixth: the save is refused, the editor stays with its message, and B still sees five.
         screen.top().back()
         screen.tap("(Edit group)")
-        screen.tap("[Button] \"Admin\"")
+        screen.tap("[Button] \"Pinned items\"")
         screen.find("N5")
         draft(screen, "Note", "N6", "n6")
         screen.tap("[Button] \"Send\"")

@@ -6,7 +6,7 @@ import app.db.entity.MessageDao;
 
 /**
  * The group screen's details section (a group of rows): the description, which admins tap to edit (the
- * description sheet), the mute switch of the group (FlagToggleAction), and the group's photos and videos.
+ * description sheet), the mute switch of the group (FlagToggleAction), and the disappearing-messages timer (the retention dialog).
  */
 public final class DetailsSection implements z5.f_2 {
     public final boolean canAdd;
@@ -55,7 +55,7 @@ public final class DetailsSection implements z5.f_2 {
             showMediaGallery.setValue(Boolean.TRUE);
             return m5.y_2.a;
         };
-        SettingsScreens.SettingsRow(f4.h5_2.a(), f4.d4_2.a(R.string.group_media, composer), null, true, null, true, false, null, onMedia, composer, 0, 128);
+        SettingsScreens.SettingsRow(f4.h5_2.a(), f4.d4_2.a(R.string.disappearing_messages, composer), null, true, null, true, false, null, onMedia, composer, 0, 128);
         return m5.y_2.a;
     }
 }
