@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.ChatServer
 
-/** The group info screen's sheets, walked from MainActivity: the admins sheet's member list and the description dialog. */
+/** The group info screen's sheets, walked from MainActivity: the admins and guests sheets' member lists and the description dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class GroupSheetsTest {
@@ -60,6 +60,16 @@ class GroupSheetsTest {
         screen.tap("[Switch] \"B Bob\"")
         screen.tap("[Button] \"Save\"")
         eventually("Bob is an admin") { conversation(group, tokenB)["admin_ids"]!!.jsonArray.takeIf { it.size == 2 } }
+    }
+
+    /** The guest-count row's sheet (seeded with the guests) lets the picked member in as a guest, not as an admin. */
+    @Test fun guestPickedInTheSheet() {
+        val (tokenB, group, screen) = openInfo("g")
+        screen.tap("Nobody selected")
+        screen.tap("[Switch] \"B Bob\"")
+        screen.tap("[Button] \"Save\"")
+        eventually("Bob is a guest") { conversation(group, tokenB)["guest_ids"]!!.jsonArray.takeIf { it.size == 1 } }
+        check(conversation(group, tokenB)["admin_ids"]!!.jsonArray.size == 1)
     }
 
     @Test fun descriptionSaved() {
