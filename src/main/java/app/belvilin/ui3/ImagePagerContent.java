@@ -123,7 +123,7 @@ public final class ImagePagerContent implements z5.e_2 {
             }
             composer.p(false);
             // Saving needs the full file of the current page; until it is here the button is dimmed.
-            String saveLabel = f4.d4_2.a(R.string.action_save, composer);
+            String saveLabel = f4.d4_2.a(R.string.action_save_button, composer);
             B0.I_2 barPolicy = x.o_2.e(e0.b_2.g, false);
             int barKeyHash = composer.P;
             S.h0_2 barLocalMap = composer.m();

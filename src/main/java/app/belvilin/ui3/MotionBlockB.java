@@ -13,9 +13,9 @@ import app.belvilin.R;
  * what it shows; composing it fails.
  */
 public final class MotionBlockB implements z5.f_2 {
-    public static final MotionBlockB slideIn = new MotionBlockB("slideIn", R.string.action_save);
+    public static final MotionBlockB slideIn = new MotionBlockB("slideIn", R.string.action_save_button);
     public static final MotionBlockB slideOut = new MotionBlockB("slideOut", R.string.dialog_cancel);
-    public static final MotionBlockB scaleIn = new MotionBlockB("scaleIn", R.string.action_save);
+    public static final MotionBlockB scaleIn = new MotionBlockB("scaleIn", R.string.action_save_button);
     public static final MotionBlockB scaleOut = new MotionBlockB("scaleOut", R.string.dialog_cancel);
     public static final MotionBlockB shake = new MotionBlockB("shake", R.string.dialog_cancel);
     public static final MotionBlockB flip = new MotionBlockB("flip", R.string.dialog_cancel);

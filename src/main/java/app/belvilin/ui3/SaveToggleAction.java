@@ -5,7 +5,7 @@ import app.belvilin.BelvilinApp;
 import app.db.entity.MessageEntity;
 
 /**
- * Save row of the message actions sheet: LaunchAction (same arguments and kind) under the name the
+ * Pin row of the message actions sheet (its savedIds are the pinned ids): LaunchAction (same arguments and kind) under the name the
  * sheet uses; launches ToggleNotificationTask for the message and closes the sheet.
  */
 public final class SaveToggleAction implements z5.a_2 {

@@ -58,7 +58,7 @@ fun LockedRecordingBar(duration: Long, levels: List<*>, onCancel: () -> Unit, on
         Icon(f4.p6_2.a(), null, Modifier.size(16.dp), MaterialTheme.colorScheme.error)
         Text(voiceLength(duration), color = MaterialTheme.colorScheme.onSurface)
         LevelBars(levels, Modifier.weight(1f))
-        IconButton(onDraft) { Icon(f4.L6.a(), stringResource(R.string.action_save), tint = MaterialTheme.colorScheme.primary) }
+        IconButton(onDraft) { Icon(f4.L6.a(), stringResource(R.string.action_save_button), tint = MaterialTheme.colorScheme.primary) }
         IconButton(onSend) { Icon(f4.M4_2.a(), stringResource(R.string.action_send), tint = MaterialTheme.colorScheme.primary) }
     }
 }
