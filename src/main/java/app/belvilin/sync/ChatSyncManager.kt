@@ -657,8 +657,8 @@ class ChatSyncManager(
         false
     }
 
-    /** A failed message queued again (the message menu's retry). */
-    suspend fun scheduleSend(message: MessageEntity): Any? = resend(message.clientMsgId)
+    /** An own message the server has, deleted for everyone (the message sheet's row, gated as Edit is). */
+    suspend fun scheduleSend(message: MessageEntity): Any? = deleteRecord(message)
 
     /** The conversation's disappearing-message timer, on the server (a conv frame follows) and here. */
     suspend fun setDisappearing(convId: String, secs: Int): Any? {
@@ -801,9 +801,24 @@ class ChatSyncManager(
         return Unit
     }
 
-    /** Everything of a conversation deleted here: messages, reactions, media files. */
-    suspend fun clearConversation(convId: String?): Any? {
-        convId ?: return Unit
+    /**
+     * One message (by client id) removed on this device only, nothing sent: never sent, its row and outbox entry go;
+     * sent, it is marked deleted here. Its media files go.
+     */
+    suspend fun clearConversation(clientMsgId: String?): Any? {
+        val message = repository.getMessageByClientId(clientMsgId ?: return Unit) ?: return Unit
+        if (message.serverId == null) {
+            repository.deleteOutboxMessage(clientMsgId)
+            execute(repository.statement9, clientMsgId)
+        } else repository.deleteLocally(clientMsgId)
+        message.localMediaPath?.let { File(it).delete() }
+        message.thumbPath?.let { File(it).delete() }
+        message.mediaId?.let { DeleteSuffixFilesJob(this, it, null).m(Unit) }
+        return Unit
+    }
+
+    /** Everything of a conversation deleted here (the clear-chat dialog): messages, reactions, media files. */
+    suspend fun clearChat(convId: String): Any? {
         for (ref in repository.getMediaMessages()) if (ref.convId == convId) {
             ref.localMediaPath?.let { File(it).delete() }
             ref.thumbPath?.let { File(it).delete() }

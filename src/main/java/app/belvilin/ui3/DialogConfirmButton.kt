@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile page's dialog confirms, by kind. 0, the clear-chat dialog: "Clear chat" deletes the dm's
- * messages and media on this device (engine.clearConversation). 1, the guest dialog: "Remove" ends the
+ * messages and media on this device (engine.clearChat). 1, the guest dialog: "Remove" ends the
  * access of the dm's guests (each through DeleteItemCoroutine: api.setGuest, a toast on failure).
  * Both close their dialog first.
  */
@@ -34,7 +34,7 @@ class DialogConfirmButton(
             shown.value = false
             scope.launch {
                 if (kind == 0) {
-                    app.getEngine().clearConversation(convId)
+                    app.getEngine().clearChat(convId)
                 } else {
                     val conversation = app.getDb().getMessageDao().conversation(convId) ?: return@launch
                     for (guest in conversation.guestIds.split(',').filter { it.isNotBlank() }) {

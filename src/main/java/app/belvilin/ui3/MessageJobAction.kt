@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The message sheet's rows for the send queue, each a job on the engine for the message, then the sheet closes:
  * 5 cancels an own upload still in progress (deviceStopTask), 6 resends a failed message (deleteItem), 7 removes a
- * failed message (cacheInvalidator), 8 sends again a message whose retry is due (itemRemover), 9 removes the
- * message here (updateItemCoroutine).
+ * failed message on this device (cacheInvalidator), 8 deletes an own sent message for everyone (itemRemover), 9 removes
+ * the message on this device only (updateItemCoroutine).
  */
 class MessageJobAction(
     @JvmField val scope: L5.B_2,

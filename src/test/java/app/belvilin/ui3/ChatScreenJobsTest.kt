@@ -145,6 +145,26 @@ class ChatScreenJobsTest {
         gone(screen, "see you")
     }
 
+    /**
+     * Delete for me on B's message takes it off A's device (marked deleted there) while the server keeps it (no delete
+     * reaches B); Delete for everyone on A's own sent message deletes it at B.
+     */
+    @Test fun deleteForMeStaysHereDeleteForEveryoneReachesB() {
+        val screen = openChat("d")
+        screen.top().longPress(screen.find("hi Ann"))
+        screen.tap("Delete for me")
+        gone(screen, "hi Ann")
+        assertTrue(runBlocking { app.getEngine().repository.getMessageByClientId("b1d") }!!.deleted)
+        aSent("sent by mistake")
+        val id = runBlocking { app.getEngine().repository.observeMessages(20, convId).first() as List<*> }
+            .map { it as MessageEntity }.first { it.body == "sent by mistake" }.serverId
+        screen.top().longPress(screen.find("sent by mistake"))
+        screen.tap("Delete for everyone")
+        eventually("A's delete at B") { bSees("delete").firstOrNull { it["message_id"]!!.jsonPrimitive.content == id } }
+        gone(screen, "sent by mistake")
+        assertTrue(bSees("delete").size == 1)
+    }
+
     /** A blank text is refused: the input row offers no send for it (the voice button stays), nor a save while editing. */
     @Test fun blankMessageIsNotSent() {
         val screen = openChat("b")
