@@ -784,7 +784,11 @@ class ChatServer {
         messages.values.firstOrNull { it.clientMsgId == clientMsgId }?.let { return json(it.ack) }
         val cv = memberConv(c.str("conv_id"), me)
         if (cv.kind == "dm" && cv.members.any { it != me.id && me.id in users.getValue(it).blocked }) fail(403, "blocked")
-        val kind = c.str("kind") ?: "text"
+        return json(post(cv, me.id, clientMsgId, c.str("kind") ?: "text", c.str("body") ?: "", c.body, s.id))
+    }
+
+    /** A new message in cv with the next sequence number, the conversation's preview, fanned out to the members but the sending session; its ack. */
+    private fun post(cv: Conv, senderId: String, clientMsgId: String, kind: String, body: String, fields: JsonObject, except: String?): JsonObject {
         val createdAt = now()
         val seq = ++cv.seq
         val id = newId("m_")
@@ -792,12 +796,12 @@ class ChatServer {
             put("id", id)
             put("client_msg_id", clientMsgId)
             put("conv_id", cv.id)
-            put("sender_id", me.id)
+            put("sender_id", senderId)
             put("conv_seq", seq)
             put("kind", kind)
-            put("body", c.str("body") ?: "")
-            for (key in listOf("reply_to", "media_id", "media_meta", "enc", "cipher", "media_key")) put(key, c.body[key] ?: JsonNull)
-            put("duration_ms", (c.body["duration_ms"] as? JsonPrimitive)?.longOrNull ?: 0L)
+            put("body", body)
+            for (key in listOf("reply_to", "media_id", "media_meta", "enc", "cipher", "media_key")) put(key, fields[key] ?: JsonNull)
+            put("duration_ms", (fields["duration_ms"] as? JsonPrimitive)?.longOrNull ?: 0L)
             put("created_at", createdAt)
             put("ttl", cv.disappearSecs)
         }
@@ -807,11 +811,11 @@ class ChatServer {
             put("created_at", createdAt)
             put("ttl", cv.disappearSecs)
         }
-        messages[id] = Msg(id, clientMsgId, ack, cv.id, me.id)
+        messages[id] = Msg(id, clientMsgId, ack, cv.id, senderId)
         cv.lastActivityAt = createdAt
-        cv.lastPreview = if (kind == "text") (c.str("body") ?: "").take(100) else kind
-        emit(cv.members, buildJsonObject { put("t", "msg"); put("msg", message) }, except = s.id)
-        return json(ack)
+        cv.lastPreview = if (kind == "text" || kind == "system") body.take(100) else kind
+        emit(cv.members, buildJsonObject { put("t", "msg"); put("msg", message) }, except = except)
+        return ack
     }
 
     /** react, edit, delete, pin, star, vote on a message: applied as a frame to the members (a star to its owner only). */
@@ -1072,6 +1076,8 @@ class ChatServer {
             if (res) cv.resVer++ else cv.refVer++
             sp.updatedBy = me.id
             sp.updatedAt = now()
+            // The chat's system note opens the board of pinned items.
+            if (!res) post(cv, me.id, newId("s_"), "system", "Pinned items changed", JsonObject(emptyMap()), null)
             emitConv(cv)
         }
         return when (p[2]) {

@@ -112,7 +112,7 @@ public final class ItemScreenKt {
                 composer.f0(bodyValue);
             }
             composer.p(false);
-            P.E1_2.a(null, a0.f_2.b(-1580343654, new BoundContent(nav, 9, f4.d4_2.a(R.string.attachments_title, composer)), composer), null,
+            P.E1_2.a(null, a0.f_2.b(-1580343654, new BoundContent(nav, 9, f4.d4_2.a(R.string.resources_title, composer)), composer), null,
                     null, null, 0, colors.n, 0L, null, a0.f_2.b(-1580341832, bodyValue, composer), composer, 805306416, 445);
             composer.V(-1580340010);
             if ((Boolean) addOpen.getValue()) {

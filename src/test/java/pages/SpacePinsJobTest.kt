@@ -85,11 +85,7 @@ class SpacePinsJobTest {
         val entries = Json.parseToJsonElement(seen[1]["body"]!!.jsonPrimitive.content).jsonArray.map { it.jsonObject }
         assertEquals(listOf("Milk", "Eggs"), entries.map { it["text"]!!.jsonPrimitive.content })
 
-        // The board opens from a system note's title in the chat (the stand-in server posts none, so B's client does):
-        // ticking "Milk" there reaches B.
-        post(server, "/v1/messages", buildJsonObject {
-            put("client_msg_id", "s1"); put("conv_id", gid); put("kind", "system"); put("body", "Pinned items changed")
-        }, tokenB)
+        // The board opens from the server's system note in the chat: ticking "Milk" there reaches B.
         screen.top().back()
         screen.tap("Pinned items changed")
         screen.find("Shopping 0/2")

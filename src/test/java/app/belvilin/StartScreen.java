@@ -61,7 +61,7 @@ public class StartScreen {
                         report(top().tap(Integer.parseInt(words[1])), "takes no tap");
                         break;
                     case "type":
-                        report(top().type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""), "takes no text");
+                        report(top().type(Integer.parseInt(words[1]), words.length > 2 ? words[2].replace("\\n", "\n") : ""), "takes no text");
                         break;
                     case "hold":
                         report(top().longPress(Integer.parseInt(words[1])), "takes no press");

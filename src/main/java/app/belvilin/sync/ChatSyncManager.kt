@@ -6,6 +6,7 @@ import app.belvilin.crypto.SessionException
 import app.belvilin.data.AppDb
 import app.belvilin.data3.ApiException
 import app.belvilin.ui.GameCodec
+import app.belvilin.ui3.describeKind
 import app.belvilin.data3.NetworkMonitor
 import app.belvilin.data3.PrefsStore
 import app.belvilin.data3.RealtimeClient
@@ -85,7 +86,7 @@ class ChatSyncManager(
     http: c6.s_2,
 ) : ChatSyncStep() {
     /** The application context, as the media jobs read it. */
-    @JvmField val context: android.content.Context = app
+    @JvmField val context: android.content.Context = app.also { strings = it }
 
     /** The DAO; `repository` is the name the jobs read it under. */
     @JvmField val repository: MessageDao = db.dao()
@@ -1021,8 +1022,11 @@ class ChatSyncManager(
         /** One-time keys this device keeps published in the key directory. */
         const val ONE_TIME_KEYS = 20
 
-        /** The conversation list's preview of a message: the text, or its kind for media. */
-        @JvmStatic fun attachmentTag(kind: String, body: String): String = if (kind == "text") body.take(100) else kind
+        /** The app's strings for attachmentTag, whose callers hand it no context: set when the engine is built. */
+        private lateinit var strings: android.content.Context
+
+        /** The conversation list's preview of a message: the text or a system note's own, else the label for its kind. */
+        @JvmStatic fun attachmentTag(kind: String, body: String): String = describeKind(strings, kind, body).take(100)
     }
 }
 

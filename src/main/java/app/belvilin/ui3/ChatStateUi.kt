@@ -119,13 +119,16 @@ fun ActionButton(
 }
 
 /** A one-line description of a message for reply banners and previews: the text, or a label for its kind. */
-fun describeMessage(context: Context, message: MessageEntity): String = when (message.kind) {
-    "text" -> message.body
+fun describeMessage(context: Context, message: MessageEntity): String = describeKind(context, message.kind, message.body)
+
+/** The same for a message of kind with body: the text (a system note's too), else the label search hits show for its kind. */
+fun describeKind(context: Context, kind: String, body: String): String = when (kind) {
+    "text", "system" -> body
     "image" -> context.getString(R.string.hit_image)
     "voice" -> context.getString(R.string.hit_voice)
     "video" -> context.getString(R.string.play_video)
-    "location" -> context.getString(R.string.hit_location)
-    "file" -> context.getString(R.string.attach_document)
+    "location" -> context.getString(R.string.coords_fallback_label)
+    "file" -> context.getString(R.string.hit_file)
     "poll" -> context.getString(R.string.attach_poll)
     else -> context.getString(R.string.attachment)
 }

@@ -210,7 +210,7 @@ class ChatMediaJobsTest {
         assertEquals("Carol", save.getStringExtra("name"))
     }
 
-    /** A press held on the mic records; letting go sends the recording, which B fetches. */
+    /** A press held on the mic records; letting go sends the recording, which B fetches; the list's preview reads Voice message. */
     @Test @Config(shadows = [PhoneMic::class])
     fun voiceNoteReachesTheOtherAccount() {
         val screen = openChat("voice")
@@ -221,6 +221,8 @@ class ChatMediaJobsTest {
         val audio = plain.newCall(Request.Builder().url(server.url() + "/v1/media/" + msg["media_id"]!!.jsonPrimitive.content)
             .header("Authorization", "Bearer $tokenB").build()).execute().use { it.body!!.bytes() }
         assertEquals(PhoneMic.RECORDED, audio.size)
+        screen.top().back()
+        screen.find(app.getString(R.string.hit_voice))
     }
 
     @Test fun voteChangesTheTally() {
