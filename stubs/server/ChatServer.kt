@@ -723,8 +723,8 @@ class ChatServer {
                 else -> {
                     manager(cv, me)
                     val force = (c.body["force"] as? JsonPrimitive)?.booleanOrNull ?: false
-                    if (cv.invite == null || force) cv.invite = newId("", 6)
-                    json(buildJsonObject { put("link", "${url()}/join/${cv.invite}") })
+                    if (cv.invite == null || force) cv.invite = newId("", 6).uppercase()
+                    json(buildJsonObject { put("link", "https://links.example/join/${cv.invite}") })
                 }
             }
             "avatar" -> when (m) {

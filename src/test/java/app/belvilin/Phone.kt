@@ -5,6 +5,7 @@ package app.belvilin
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.MatrixCursor
@@ -15,9 +16,11 @@ import android.media.MediaRecorder
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone as Numbers
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import java.io.File
+import java.nio.ByteBuffer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +28,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.util.DataSource
 
 /** The microphone: what it records lands in the output file, as a real recorder's would (Robolectric's writes none). */
 @Implements(MediaRecorder::class)
@@ -39,12 +43,55 @@ class PhoneMic : ShadowMediaRecorder() {
     }
 }
 
-/** The media framework: a video the app wrote under its own files (a transcoder's output) reads as [written] says. */
+/** The media framework: a video's size and length as its MP4 boxes say (mvhd's duration over its timescale, the first
+ *  tkhd with a size), for a picked file and one the app writes; what a test set for it wins, and a video the app wrote
+ *  under its own files (a transcoder's output) reads as [written] says. */
 @Implements(MediaMetadataRetriever::class)
 class PhoneVideoReader : ShadowMediaMetadataRetriever() {
     @Implementation override fun setDataSource(path: String) {
         if (path.startsWith(RuntimeEnvironment.getApplication().filesDir.path)) written.forEach { (key, value) -> addMetadata(path, key, value) }
         super.setDataSource(path)
+        read(DataSource.toDataSource(path)) { File(path).readBytes() }
+    }
+
+    @Implementation override fun setDataSource(context: Context, uri: Uri) {
+        super.setDataSource(context, uri)
+        read(DataSource.toDataSource(context, uri)) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
+    }
+
+    private fun read(source: DataSource, bytes: () -> ByteArray) {
+        val found = HashMap<Int, String>()
+        runCatching { boxes(ByteBuffer.wrap(bytes()), found) }
+        found.forEach { (key, value) -> if (extractMetadata(key) == null) addMetadata(source, key, value) }
+    }
+
+    /** Walks the boxes in mp4 (into moov and trak), keeping mvhd's duration (ms) and a tkhd's width and height. */
+    private fun boxes(mp4: ByteBuffer, found: HashMap<Int, String>) {
+        while (mp4.remaining() >= 8) {
+            val start = mp4.position()
+            var size = mp4.int.toLong() and 0xFFFFFFFFL
+            val type = String(ByteArray(4).also { mp4.get(it) }, Charsets.US_ASCII)
+            if (size == 1L) size = mp4.long
+            val end = if (size == 0L) mp4.limit() else minOf(start + size, mp4.limit().toLong()).toInt()
+            val box = mp4.slice().limit(end - mp4.position())
+            val v1 = box.remaining() > 0 && box.get(0).toInt() == 1
+            when (type) {
+                "moov", "trak" -> boxes(box, found)
+                "mvhd" -> {
+                    val scale = box.getInt(if (v1) 20 else 12).toLong()
+                    val duration = if (v1) box.getLong(24) else box.getInt(16).toLong() and 0xFFFFFFFFL
+                    if (scale > 0) found[MediaMetadataRetriever.METADATA_KEY_DURATION] = (duration * 1000 / scale).toString()
+                }
+                "tkhd" -> {
+                    val width = box.getInt(if (v1) 88 else 76) ushr 16
+                    if (width > 0 && MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH !in found) {
+                        found[MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH] = width.toString()
+                        found[MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT] = (box.getInt(if (v1) 92 else 80) ushr 16).toString()
+                    }
+                }
+            }
+            mp4.position(end)
+        }
     }
 
     companion object {
@@ -53,7 +100,7 @@ class PhoneVideoReader : ShadowMediaMetadataRetriever() {
     }
 }
 
-/** The phone's contacts (the contacts app's provider): a contact's row is its name and lookup key; its card the vCard. */
+/** The phone's contacts (the contacts app's provider): a contact's row is its name and lookup key; its card the vCard; the numbers' table each number with its name. */
 class PhoneContacts : ContentProvider() {
     companion object {
         private val contacts = ArrayList<Pair<String, String>>()
@@ -74,8 +121,10 @@ class PhoneContacts : ContentProvider() {
 
     override fun onCreate() = true
 
+    /** The phone numbers' table (every contact's number and name), else the contact the uri names. */
     override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?) =
-        MatrixCursor(arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.LOOKUP_KEY))
+        if (uri == Numbers.CONTENT_URI) MatrixCursor(arrayOf(Numbers.NUMBER, Numbers.DISPLAY_NAME)).apply { contacts.forEach { addRow(arrayOf(it.second, it.first)) } }
+        else MatrixCursor(arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.LOOKUP_KEY))
             .apply { addRow(arrayOf(contact(uri).first, uri.lastPathSegment)) }
 
     /** The card of the contact the lookup key names, in vCard text. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.Toast;
 import androidx.compose.ui.platform.ComposeView;
@@ -29,15 +30,15 @@ import org.robolectric.util.ReflectionHelpers;
  * visible nodes numbered, and reads `tap N`, `type N TEXT`, `back`, `wait S`, `quit` from standard
  * input, printing the screen after each (and a line "toast: TEXT" for each toast the app showed since); the phone's answers ({@link Phone}): `hold N` (a press held), `allow` (the
  * permission dialog), `pick PATH` (a picker's file, served by the phone's media store), `contact NAME PHONE` (the contact picker's choice),
- * `place LAT LNG` (the GPS's fix). Run through {@link Start}, not as a test.
+ * `place LAT LNG` (the GPS's fix), `open URL` (a link tapped in another app, opened by the app whose manifest takes it). Run through {@link Start}, not as a test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = PhoneMic.class)
+@Config(sdk = 35, shadows = {PhoneMic.class, PhoneVideoReader.class})
 public class StartScreen {
     /** How many of the app's toasts are printed already: each shows once, after the screen it came with. */
     private static int toastsShown;
     private static final String HELP = "commands: tap N | type N TEXT | back | wait S | quit"
-            + " | hold N | allow | pick PATH | contact NAME PHONE | place LAT LNG";
+            + " | hold N | allow | pick PATH | contact NAME PHONE | place LAT LNG | open URL";
 
     @Test
     public void run() throws Exception {
@@ -79,6 +80,13 @@ public class StartScreen {
                         break;
                     case "place":
                         Phone.place(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+                        break;
+                    case "open":
+                        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(words[1]));
+                        if (context.getPackageManager().resolveActivity(view, 0) == null) {
+                            throw new IllegalStateException("no app opens " + words[1]);
+                        }
+                        activity.newIntent(view);
                         break;
                     case "back":
                         activity.get().onBackPressed();

@@ -409,10 +409,10 @@ fun avatarColor(userId: String): Color {
 // The same composables in the shapes the Java screens call them by (R8 left them without a default mask, or under
 // lower-case names).
 
-/** SectionHeader with the modifier always given (no default mask). */
+/** SectionHeader without a default mask: a null modifier (the results header, ComposableSlotContent kind 3, passes one) takes the default. */
 @Composable
 @JvmName("SectionHeader")
-fun sectionHeaderGiven(text: String, modifier: Modifier) = SectionHeader(text, modifier)
+fun sectionHeaderGiven(text: String, modifier: Modifier?) = SectionHeader(text, modifier ?: Modifier)
 
 /** Divider with a modifier held under a readable Modifier type. */
 @Composable

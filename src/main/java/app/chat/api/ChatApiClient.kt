@@ -323,9 +323,9 @@ class ChatApiClient(
         call("DELETE", conv(convId) + "/members/" + enc(prefs.getUserId()))
     }
 
-    /** The conversation's invite link, made anew when [force]. */
+    /** The conversation's invite code (its link's last part, which the invite sheet shows as a link), made anew when [force]. */
     suspend fun requestInvite(convId: String, force: Boolean): String =
-        post(conv(convId) + "/invite", buildJsonObject { put("force", force) }).obj().str("link")!!
+        post(conv(convId) + "/invite", buildJsonObject { put("force", force) }).obj().str("link")!!.substringAfterLast('/')
 
     private fun invite(link: String) = "/v1/invites/" + enc(link.trim().trimEnd('/').substringAfterLast('/'))
 

@@ -2,6 +2,8 @@ package app.belvilin.ui2
 
 import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
+import app.belvilin.Phone
+import app.belvilin.PhoneContacts
 import app.belvilin.ui3.AuthScreensKt
 import app.belvilin.ui3.eventually
 import app.belvilin.ui3.getJson
@@ -15,6 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ChatServer
 
-/** The new group screen (ScreenFactory.NewChatScreen) from the conversation list: a group with a found user, and its size limit. */
+/** The new chat and group screens (ScreenFactory.NewChatScreen) from the conversation list: a group with a found user, its size limit, and friends found among the phone's contacts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NewChatJobsTest {
@@ -94,5 +97,27 @@ class NewChatJobsTest {
         assertEquals("You can choose up to 29 people.", ShadowToast.getTextOfLatestToast())
         screen.settle(500)
         screen.find("Create group with 30 people")
+    }
+
+    /** New chat's contacts import (the permission card, Continue, allowed): the contact whose number is Cal's account is
+     *  offered under the contact's name; the contact with Ann's own number is not. */
+    @Test fun contactsImportOffersTheAccountOfAContactsNumber() {
+        runBlocking {
+            val api = app.getApi()
+            api.verifyPhone("ann@x.test", "Ann", null, "+12015550111", null)
+            AuthScreensKt.saveLogin(app, api.verifyInvite("ann@x.test", "Ann", server.lastCode("ann@x.test"), null))
+        }
+        post(server, "/v1/auth/register", buildJsonObject { put("email", "cal@x.test"); put("name", "Cal"); put("phone", "+12015550122") }, "")
+        post(server, "/v1/auth/code", buildJsonObject { put("email", "cal@x.test"); put("code", server.lastCode("cal@x.test")); put("device", "d-c") }, "")
+        PhoneContacts.register()
+        PhoneContacts.add("Callie", "+1 (201) 555-0122")
+        PhoneContacts.add("Myself", "+1 201 555 0111")
+        val screen = AppScreen()
+        screen.tap("\"+\"")
+        screen.tap("Permission needed")
+        screen.tap("Continue")
+        Phone.allow(screen.activity.get())
+        screen.find("Callie Cal")
+        assertFalse(screen.shows("Myself"))
     }
 }

@@ -14,6 +14,7 @@ import app.belvilin.PhoneVideoReader
 import app.belvilin.R
 import app.belvilin.ui2.parsePoll
 import java.io.File
+import java.nio.ByteBuffer
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
@@ -41,8 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.util.DataSource
 import server.ChatServer
 
 /**
@@ -101,6 +100,13 @@ class ChatMediaJobsTest {
         screen.settle()
     }
 
+    /** An MP4's moov box with what the framework reads: mvhd (timescale 1000, the duration in ms), a track's tkhd (16.16 width and height). */
+    private fun mp4(width: Int, height: Int, ms: Int): ByteArray {
+        fun box(type: String, body: ByteArray) = ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
+        return box("moov", box("mvhd", ByteBuffer.allocate(100).putInt(12, 1000).putInt(16, ms).array())
+            + box("trak", box("tkhd", ByteBuffer.allocate(84).putInt(76, width shl 16).putInt(80, height shl 16).array())))
+    }
+
     private fun file(name: String, bytes: Int): Uri =
         Uri.fromFile(File(app.cacheDir, name).apply { outputStream().use { it.write(ByteArray(bytes) { 'x'.code.toByte() }) } })
 
@@ -128,12 +134,8 @@ class ChatMediaJobsTest {
         screen.tap("(Attach)")
         screen.tap("Photo")
         PhoneGallery.register()
-        val clip = PhoneGallery.add(File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { 'v'.code.toByte() }) }, "video/mp4")
-        // What the phone's media framework reads from the clip: 1280x720, 10 minutes.
-        val source = DataSource.toDataSource(app, clip)
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280")
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720")
-        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "600000")
+        // The clip's boxes, which the phone's media framework reads: 1280x720, 10 minutes.
+        val clip = PhoneGallery.add(File(app.cacheDir, "clip.mp4").apply { writeBytes(mp4(1280, 720, 600_000)) }, "video/mp4")
         // What it reads from the transcoded file: 854x480, the 5 minutes kept.
         PhoneVideoReader.written.putAll(mapOf(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "854",
             MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "480", MediaMetadataRetriever.METADATA_KEY_DURATION to "300000"))

@@ -1,13 +1,23 @@
 package app.belvilin.ui3
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
+import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
+import app.belvilin.MainActivity
 import app.belvilin.data3.ApiException
 import app.data.Photo
 import app.belvilin.data3.AuthResp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,5 +132,23 @@ class GroupJobsTest {
         assertTrue(changed)
         val refused = runCatching { app.getApi().fetchInvite(code) }.exceptionOrNull()
         assertTrue(refused is ApiException)
+    }
+
+    /** A group's invite link as the server gives it, opened on the phone (the manifest hands it to MainActivity): the join
+     *  sheet over the list joins Ann, a member on the server. */
+    @Test fun openedInviteLinkJoinsTheGroup() {
+        val (tokenB, _) = signInWithPeer(server, app, "link")
+        val group = post(server, "/v1/conversations", buildJsonObject { put("type", "group"); put("title", "Club"); putJsonArray("user_ids") {} }, tokenB)["id"]!!.jsonPrimitive.content
+        val link = post(server, "/v1/conversations/$group/invite", buildJsonObject {}, tokenB)["link"]!!.jsonPrimitive.content
+        val open = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(open, 0)!!.activityInfo.name)
+        val screen = AppScreen()
+        screen.activity.newIntent(open)
+        screen.find("Club")
+        screen.tap("\"Join\"")
+        eventually("Ann is no member of Club") {
+            getJson(server, "/v1/conversations", tokenB).jsonArray.map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == group }["member_ids"]!!
+                .jsonArray.map { it.jsonPrimitive.content }.takeIf { app.getPrefs().getUserId() in it }
+        }
     }
 }
