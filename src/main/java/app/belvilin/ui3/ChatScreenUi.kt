@@ -127,7 +127,7 @@ fun ChatScreen(nav: E2.G_2, id: String, m: String?) {
     // Tapping a missed call (DM) or the call button asks for the microphone first, then calls the peer.
     val callLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted: Boolean ->
         val conv = conversationState.value
-        if (granted && conv != null) app.callManager().startCall(id, conv.title ?: "")
+        if (granted && conv != null) app.callManager().startCall(id, conversationTitle(conv, usersById, selfId))
     }
     // A bubble whose body is still ciphertext is decrypted on tap; a regained network retries the pending ones.
     val encrypted = remember(id) {

@@ -1,5 +1,7 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
+
 import java.util.List;
 
 /**
@@ -16,13 +18,13 @@ public final class ScreenComponents {
         throw new IllegalStateException("ItemCard: no screen composes it");
     }
 
-    /** The header's user list (the chat's typing users): one line a user, its label from labelLookup; a tap hands it to onNavigate. */
+    /** The header's user list (the chat's typing users): one typing notice a user, named by labelLookup; a tap hands it to onNavigate. */
     public static final void ItemList(List items, z5.c_2 labelLookup, z5.c_2 onNavigate, S.q_2 composer, int changed) {
         M0.J_2 style = ((P.q3_2) composer.k(P.r3_2.a)).m;
         for (Object item : items) {
             composer.V(-1);
             e0.q_2 row = androidx.compose.foundation.a_2.f(e0.n_2.a, true, null, null, (z5.a_2) () -> onNavigate.b(item));
-            P.l3_2.b((String) labelLookup.b(item), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            P.l3_2.b(f4.d4_2.b(R.string.typing_notice, new Object[]{labelLookup.b(item)}, composer), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65532);
             composer.p(false);
         }

@@ -55,7 +55,7 @@ class AvatarUploadTest {
 
         assertFalse(busy.value)
         assertNull(error.value)
-        assertEquals(app.getString(R.string.export_done), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.avatar_updated), ShadowToast.getTextOfLatestToast())
         val version = app.api.getMe()["avatar_ver"]!!.jsonPrimitive.long
         assertTrue(version > 0)
         assertEquals(version, app.db.dao().getUser(app.prefs.getUserId())!!.avatarVer)

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.WebSocketListener
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.ChatServer
 
-/** The open chat (ChatScreen) worked through its nodes by A, while B acts over HTTP: each sees the other's change. */
+/** The open chat (ChatScreen) worked through its nodes by A, while B acts over HTTP: each sees the other's change; B's typing in A's list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ChatScreenJobsTest {
@@ -96,6 +97,21 @@ class ChatScreenJobsTest {
         eventually("A's message at B") { bSees("msg").firstOrNull { body(it) == "hello Bob" } }
         bSend("b2x", "how are you?")
         screen.find("how are you?")
+    }
+
+    /** B's typing frame shows the typing notice in place of the last message in A's list; it goes when the frame expires. */
+    @Test fun typingShowsInTheList() {
+        signInWithPeer(server, app, "t").let { (token, conv) -> tokenB = token; convId = conv }
+        bSend("b1t", "hi Ann")
+        val screen = AppScreen()
+        screen.find("hi Ann")
+        eventually("A's socket up") { app.getEngine().settings.connected.value.takeIf { it == true } }
+        plain.newWebSocket(Request.Builder().url(server.url().replaceFirst("http", "ws") + "/v1/ws").header("Authorization", "Bearer $tokenB").build(),
+            object : WebSocketListener() {}).send("""{"t":"typing","conv_id":"$convId"}""")
+        screen.find("Bob is typing…")
+        assertFalse(screen.shows("hi Ann"))
+        gone(screen, "Bob is typing…")
+        screen.find("hi Ann")
     }
 
     /** A edits its message from the actions sheet (Edit, then Save) and B gets the new text; B's edit shows in A's chat. */
