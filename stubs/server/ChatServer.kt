@@ -95,6 +95,7 @@ class ChatServer {
         var seq = 0L
         var lastActivityAt = 0L
         var lastPreview = ""
+        var lastKind = "text"
     }
     private class Msg(val id: String, val clientMsgId: String, val ack: JsonObject, val convId: String, val senderId: String)
     private class Media(val id: String, val owner: String, val kind: String, val mime: String?, val name: String?, val size: Long, val createdAt: Long) {
@@ -594,6 +595,7 @@ class ChatServer {
         put("ref_ver", cv.refVer)
         put("res_ver", cv.resVer)
         put("last_preview", cv.lastPreview)
+        put("last_kind", cv.lastKind)
         put("last_activity_at", cv.lastActivityAt)
         put("seq", cv.seq)
     }
@@ -814,6 +816,7 @@ class ChatServer {
         messages[id] = Msg(id, clientMsgId, ack, cv.id, senderId)
         cv.lastActivityAt = createdAt
         cv.lastPreview = if (kind == "text" || kind == "system") body.take(100) else kind
+        cv.lastKind = kind
         emit(cv.members, buildJsonObject { put("t", "msg"); put("msg", message) }, except = except)
         return ack
     }

@@ -358,7 +358,7 @@ class ChatSyncManager(
     }
 
     private fun conversationOf(c: JsonObject) = Conversation(
-        c.str("id"), c.str("kind") ?: "group", c.str("title"), c.ids("member_ids"), c.str("last_preview").orEmpty(),
+        c.str("id"), c.str("kind") ?: "group", c.str("title"), c.ids("member_ids"), attachmentTag(c.str("last_kind") ?: "text", c.str("last_preview").orEmpty()),
         c.long("last_activity_at"), c.bool("left"), c.bool("muted"), c.long("disappear_secs").toInt(), c.str("created_by"),
         c.ids("guest_ids"), c.long("guest_until"), c.long("avatar_ver"), c.str("description").orEmpty(),
         c.ids("contributor_ids"), c.long("ref_ver"), c.long("res_ver"), c.ids("admin_ids"),
