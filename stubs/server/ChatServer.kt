@@ -767,6 +767,7 @@ class ChatServer {
         return if (c.parts.getOrNull(2) == "join") {
             cv.members += me.id
             emitConv(cv)
+            cv.members.forEach { users[it]?.let(::emitUser) }
             json(buildJsonObject { put("id", cv.id) })
         } else {
             json(buildJsonObject {

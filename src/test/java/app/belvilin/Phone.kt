@@ -173,19 +173,25 @@ class PhoneGallery : ContentProvider() {
 
 /** The system's answers to the app: the permission dialog allowed, a picker's choice, the GPS's fix. */
 object Phone {
-    /** Allows what the app last asked for. */
+    /** Allows what the app last asked for: the permission dialog answers through the activity's result, as the system's does. */
     @JvmStatic fun allow(activity: Activity) {
         val asked = shadowOf(activity).lastRequestedPermission ?: throw IllegalStateException("no permission asked for")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        val dialog = opened(activity, true) ?: throw IllegalStateException("no permission asked for")
+        shadowOf(activity).receiveResult(dialog.intent, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }))
     }
 
     /** Answers the picker the app last opened with uri. */
     @JvmStatic fun pick(activity: Activity, uri: Uri) {
-        val started = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("no picker open")
+        val started = opened(activity, false) ?: throw IllegalStateException("no picker open")
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
+
+    /** The next screen the app opened for a result that is (dialog) or is not the permission dialog; those passed over are dropped. */
+    private fun opened(activity: Activity, dialog: Boolean) = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+        .firstOrNull { (it.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) == dialog }
 
     /** The GPS finds the phone at (lat, lng). */
     @JvmStatic fun place(lat: Double, lng: Double) {

@@ -135,11 +135,14 @@ class GroupJobsTest {
     }
 
     /** A group's invite link as the server gives it, opened on the phone (the manifest hands it to MainActivity): the join
-     *  sheet over the list joins Ann, a member on the server. */
+     *  sheet over the list joins Ann, a member on the server, who learns the members' names. */
     @Test fun openedInviteLinkJoinsTheGroup() {
-        val (tokenB, _) = signInWithPeer(server, app, "link")
-        val group = post(server, "/v1/conversations", buildJsonObject { put("type", "group"); put("title", "Club"); putJsonArray("user_ids") {} }, tokenB)["id"]!!.jsonPrimitive.content
-        val link = post(server, "/v1/conversations/$group/invite", buildJsonObject {}, tokenB)["link"]!!.jsonPrimitive.content
+        signInWithPeer(server, app, "link")
+        // Cyd, whom Ann shares no chat with, makes the group.
+        post(server, "/v1/auth/register", buildJsonObject { put("email", "cyd@x.test"); put("name", "Cyd") }, "")
+        val tokenC = post(server, "/v1/auth/code", buildJsonObject { put("email", "cyd@x.test"); put("code", server.lastCode("cyd@x.test")); put("device", "d-c") }, "")["token"]!!.jsonPrimitive.content
+        val group = post(server, "/v1/conversations", buildJsonObject { put("type", "group"); put("title", "Club"); putJsonArray("user_ids") {} }, tokenC)["id"]!!.jsonPrimitive.content
+        val link = post(server, "/v1/conversations/$group/invite", buildJsonObject {}, tokenC)["link"]!!.jsonPrimitive.content
         val open = Intent(Intent.ACTION_VIEW, Uri.parse(link))
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(open, 0)!!.activityInfo.name)
         val screen = AppScreen()
@@ -147,8 +150,11 @@ class GroupJobsTest {
         screen.find("Club")
         screen.tap("\"Join\"")
         eventually("Ann is no member of Club") {
-            getJson(server, "/v1/conversations", tokenB).jsonArray.map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == group }["member_ids"]!!
+            getJson(server, "/v1/conversations", tokenC).jsonArray.map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == group }["member_ids"]!!
                 .jsonArray.map { it.jsonPrimitive.content }.takeIf { app.getPrefs().getUserId() in it }
         }
+        // The joiner learns the members' names: Cyd's message in the opened chat shows its sender.
+        post(server, "/v1/messages", buildJsonObject { put("client_msg_id", "link-1"); put("conv_id", group); put("kind", "text"); put("body", "Welcome") }, tokenC)
+        eventually("Cyd's message shows no sender") { screen.text().takeIf { "Welcome" in it && "Cyd" in it } }
     }
 }
