@@ -28,8 +28,13 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handle(intent)
+        if (savedInstanceState == null) handle(intent) else joinCode.value = savedInstanceState.getString("join_code")
         setContent { BelvilinRoot(application as BelvilinApp, joinCode) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("join_code", joinCode.value)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -9,6 +9,7 @@ import app.belvilin.MainActivity
 import app.belvilin.data3.ApiException
 import app.data.Photo
 import app.belvilin.data3.AuthResp
+import androidx.compose.ui.platform.ComposeView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -156,5 +158,22 @@ class GroupJobsTest {
         // The joiner learns the members' names: Cyd's message in the opened chat shows its sender.
         post(server, "/v1/messages", buildJsonObject { put("client_msg_id", "link-1"); put("conv_id", group); put("kind", "text"); put("body", "Welcome") }, tokenC)
         eventually("Cyd's message shows no sender") { screen.text().takeIf { "Welcome" in it && "Cyd" in it } }
+    }
+
+    /** The app opened from an invite link, its join sheet dismissed, then the activity recreated (a rotation): the sheet
+     *  stays closed. */
+    @Test fun dismissedJoinSheetStaysClosedOnRotation() {
+        signInWithPeer(server, app, "turn")
+        post(server, "/v1/auth/register", buildJsonObject { put("email", "dee@x.test"); put("name", "Dee") }, "")
+        val tokenD = post(server, "/v1/auth/code", buildJsonObject { put("email", "dee@x.test"); put("code", server.lastCode("dee@x.test")); put("device", "d-d") }, "")["token"]!!.jsonPrimitive.content
+        val group = post(server, "/v1/conversations", buildJsonObject { put("type", "group"); put("title", "Deck"); putJsonArray("user_ids") {} }, tokenD)["id"]!!.jsonPrimitive.content
+        val link = post(server, "/v1/conversations/$group/invite", buildJsonObject {}, tokenD)["link"]!!.jsonPrimitive.content
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        eventually("no join sheet") { ComposeView.live().last().dump().takeIf { "\"Join\"" in it } }
+        ComposeView.live().last().back()
+        activity.recreate()
+        // Once the list is up and nothing is loading any more, the sheet's Join is not on the screen.
+        val shown = eventually("no list after the rotation") { ComposeView.live().last().dump().takeIf { "Bob" in it && "Loading" !in it } }
+        assertFalse(shown.contains("\"Join\""))
     }
 }
