@@ -37,7 +37,7 @@ public final class FoundUser {
 	@Override
 	public final int hashCode() {
 		// Mixes id, then displayName, then phone; equals compares the same three fields.
-		return this.phone.hashCode() + HashUtils.combine(this.displayName, this.id.hashCode() * 31, 31);
+		return (this.phone == null ? 0 : this.phone.hashCode()) + HashUtils.combine(this.displayName, this.id.hashCode() * 31, 31);
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package app.belvilin.data3;
 
-import A.HashUtils;
 import A5.Intrinsics;
 import r.IntHashing;
 
@@ -44,7 +43,7 @@ public final class InvitePreview {
 	public final int hashCode() {
 		// Mixes convId, title, memberCount, description and alreadyMember in that order with
 		// factor 31. equals compares the same five fields.
-		return Boolean.hashCode(this.alreadyMember) + HashUtils.combine(this.description, IntHashing.combine(this.memberCount, HashUtils.combine(this.title, this.convId.hashCode() * 31, 31), 31), 31);
+		return Boolean.hashCode(this.alreadyMember) + ((this.description == null ? 0 : this.description.hashCode()) + IntHashing.combine(this.memberCount, ((this.title == null ? 0 : this.title.hashCode()) + this.convId.hashCode() * 31) * 31, 31)) * 31;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public final class Profile {
 	public final Boolean verified;
 
 	/**
-	 * No argument is checked for null, but hashCode needs a non-null displayName.
+	 * No argument is checked for null.
 	 */
 	public Profile(final String displayName, final String bio, final String username, final long usernameAvailableAt, final Boolean verified) {
 		this.displayName = displayName;
@@ -39,7 +39,7 @@ public final class Profile {
 	public final int hashCode() {
 		// Mixes displayName, bio, username and usernameAvailableAt in order with factor 31. A null
 		// verified then adds 0.
-		final int combined = ComposeUtils.combineLong(this.usernameAvailableAt, HashUtils.combine(this.username, HashUtils.combine(this.bio, this.displayName.hashCode() * 31, 31), 31), 31);
+		final int combined = ComposeUtils.combineLong(this.usernameAvailableAt, HashUtils.combine(this.username, ((this.bio == null ? 0 : this.bio.hashCode()) + (this.displayName == null ? 0 : this.displayName.hashCode()) * 31) * 31, 31), 31);
 		final Boolean verified = this.verified;
 		int hashcode;
 		if (verified == null) {
