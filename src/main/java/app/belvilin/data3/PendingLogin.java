@@ -1,5 +1,6 @@
 package app.belvilin.data3;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,12 +78,12 @@ public final class PendingLogin {
 
     @Override
     public final int hashCode() {
-        int h = this.id.hashCode() * 31;
-        h = (h + this.pollToken.hashCode()) * 31;
-        h = (h + this.hint.hashCode()) * 31;
-        h = (h + this.purpose.hashCode()) * 31;
+        int h = Objects.hashCode(this.id) * 31;
+        h = (h + Objects.hashCode(this.pollToken)) * 31;
+        h = (h + Objects.hashCode(this.hint)) * 31;
+        h = (h + Objects.hashCode(this.purpose)) * 31;
         h = (h + this.phone.hashCode()) * 31;
-        h = (h + this.matchCode.hashCode()) * 31;
+        h = (h + Objects.hashCode(this.matchCode)) * 31;
         return Boolean.hashCode(this.hasRecovery) + h;
     }
 
