@@ -71,17 +71,17 @@ public final class ResourceItem {
     public final int hashCode() {
         int i = this.id.hashCode() * 31;
         int i2 = (i + this.kind.hashCode()) * 31;
-        i2 = (i2 + this.title.hashCode()) * 31;
-        i2 = (i2 + this.url.hashCode()) * 31;
+        i2 = (i2 + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        i2 = (i2 + (this.url == null ? 0 : this.url.hashCode())) * 31;
         // mediaId and uploadedBy contribute 0 when null. This matches equals, which treats two
         // nulls as equal.
         String s = this.mediaId;
         i2 = (i2 + (s == null ? 0 : s.hashCode())) * 31;
-        i2 = (i2 + this.mime.hashCode()) * 31;
+        i2 = (i2 + (this.mime == null ? 0 : this.mime.hashCode())) * 31;
         i2 = (i2 + Long.hashCode(this.size)) * 31;
         s = this.uploadedBy;
         i2 = (i2 + (s != null ? s.hashCode() : 0)) * 31;
-        i2 = (i2 + this.uploaderName.hashCode()) * 31;
+        i2 = (i2 + (this.uploaderName == null ? 0 : this.uploaderName.hashCode())) * 31;
         // createdAt is added last without a further * 31. Int overflow in this running hash just
         // wraps and does no harm.
         return Long.hashCode(this.createdAt) + i2;
