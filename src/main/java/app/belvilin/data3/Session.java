@@ -48,7 +48,7 @@ public final class Session {
     @Override
     public final int hashCode() {
         // 31-multiplier hash over the same five fields that equals compares. Int overflow wraps.
-        return (((((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + Long.hashCode(this.createdAt)) * 31) + Long.hashCode(this.lastSeen)) * 31) + Boolean.hashCode(this.current);
+        return (((((((this.id.hashCode() * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31) + Long.hashCode(this.createdAt)) * 31) + Long.hashCode(this.lastSeen)) * 31) + Boolean.hashCode(this.current);
     }
 
     @Override
