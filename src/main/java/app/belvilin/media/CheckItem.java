@@ -40,7 +40,7 @@ public final class CheckItem {
    @Override
    public int hashCode() {
       // Fields are folded in declaration order with multiplier 31, and done's hash is added last.
-      int result = this.id.hashCode() * 31;
+      int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
       result = Hashes.combine(this.text, result, 31);
       return result + Boolean.hashCode(this.done);
    }
