@@ -289,6 +289,7 @@ class SpaceStore(
     suspend fun setChecked(spaceId: String, itemId: String, checkId: String, checked: Boolean) {
         // The tick is applied locally before the call; on failure the pins are pulled again to
         // replace the local change.
+        val previous = refsFor(spaceId).value
         refsFor(spaceId).update { space ->
             RefSpace(space.items.filterIsInstance<RefItem>().map { item ->
                 if (item.id == itemId) {
@@ -308,6 +309,7 @@ class SpaceStore(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            refsFor(spaceId).value = previous
             loadRefs(spaceId)
         }
     }

@@ -87,6 +87,13 @@ class SpaceStoreTest {
         val checks = ChecklistCodec.decode((seen.items[1] as RefItem).body)
         assertEquals(listOf("Milk" to true, "Eggs" to false), checks.map { it.text to it.done })
 
+        // With the server down the tick of "Eggs" fails and so does the refresh: the local tick is undone.
+        val eggs = checks.first { it.text == "Eggs" }
+        server.down = true
+        store.updateText(convId, "c1", eggs.id, true)
+        server.down = false
+        assertTrue(!ChecklistCodec.decode((spaces.refsFor(convId).value.items[1] as RefItem).body).first { it.id == eggs.id }.done)
+
         // Three more fill the space; a sixth is refused and never reaches the server.
         for (i in 3..5) assertEquals(UploadState.Pinned, store.addItemWithLimit(convId, RefItem("x$i", "note", "N$i", "b$i", null)))
         assertEquals(UploadState.Full, store.addItemWithLimit(convId, RefItem("x6", "note", "N6", "b6", null)))
