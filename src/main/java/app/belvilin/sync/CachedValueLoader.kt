@@ -35,9 +35,9 @@ internal class CachedValueLoader(
             }
             val userId = repository.session.userId
             val convId = existing.convId
-            // Upserts only when the stored max is already at least kept; a missing row counts as
+            // Upserts only when no other member's delivered seq has reached kept; none counts as
             // 0.
-            if ((repository.repository.getMaxDeliveredSeq(convId, userId) ?: 0L) >= kept) {
+            if ((repository.repository.getMaxDeliveredSeq(convId, userId) ?: 0L) < kept) {
                 repository.repository.upsertDelivered(convId, userId, kept)
             }
         }
