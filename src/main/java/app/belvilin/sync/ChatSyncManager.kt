@@ -880,7 +880,7 @@ class ChatSyncManager(
     /** The full file on disk now, if there is one. */
     fun getMediaFile(message: MessageEntity): File? {
         message.localMediaPath?.let { File(it) }?.takeIf { it.exists() }?.let { return it }
-        return message.mediaId?.let { File(getMediaDir(), "$it.full") }?.takeIf { it.exists() && !downloadJobs.containsKey("${message.mediaId}.full") }
+        return message.mediaId?.let { File(getMediaDir(), "$it.full") }?.takeIf { it.exists() && !isInFlight(this, message) }
     }
 
     /** The file of a message's media ("full" or "thumb"): on disk, else downloaded (one download per file). */
@@ -888,7 +888,7 @@ class ChatSyncManager(
         if (ext == "full") getMediaFile(message)?.let { return it }
         val mediaId = message.mediaId ?: return null
         val target = File(getMediaDir(), "$mediaId.$ext")
-        if (target.exists() && !downloadJobs.containsKey("$mediaId.$ext")) return target
+        if (target.exists() && !synchronized(downloadJobs) { downloadJobs.containsKey("$mediaId.$ext") }) return target
         val key = "$mediaId.$ext"
         val job = synchronized(downloadJobs) {
             downloadJobs.getOrPut(key) {
