@@ -1,7 +1,6 @@
 package app.belvilin.sync;
 
 import app.db.entity.MessageEntity;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
@@ -27,9 +26,8 @@ public final class DownloadMediaContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        // The return value of downloadMedia is dropped. The caller always receives
-        // COROUTINE_SUSPENDED.
-        ChatSyncManager.downloadMedia(this.target, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of downloadMedia is passed on: either its final value
+        // or COROUTINE_SUSPENDED.
+        return ChatSyncManager.downloadMedia(this.target, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.belvilin.sync;
 
 import app.db.entity.OpEntity;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -24,9 +23,8 @@ public final class ProcessOpsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        // The return value of processOps is dropped. The caller always receives
-        // COROUTINE_SUSPENDED.
-        ChatSyncManager.processOps(this.target, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of processOps is passed on: either its final value
+        // or COROUTINE_SUSPENDED.
+        return ChatSyncManager.processOps(this.target, this);
     }
 }

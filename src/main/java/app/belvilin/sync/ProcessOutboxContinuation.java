@@ -1,7 +1,6 @@
 package app.belvilin.sync;
 
 import app.db.entity.OutboxEntity;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,9 +22,8 @@ public final class ProcessOutboxContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
-        // The return value of processOutbox is dropped. The caller always receives
-        // COROUTINE_SUSPENDED.
-        ChatSyncManager.processOutbox(this.target, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of processOutbox is passed on: either its final value
+        // or COROUTINE_SUSPENDED.
+        return ChatSyncManager.processOutbox(this.target, this);
     }
 }
