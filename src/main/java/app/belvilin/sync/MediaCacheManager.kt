@@ -55,7 +55,7 @@ class MediaCacheManager(private val context: BelvilinApp, private val db: AppDb,
     suspend fun upsertEntry(message: MessageEntity) {
         val ref = MediaRef(message.convId, message.mediaId, message.localMediaPath, message.thumbPath, message.createdAt)
         db.withTransaction { dao.insertMedia(ref) }
-        withContext(Dispatchers.IO) { deleteIfUnused(ref) }
+        withContext(Dispatchers.IO) { ref.mediaId?.let { File(mediaDir(),"$it.gone").delete() } }
     }
 
     suspend fun housekeep() { // runs at most once a day
@@ -120,7 +120,7 @@ class MediaCacheManager(private val context: BelvilinApp, private val db: AppDb,
             val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM messages WHERE mediaId = ? AND deleted = 0", 1)
             query.bindString(1, mid)
             val stillUsed = (CoroutinesRoom.execute(manager.db, false, CancellationSignal(), RoomQueryCallable(manager.dao, query, 3)) as Number).toInt() > 0
-            if (!stillUsed) manager.mediaDir().listFiles(FilenameFilter { _, name -> name.startsWith(mid) })?.forEach { it.delete() }
+            if (!stillUsed) manager.mediaDir().listFiles(FilenameFilter { _, name -> name.startsWith("$mid.") })?.forEach { it.delete() }
             return Unit
         }
 
