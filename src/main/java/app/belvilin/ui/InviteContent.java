@@ -650,7 +650,7 @@ public final class InviteContent implements z5.f_2 {
                             S.X_2 drawStateValue = (S.X_2) this.drawState;
                             boolean drawChanged = typeChanged | composer.f(drawStateValue);
                             Context listContext = this.context;
-                            boolean contextChanged = drawChanged | composer.h(listContext);
+                            boolean contextChanged = drawChanged | composer.h(listContext) | composer.f(this.profile);
                             Object contentBlock = composer.L();
                             if (contextChanged || contentBlock == empty) {
                                 contentBlock = new LazyListContent(controller, colors, coroutineScope, items, (S.X_2) this.profile, offset, expanded,
