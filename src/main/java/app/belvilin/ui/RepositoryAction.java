@@ -246,7 +246,7 @@ public final class RepositoryAction implements z5.a_2 {
                     List<ReactionEntity> list = (List) ((X_2) state).getValue();
                     // Whether this user already has the "a:lv1" reaction on the message.
                     boolean alreadyReacted = false;
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         for (ReactionEntity reactionEntity : list) {
                             // A match needs the same message, the user id held in extra, and an
                             // emoji whose resolved alias is "a:lv1".

@@ -70,7 +70,7 @@ public final class EmojiReactionHandler implements z5.c_2 {
                 // A prior reaction matches only when the remote message id, the user id and the
                 // normalized emoji all agree. A stored form that normalizes to code counts as the
                 // same reaction.
-                if (value == null || !value.isEmpty()) {
+                if (value != null && !value.isEmpty()) {
                     for (ReactionEntity reaction : (List<ReactionEntity>) value) {
                         if (A5.k_2.a(reaction.messageId, remoteId) && A5.k_2.a(reaction.userId, userId)) {
                             List catalog = EmojiCatalog.all;
@@ -101,7 +101,7 @@ public final class EmojiReactionHandler implements z5.c_2 {
                 if (remoteId != null) {
                     S.S0_2 textStyles = ChatStateUtilsKt.localTextStyles;
                     List value = (List) reactions.getValue();
-                    if (value == null || !value.isEmpty()) {
+                    if (value != null && !value.isEmpty()) {
                         for (ReactionEntity reaction : (List<ReactionEntity>) value) {
                             if (A5.k_2.a(reaction.messageId, remoteId) && A5.k_2.a(reaction.userId, userId)) {
                                 List catalog = EmojiCatalog.all;

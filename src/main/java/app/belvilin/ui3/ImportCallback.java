@@ -109,7 +109,7 @@ public final class ImportCallback implements z5.c_2 {
                             List reactions = (List) this.$progress.getValue();
                             boolean reacted = false;
                             // An empty list skips the scan, so add stays true.
-                            if (reactions == null || !reactions.isEmpty()) {
+                            if (reactions != null && !reactions.isEmpty()) {
                                 for (ReactionEntity reaction : (List<ReactionEntity>) reactions) {
                                     if (A5.k_2.a(reaction.messageId, messageId)) {
                                         String userId = (String) source;
