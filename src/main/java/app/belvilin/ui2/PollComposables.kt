@@ -469,12 +469,12 @@ fun PollMessage(
         ) {
             // The plural form follows totalVoters, so 1 and 2 voters get different wording.
             val votesText = context.resources.getQuantityString(R.plurals.poll_votes, totalVoters, totalVoters)
-            // Order matters. Pending comes first, and hidden results show only the remaining time.
-            // Closed polls and open polls with a deadline show the vote count. A poll without
-            // expiry shows just the count.
+            // Order matters. Pending comes first, and hidden results with a deadline show only the
+            // remaining time. Closed polls and open polls with a deadline show the vote count. A
+            // poll without expiry shows just the count.
             val status = when {
                 resultsPending -> stringResource(R.string.poll_status_pending)
-                !showResults -> stringResource(
+                !showResults && expiresAt > 0L -> stringResource(
                     R.string.poll_status_hidden,
                     formatPollRemaining(context, expiresAt - now),
                 )

@@ -21,6 +21,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -113,6 +114,35 @@ class PollJobsTest {
         assertEquals(poll.serverId, vote["message_id"]!!.jsonPrimitive.content)
         assertEquals("1", vote["choices"]!!.jsonPrimitive.content)
         assertEquals(prefs.getUserId(), vote["user_id"]!!.jsonPrimitive.content)
+        view.disposeComposition()
+        engine.stopWorkers()
+    }
+
+    @Test fun hiddenResultsWithoutExpiryShowTheVoteCount() = runBlocking {
+        val prefs = app.getPrefs()
+        app.getApi().verifyPhone("qa@x.test", "Ann", null, null, null)
+        prefs.saveLogin(app.getApi().verifyInvite("qa@x.test", "Ann", server.lastCode("qa@x.test"), null))
+        post("/v1/auth/register", buildJsonObject { put("email", "qb@x.test"); put("name", "Bob") })
+        val tokenB = post("/v1/auth/code", buildJsonObject { put("email", "qb@x.test"); put("code", server.lastCode("qb@x.test")); put("device", "d-b") })["token"]!!.jsonPrimitive.content
+        val convId = post("/v1/conversations", buildJsonObject { put("type", "dm"); putJsonArray("user_ids") { add(JsonPrimitive(prefs.getUserId())) } }, tokenB)["id"]!!.jsonPrimitive.content
+        val engine = app.getEngine()
+        engine.onLogin()
+        // Results hidden until closed, and no expiry: the poll stays open until someone closes it.
+        assertTrue(engine.sendPoll(convId, "Lunch?", listOf("pizza", "soup"), false, false, true, 0))
+        val poll = withTimeout(20_000) {
+            while (true) {
+                val row = (engine.repository.observeMessages(10, convId).first() as List<*>).map { it as MessageEntity }.firstOrNull { it.kind == "poll" && it.serverId != null }
+                if (row != null) return@withTimeout row
+                delay(100)
+            }
+            @Suppress("UNREACHABLE_CODE") throw AssertionError()
+        }
+
+        val view = ComposeView(app)
+        val content: @Composable () -> Unit = { PollMessage(poll, prefs.getUserId(), Color.Black, null, false, {}, {}) }
+        view.setContent(content)
+        assertTrue(view.dump().contains("\"0 votes\""))
+        assertFalse(view.dump().contains("Results in"))
         view.disposeComposition()
         engine.stopWorkers()
     }
