@@ -2,8 +2,8 @@ package app.belvilin.ui2;
 
 public abstract class RememberFlagKt {
     /**
-     * The flag starts false. Both the flag and the w.q_2 effect object are created only when the
-     * slot read returns the empty marker, and are reused after that.
+     * The flag starts false. The flag is created only when the slot read returns the empty marker,
+     * and is reused after that. The w.q_2 effect object is also created again when the key changes.
      */
     public static final S.X_2 rememberFlag(w.l_2 key, S.q_2 $composer) {
         Object flagValue = $composer.L();
@@ -13,8 +13,9 @@ public abstract class RememberFlagKt {
             $composer.f0(flagValue);
         }
         S.X_2 flag = (S.X_2) flagValue;
+        boolean keyChanged = $composer.f(key);
         Object effectValue = $composer.L();
-        if (effectValue == empty) {
+        if (keyChanged || effectValue == empty) {
             effectValue = new w.q_2(key, flag, null);
             $composer.f0(effectValue);
         }
