@@ -1,5 +1,6 @@
 package app.belvilin.ui3;
 
+import java.text.Collator;
 import java.util.Comparator;
 
 /**
@@ -15,6 +16,6 @@ public final class LanguageOrder implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return LanguageNames.displayName((String) a).compareTo(LanguageNames.displayName((String) b));
+        return Collator.getInstance().compare(LanguageNames.displayName((String) a), LanguageNames.displayName((String) b));
     }
 }
