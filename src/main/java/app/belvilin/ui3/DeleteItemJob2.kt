@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
 import app.belvilin.ui3.Defaults.showError
 import app.db.entity.UserEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun deleteItemJob2(app: BelvilinApp, conversationId: String, otherId: UserEntity, context: Context, pickerOpen: MutableState<Boolean>) {
     try {
@@ -12,6 +13,7 @@ suspend fun deleteItemJob2(app: BelvilinApp, conversationId: String, otherId: Us
         // The picker closes only after addMember succeeds.
         pickerOpen.value = false
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The exception's own message is used first, with the fixed string only when it is null.
         showError(context, e, e.message ?: context.getString(2131755512))
     }

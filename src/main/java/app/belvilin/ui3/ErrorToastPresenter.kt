@@ -8,6 +8,7 @@ import app.belvilin.data3.AppVersion
 import I5.n_2
 import L5.G
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun errorToastPresenter(
     context: Context,
@@ -30,6 +31,7 @@ suspend fun errorToastPresenter(
             Toast.makeText(context, s2, 1).show()
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // An ApiException with code 0 gets its own message; any other failure gets a different
         // one.
         val id = if (e is ApiException && e.code == 0) 2131755313 else 2131755965

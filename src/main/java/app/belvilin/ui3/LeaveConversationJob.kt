@@ -5,6 +5,7 @@ import app.belvilin.BelvilinApp
 import app.belvilin.R
 import android.content.Context
 import android.widget.Toast
+import kotlin.coroutines.cancellation.CancellationException
 import app.belvilin.data3.ApiException
 
 /**
@@ -23,6 +24,7 @@ suspend fun leaveConversationJob(
         ChatApiClient.prepare(url)
         app.api.execute(url.build(), app.api.responseParser)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Only 403/404 errors carry a message worth showing; anything else gets the generic text
         val message = ((e as? ApiException)?.let { apiEx ->
             (apiEx.code == 403 || apiEx.code == 404).let { if (it) apiEx else null }

@@ -8,6 +8,7 @@ import E2.G_2
 import S.m_2
 import androidx.compose.runtime.MutableState
 import f4.o4_2
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun requestSender(
     app: BelvilinApp,
@@ -24,6 +25,7 @@ suspend fun requestSender(
         o4_2.c(repository.db, StatementWithOneBindCallable(repository, url, 11))
         G_2.o(navController)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorState.value = false
         m_2.s(context, 2131755514, context, 1)
     }

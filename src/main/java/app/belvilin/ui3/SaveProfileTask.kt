@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.db.entity.UserEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SaveProfileTask(
     private val app: BelvilinApp,
@@ -28,6 +29,7 @@ internal class SaveProfileTask(
             // Runs only if addGuest returns. Any exception from it also reaches the catch below.
             onDone()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorMessage.value = false
             // A blank or missing server message falls back to a generic one
             val message = e.message

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The confirm button of the group screen's two member sheets (SheetContent2; its two kinds hand their values in
@@ -36,6 +37,7 @@ class SheetAction(
                 if (admins) app.api.addAdmins(conversationId, ids) else ids.forEach { app.api.addGuest(conversationId, it, 24) } // a day, the server's own span
                 onClose.a()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Toast.makeText(context, context.getString(if (admins) R.string.chat_admins_fail else R.string.guest_failed), Toast.LENGTH_SHORT).show()
             } finally {
                 busy.value = false
