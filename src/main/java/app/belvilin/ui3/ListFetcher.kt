@@ -5,6 +5,7 @@ import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.data3.ApiException
 import app.belvilin.ui3.TextOrResource as ErrorText
+import kotlin.coroutines.cancellation.CancellationException
 
 // Looks a user up either by username or by the trimmed phone number and stores the result list.
 suspend fun listFetcher(
@@ -20,6 +21,8 @@ suspend fun listFetcher(
         // On failure the previous list stays in place; only the error is set.
         flags2.value = if (remote2) app2.api.findUserByUsername(query)
         else app2.api.findUserByPhone(phone2.value.trim())
+    } catch (e2: CancellationException) {
+        throw e2
     } catch (e2: Exception) {
         // Code 0 means the request never reached the server.
         err2.value = if (e2 is ApiException && e2.code == 0) {
