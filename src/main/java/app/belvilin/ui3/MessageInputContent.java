@@ -700,8 +700,7 @@ public final class MessageInputContent implements z5.f_2 {
                     }
                     String str12 = (String) listState.getValue();
                     // The options list starts with the "" entry, followed by one entry per contact
-                    // in list order. A contact with no name gets "" as its label rather than
-                    // fallbackName.
+                    // in list order. A contact with no name gets fallbackName as its label.
                     List listListOf = ListUtils.listOf(new m5.i("", allContactsLabel));
                     Iterable iterable = (List) contactsState.getValue();
                     ArrayList arrayList = new ArrayList<>(n5.n_2.o(iterable, 10));
@@ -709,7 +708,7 @@ public final class MessageInputContent implements z5.f_2 {
                         String str13 = contactEntity.id;
                         String str14 = (String) contactNames.get(str13);
                         if (str14 == null) {
-                            str14 = "";
+                            str14 = fallbackName;
                         }
                         arrayList.add(new m5.i(str13, str14));
                     }
