@@ -36,5 +36,7 @@ suspend fun observeEnabledTask(source: () -> Dp, enabled: MutableState<Boolean>,
         resultState.value = Dp(v)
 
         enabled.value = false
+
+        atStart = false
     }
 }
