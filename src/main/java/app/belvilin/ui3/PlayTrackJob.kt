@@ -24,8 +24,11 @@ suspend fun playTrackJob(ago: ProgressHolder, entry: MessageEntity, app: Belvili
                 // Marks this entry as loading during the suspending load, so a tap in the meantime
                 // takes the cancel branch.
                 airConvIdProvider.value = entry.clientMsgId
-                file = app.engine.loadCachedFile(entry, "full")
-                airConvIdProvider.value = null
+                try {
+                    file = app.engine.loadCachedFile(entry, "full")
+                } finally {
+                    airConvIdProvider.value = null
+                }
             }
             val file2 = file
             if (file2 == null) {

@@ -1,8 +1,13 @@
 package app.belvilin.ui3
 
+import androidx.compose.runtime.mutableStateOf
 import app.belvilin.AppScreen
 import app.belvilin.BelvilinApp
 import java.io.File
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -12,6 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +79,25 @@ class VoicePlaybackJobTest {
             val lines = screen.text().lines()
             lines.indexOfFirst { it.contains("\"1.5×\"") }.takeIf { it in 0 until lines.indexOfFirst { l -> l.contains("\"0:04 ") } }
         }
+    }
+
+    @Test fun cancelledFetchStopsTheSpinner() {
+        val (tokenB, convId) = signInWithPeer(server, app, "cancel")
+        sendVoice(tokenB, convId, 3, 2000)
+        val engine = app.getEngine()
+        val entry = eventually("B's voice message here") { runBlocking { engine.repository.getMessageByClientId("v3") }?.takeIf { it.mediaId != null } }
+        // The fetch is held open, as a slow download is, so the second tap finds it running and cancels it.
+        synchronized(engine.downloadJobs) { engine.downloadJobs["${entry.mediaId}.full"] = CompletableDeferred<File?>() }
+        val loading = mutableStateOf<String?>(null)
+        runBlocking {
+            val tap = launch(start = CoroutineStart.UNDISPATCHED) {
+                playTrackJob(app.getVoicePlayer(), entry, app, app, loading, this, app.getDb().getMessageDao(), convId, app.getPrefs().getUserId())
+            }
+            assertEquals(entry.clientMsgId, loading.value)
+            engine.cancelDownload(entry)
+            tap.join()
+        }
+        // The bubble shows its play button again, so a later tap plays rather than cancels.
+        assertNull(loading.value)
     }
 }
