@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import app.belvilin.BelvilinApp
 import app.belvilin.R
 import app.belvilin.ui3.ChatScreens.openChat
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun sendDmTask(
     app: BelvilinApp,
@@ -18,6 +19,9 @@ internal suspend fun sendDmTask(
     try {
         val chatId = app.api.createChat("dm", listOf(userId), null)
         openChat(navController, chatId)
+    } catch (e: CancellationException) {
+        loadingState.value = false
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, context.getString(R.string.new_dm_start_fail), Toast.LENGTH_SHORT).show()
     }
