@@ -435,14 +435,14 @@ public abstract class SettingsScreens {
 
     public static final void SettingsGroup(e0.q_2 modifier, a0.a_2 content, S.q_2 composer, int changed) {
         composer.X(388210403);
-        int dirty = changed | 6;
+        int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            modifier = e0.n_2.a;
+            modifier = modifier == null ? e0.n_2.a : modifier;
             e0.q_2 groupModifier = androidx.compose.foundation.a_2.b(i4.i0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
                     16, 0.0F, 2), 1.0F), ((P.L1_2) composer.k(P.M1_2.a)).d), ((P.I_2) composer.k(P.K_2.a)).p, l0.L.a);
             int contentFlags = dirty << 6 & 0x1c00;
@@ -746,13 +746,16 @@ public abstract class SettingsScreens {
     public static final void SectionHeader(String text, e0.q_2 modifier, S.q_2 composer, int changed) {
         A5.k_2.f(text, "text");
         composer.X(-1986814329);
-        int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
         e0.q_2 usedModifier;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
             usedModifier = modifier;
         } else {
-            e0.n_2 base = e0.n_2.a;
+            e0.q_2 base = modifier == null ? e0.n_2.a : modifier;
             e0.q_2 padded = androidx.compose.foundation.layout.a_2.m(base, 20, 8);
             M0.J_2 style = ((P.q3_2) composer.k(P.r3_2.a)).l;
             P.l3_2.b(text, padded, ((P.I_2) composer.k(P.K_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
