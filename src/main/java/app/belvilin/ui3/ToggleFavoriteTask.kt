@@ -11,7 +11,7 @@ suspend fun toggleFavoriteTask(app: BelvilinApp, name: String, context: Context,
     val deleted = app.translator.deleteModel(name)
     // The name leaves the favorites set whether or not deleteModel reported a deletion.
     favoritesState.value = favoritesState.value - name
-    if (!deleted)
+    if (deleted)
     {
         Toast.makeText(context, context.getString(R.string.removed_from_device_and_favorite), Toast.LENGTH_LONG).show()
     }

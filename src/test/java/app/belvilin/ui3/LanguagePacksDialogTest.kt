@@ -9,6 +9,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The translation page's "Downloads" dialog lists the language models on the device; Delete removes one. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,7 @@ class LanguagePacksDialogTest {
         view.tap(view.find("\"Delete\""))
         settle()
         assertFalse("de" in await(io.async { app.getTranslator().listDownloadedLanguages() }))
+        assertEquals("Removed from this device and favourites.", ShadowToast.getTextOfLatestToast())
         view.recompose()
         assertFalse(view.dump().contains("German"))
         view.disposeComposition()
