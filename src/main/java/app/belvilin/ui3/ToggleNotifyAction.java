@@ -19,6 +19,11 @@ public final class ToggleNotifyAction extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return this.toggle.create(value, completion);
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return this.toggle.invoke(scope, continuation);
     }
