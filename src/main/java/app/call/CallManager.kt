@@ -298,6 +298,7 @@ class CallManager(
         audioTrack = null
         audioSource = null
         remoteDescriptionSet = false
+        iceRestartPending = false
         pendingIceCandidates.clear()
         pendingSignals.clear()
         // The queue is cleared before the hangup below is enqueued, so the hangup itself is kept
@@ -349,8 +350,10 @@ class CallManager(
                 val sdpStr = x?.get("sdp")?.jsonPrimitive?.contentOrNull ?: return
                 pc.setRemoteDescription(
                     createSdpObserver(onSet = {
-                        remoteDescriptionSet = true
-                        flushPendingIceCandidates()
+                        scope.launch {
+                            remoteDescriptionSet = true
+                            flushPendingIceCandidates()
+                        }
                         pc.createAnswer(createSdpObserver(onCreated = { answer ->
                             val tweaked = SessionDescription(answer.type, tweakOpusSdp(answer.description))
                             pc.setLocalDescription(createSdpObserver(), tweaked)
@@ -368,8 +371,10 @@ class CallManager(
                 val sdpStr = x?.get("sdp")?.jsonPrimitive?.contentOrNull ?: return
                 pc.setRemoteDescription(
                     createSdpObserver(onSet = {
-                        remoteDescriptionSet = true
-                        flushPendingIceCandidates()
+                        scope.launch {
+                            remoteDescriptionSet = true
+                            flushPendingIceCandidates()
+                        }
                     }),
                     SessionDescription(SessionDescription.Type.ANSWER, sdpStr)
                 )
@@ -596,10 +601,9 @@ class CallManager(
     // Sends right away when possible, otherwise keeps the message for the next flush.
     fun enqueueMessage(msg: String) {
         synchronized(outgoingMessages) {
-            // A message is queued only when the direct send fails.
-            if (!callController.socket.send(msg)) {
-                outgoingMessages.addLast(msg)
-            }
+            // The message goes behind any older queued messages, which are sent first.
+            outgoingMessages.addLast(msg)
+            flushOutgoingSignaling()
         }
     }
 
@@ -686,6 +690,11 @@ class CallManager(
             )
         }
         override fun onIceConnectionChange(state: PeerConnection.IceConnectionState) {
+            scope.launch { applyIceConnectionChange(state) }
+        }
+        private fun applyIceConnectionChange(state: PeerConnection.IceConnectionState) {
+            // Ignored once endCall has released the peer connection.
+            if (peerConnection == null) return
             val cur = callStateView.value ?: return
             when (state) {
                 PeerConnection.IceConnectionState.CONNECTED,
