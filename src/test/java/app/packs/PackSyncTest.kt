@@ -1,7 +1,10 @@
 package app.packs
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
 import app.belvilin.BelvilinApp
+import app.belvilin.translate.PackDownloadService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -11,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,5 +39,12 @@ class PackSyncTest {
         val langs = io.async { store.listDownloadedLanguages() }
         while (!langs.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertTrue("fr" in runBlocking { langs.await() })
+
+        // Nothing failed: the summary posted outside the app says so.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val service = Robolectric.buildService(PackDownloadService::class.java).create().get()
+        runBlocking { PackDownloadNotificationJob(service, store).run() }
+        val summary = shadowOf(service.getSystemService(NotificationManager::class.java)).getNotification(7302)
+        assertEquals("Downloads finished.", summary.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }
