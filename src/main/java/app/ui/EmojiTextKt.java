@@ -187,9 +187,17 @@ public abstract class EmojiTextKt {
                 MatchPredicate predicate = new MatchPredicate(10);
                 List filteredMatches = SequencesKt.toList(new FilteringSequence(matches, true, predicate));
                 // Emoji-only means enlargement is on, there are one to three kept matches, and
-                // only whitespace remains once every shortcode is removed. For example, ":a:smile:
+                // only whitespace remains once every kept shortcode is removed. For example, ":a:smile:
                 // :a:wave:" leaves a blank remainder.
-                boolean isEmojiOnly = enlargeEmoji && !filteredMatches.isEmpty() && filteredMatches.size() <= 3 && StringsKt.isBlank(pattern.replace(text, ""));
+                StringBuilder remainder = new StringBuilder();
+                int kept = 0;
+                for (Object keptMatch : filteredMatches) {
+                    MatchResult keptResult = (MatchResult) keptMatch;
+                    remainder.append(text, kept, keptResult.getRange().first);
+                    kept = keptResult.getRange().last + 1;
+                }
+                remainder.append(text, kept, text.length());
+                boolean isEmojiOnly = enlargeEmoji && !filteredMatches.isEmpty() && filteredMatches.size() <= 3 && StringsKt.isBlank(remainder.toString());
                 ArrayList ids = new ArrayList<>(IterablesKt.collectionSizeOrDefault(filteredMatches, 10));
                 Iterator iterator = filteredMatches.iterator();
                 while (iterator.hasNext()) {
