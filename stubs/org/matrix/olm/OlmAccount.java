@@ -67,12 +67,11 @@ public class OlmAccount {
         return keyMap(keys);
     }
 
-    /** The private half of a one-time key (used up) or of the fallback key, by its public key. */
+    /** The private half of a one-time key (kept until removeOneTimeKeys) or of the fallback key, by its public key. */
     synchronized PrivateKey takeKey(String publicKey) throws OlmException {
         for (Map<String, KeyPair> keys : java.util.List.of(unpublished, published)) {
             for (Map.Entry<String, KeyPair> entry : keys.entrySet()) {
                 if (Crypto.encode(entry.getValue().getPublic()).equals(publicKey)) {
-                    keys.remove(entry.getKey());
                     return entry.getValue().getPrivate();
                 }
             }
@@ -81,6 +80,13 @@ public class OlmAccount {
             return fallback.getPrivate();
         }
         throw new OlmException("BAD_MESSAGE_KEY_ID");
+    }
+
+    /** Removes the one-time key that session was opened on, so that no other session opens on it. */
+    public synchronized void removeOneTimeKeys(OlmSession session) {
+        for (Map<String, KeyPair> keys : java.util.List.of(unpublished, published)) {
+            keys.values().removeIf(pair -> Crypto.encode(pair.getPublic()).equals(session.oneTimeKey));
+        }
     }
 
     private String newKeyId() {

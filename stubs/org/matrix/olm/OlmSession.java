@@ -12,6 +12,8 @@ public class OlmSession {
     private int sendCounter;
     /** Header of this side's pre-key messages ("identity.ephemeral.oneTimeKey"), until a message arrives. */
     private String preKeyHeader;
+    /** The one-time key of this account that an inbound session was opened on. */
+    String oneTimeKey;
 
     /** Starts a session to the owner of theirIdentityKey (curve25519) with one of their one-time (or fallback) keys. */
     public void initOutboundSession(OlmAccount account, String theirIdentityKey, String theirOneTimeKey) throws OlmException {
@@ -36,10 +38,17 @@ public class OlmSession {
         PublicKey theirIdentity = Crypto.x25519Public(parts[0]);
         PublicKey theirEphemeral = Crypto.x25519Public(parts[1]);
         PrivateKey oneTime = account.takeKey(parts[2]);
+        oneTimeKey = parts[2];
         byte[] secret = concat(Crypto.agree(oneTime, theirIdentity),
                 Crypto.agree(account.identity.getPrivate(), theirEphemeral),
                 Crypto.agree(oneTime, theirEphemeral));
         start(secret, false, parts[0] + "." + parts[1] + "." + parts[2]);
+    }
+
+    /** Drops the session's keys: it encrypts and decrypts no more. */
+    public void releaseSession() {
+        sendChain = null;
+        receiveChain = null;
     }
 
     public OlmMessage encryptMessage(String plaintext) throws OlmException {

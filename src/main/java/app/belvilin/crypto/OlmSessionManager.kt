@@ -140,6 +140,7 @@ class OlmSessionManager(@JvmField val api: AuthApi) {
             session.initOutboundSession(account.account, store.identityKey, key)
         } catch (e: OlmException) {
             // The device's list is fetched again after the next flushPendingPeers.
+            session.releaseSession()
             synchronized(this) { pendingPeers += userId }
             return false
         }
@@ -261,6 +262,7 @@ class OlmSessionManager(@JvmField val api: AuthApi) {
         val plaintext = session.decryptMessage(message)
         if (known == null) {
             peerSessions[header] = session
+            account.account.removeOneTimeKeys(session)
             oneTimeKeyCount--
         }
         plaintext
