@@ -16,7 +16,7 @@ import app.belvilin.ui3.ArticleScreens;
 import app.belvilin.ui3.ChatScreens;
 import app.belvilin.ui3.ChatStateUtilsKt;
 import app.belvilin.ui3.Draft;
-import app.belvilin.ui3.InviteToConversation;
+import app.belvilin.ui3.RevokeInvite;
 import app.belvilin.ui3.LeaveConversationJob;
 import app.belvilin.ui3.LoadFileWithWarningJob;
 import app.belvilin.ui3.RepositoryRemoveCoroutine;
@@ -216,8 +216,8 @@ public final class EditorAction implements z5.a_2 {
                 String str9 = (String) fourth;
                 z5.a_2 callback = (z5.a_2) fifth;
                 Context context5 = (Context) sixth;
-                InviteToConversation inviteToConversation = new InviteToConversation(belvilinApp7, str9, callback, context5, null);
-                E_2.w((Q5.c_2) first, null, null, inviteToConversation, 3);
+                RevokeInvite revokeInvite = new RevokeInvite(belvilinApp7, str9, callback, context5, null);
+                E_2.w((Q5.c_2) first, null, null, revokeInvite, 3);
                 return unit;
             case 7:
                 X_2 mutableState8 = (X_2) third;

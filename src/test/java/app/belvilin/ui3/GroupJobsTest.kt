@@ -130,7 +130,7 @@ class GroupJobsTest {
         val group = app.getApi().createConversation("group", listOf(guy.user.userId), "Club")
         val code = app.getApi().requestInvite(group, false)
         var changed = false
-        inviteToConversation(app, group, { changed = true }, app)
+        revokeInvite(app, group, { changed = true }, app)
         assertTrue(changed)
         val refused = runCatching { app.getApi().fetchInvite(code) }.exceptionOrNull()
         assertTrue(refused is ApiException)

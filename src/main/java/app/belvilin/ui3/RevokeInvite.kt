@@ -7,8 +7,8 @@ import app.belvilin.R
 import app.belvilin.data3.ApiException
 import app.chat.api.ChatApiClient
 
-// Sends the invite request for the conversation and reports failures by error code.
-suspend fun inviteToConversation(
+// Revokes the conversation's invite link (DELETE) and reports failures by error code.
+suspend fun revokeInvite(
     app: BelvilinApp,
     conversationId: String,
     onChanged: () -> Unit,
@@ -16,9 +16,9 @@ suspend fun inviteToConversation(
 ) {
     try {
         val api = app.api
-        val request3 = api.newRequest("/v1/conversations/$conversationId/invite")
-        ChatApiClient.sendDelete(request3)
-        api.executeRequest(request3.buildRequest(), api.authHeader)
+        val request = api.newRequest("/v1/conversations/$conversationId/invite")
+        ChatApiClient.sendDelete(request)
+        api.executeRequest(request.buildRequest(), api.authHeader)
         // Runs only if executeRequest returns without throwing.
         onChanged()
     } catch (e: ApiException) {

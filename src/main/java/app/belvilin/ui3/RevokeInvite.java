@@ -3,15 +3,15 @@ package app.belvilin.ui3;
 import android.content.Context;
 import app.belvilin.BelvilinApp;
 
-/** Revokes a group's invite link, then tells the caller (InviteToConversation.kt). */
-public final class InviteToConversation extends s5.i implements z5.e_2 {
+/** Revokes a group's invite link, then tells the caller (RevokeInvite.kt). */
+public final class RevokeInvite extends s5.i implements z5.e_2 {
     public final BelvilinApp app;
     public final String conversationId;
     public final z5.a_2 onChanged;
     public final Context context;
     public int label;
 
-    public InviteToConversation(BelvilinApp app, String conversationId, z5.a_2 onChanged, Context context, q5.d_2 continuation) {
+    public RevokeInvite(BelvilinApp app, String conversationId, z5.a_2 onChanged, Context context, q5.d_2 continuation) {
         super(2, continuation);
         this.app = app;
         this.conversationId = conversationId;
@@ -21,12 +21,12 @@ public final class InviteToConversation extends s5.i implements z5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((InviteToConversation) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
+        return ((RevokeInvite) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
     }
 
     @Override
     public final q5.d_2 k(Object value, q5.d_2 continuation) {
-        return new InviteToConversation(app, conversationId, onChanged, context, continuation);
+        return new RevokeInvite(app, conversationId, onChanged, context, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class InviteToConversation extends s5.i implements z5.e_2 {
             case 0:
                 m5.a_2.e(result);
                 label = 1;
-                if (InviteToConversationKt.inviteToConversation(app, conversationId, onChanged, context, this) == suspended) {
+                if (RevokeInviteKt.revokeInvite(app, conversationId, onChanged, context, this) == suspended) {
                     return suspended;
                 }
                 break;
