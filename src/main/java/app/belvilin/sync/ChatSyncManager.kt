@@ -806,7 +806,7 @@ class ChatSyncManager(
      * One message (by client id) removed on this device only, nothing sent: never sent, its row and outbox entry go;
      * sent, it is marked deleted here. Its media files go.
      */
-    suspend fun clearConversation(clientMsgId: String?): Any? {
+    suspend fun removeLocalMessage(clientMsgId: String?): Any? {
         val message = repository.getMessageByClientId(clientMsgId ?: return Unit) ?: return Unit
         if (message.serverId == null) {
             repository.deleteOutboxMessage(clientMsgId)

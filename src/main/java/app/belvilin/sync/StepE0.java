@@ -18,13 +18,13 @@ public final class StepE0 extends s5.c_2 {
     }
 
     /**
-     * Each resume sets the high bit of stateBits, then re-enters clearConversation with null and
+     * Each resume sets the high bit of stateBits, then re-enters removeLocalMessage with null and
      * this object.
      */
     @Override
     public final Object m(Object object) {
         this.input = object;
         this.stateBits |= Integer.MIN_VALUE;
-        return store.clearConversation(null, this);
+        return store.removeLocalMessage(null, this);
     }
 }

@@ -6,5 +6,5 @@ import app.db.entity.MessageEntity
 @Suppress("SpellCheckingInspection")
 internal suspend fun updateItemCoroutine(app: BelvilinApp, entry: MessageEntity) {
     // Keyed by the client message id, not the server id.
-    app.engine.clearConversation(entry.clientMsgId)
+    app.engine.removeLocalMessage(entry.clientMsgId)
 }
