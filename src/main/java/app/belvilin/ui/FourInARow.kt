@@ -88,8 +88,8 @@ fun FourInARowScreen(nav: E2.G_2, roomId: String, gameId: String) {
                 PanelScreenKt.colorActive, seatStatus(context, game, game.starter, userId),
                 (if (iStarted) wins.g else wins.h) as Int, !game.isFinished() && game.turn == game.starter, false, Modifier.weight(1f))
             TwoPlayerState(if (iStarted) other else stringResource(R.string.you), 2131165362, PanelScreenKt.colorAccent,
-                PanelScreenKt.colorInactive, seatStatus(context, game, game.starterName, userId),
-                (if (iStarted) wins.h else wins.g) as Int, !game.isFinished() && game.turn == game.starterName, true,
+                PanelScreenKt.colorInactive, seatStatus(context, game, game.secondPlayerId, userId),
+                (if (iStarted) wins.h else wins.g) as Int, !game.isFinished() && game.turn == game.secondPlayerId, true,
                 Modifier.weight(1f))
         }
         Text(game.resolveName(context, userId, opponentName))

@@ -18,7 +18,7 @@ public final class GameOverState extends events.LinkEvent {
     public final int moveCount;
     public final List moves;
     public final String starter;
-    public final String starterName;
+    public final String secondPlayerId;
     public final List winCells;
     public final String turn;
     public final String winner;
@@ -38,12 +38,12 @@ public final class GameOverState extends events.LinkEvent {
     // The edges under the name the board's tap handler (ConversationSummary2) reads.
     public final List slots;
 
-    public GameOverState(String gid, String starter, String starterName, List moves, List winCells, String turn, String winner, boolean draw, Integer round, int moveCount, int score, GameSession info) {
+    public GameOverState(String gid, String starter, String secondPlayerId, List moves, List winCells, String turn, String winner, boolean draw, Integer round, int moveCount, int score, GameSession info) {
         super(winner, draw);
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(turn, "turn");
         this.starter = starter;
-        this.starterName = starterName;
+        this.secondPlayerId = secondPlayerId;
         this.moves = moves;
         this.winCells = winCells;
         this.turn = turn;
@@ -54,7 +54,7 @@ public final class GameOverState extends events.LinkEvent {
         this.score = score;
         this.info = info;
         this.a = starter;
-        this.b = starterName;
+        this.b = secondPlayerId;
         this.e = turn;
         this.f = winner;
         this.g = draw;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RankedGameState implements events.LocationEvent {
 
     public final String starter;
-    public final String starterName;
+    public final String secondPlayerId;
     public final List moves;
     public final List playerIds;
     public final Object winCells;
@@ -32,11 +32,11 @@ public final class RankedGameState implements events.LocationEvent {
     public final String firstPlayer;
     public final String secondPlayer;
 
-    public RankedGameState(String gid, String starter, String starterName, List moves, List playerIds, List winCells, String turn, HashMap scores, boolean finished, GameSession info) {
+    public RankedGameState(String gid, String starter, String secondPlayerId, List moves, List playerIds, List winCells, String turn, HashMap scores, boolean finished, GameSession info) {
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(turn, "turn");
         this.starter = starter;
-        this.starterName = starterName;
+        this.secondPlayerId = secondPlayerId;
         this.moves = moves;
         this.playerIds = playerIds;
         this.winCells = winCells;
@@ -48,7 +48,7 @@ public final class RankedGameState implements events.LocationEvent {
         this.isOver = finished;
         this.currentTurn = turn;
         this.firstPlayer = starter;
-        this.secondPlayer = starterName;
+        this.secondPlayer = secondPlayerId;
     }
 
     @Override // app.belvilin.ui.SessionLookup
@@ -157,11 +157,11 @@ public final class RankedGameState implements events.LocationEvent {
         if (winnerId != null) {
             return winnerId;
         }
-        // Scores are looked up under the starter and starterName fields. A null starterName makes
+        // Scores are looked up under the starter and secondPlayerId fields. A null secondPlayerId makes
         // getScore throw.
         String first = starter;
         int i = getScore(first);
-        String second = starterName;
+        String second = secondPlayerId;
         int j = getScore(second);
         if (i > j) {
             return first;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WinGameState extends events.FileEvent {
 
     public final String starter;
-    public final String starterName;
+    public final String secondPlayerId;
     public final ArrayList moves;
     public final String turn;
     public final String winner;
@@ -24,14 +24,14 @@ public final class WinGameState extends events.FileEvent {
     public final boolean draw;
     public final GameSession info;
 
-    public WinGameState(String gid, String starter, String starterName, ArrayList moves, String turn, String winner, List winCells, boolean draw, GameSession info) {
+    public WinGameState(String gid, String starter, String secondPlayerId, ArrayList moves, String turn, String winner, List winCells, boolean draw, GameSession info) {
         super(winner, draw);
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(turn, "turn");
         // Only starter, turn and winCells are checked. The other references may be null.
         Intrinsics.checkNotNullParameter(winCells, "winCells");
         this.starter = starter;
-        this.starterName = starterName;
+        this.secondPlayerId = secondPlayerId;
         this.moves = moves;
         this.turn = turn;
         this.winner = winner;
