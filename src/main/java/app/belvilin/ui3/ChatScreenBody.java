@@ -721,17 +721,17 @@ public final class ChatScreenBody implements z5.f_2 {
             Object loadedRemembered = composer.L();
             if (loadChanged || loadedRemembered == empty) {
                 // True only when a background file was chosen and loadBackground returned
-                // non-null. chatId is passed only for a per-chat background and null otherwise,
+                // non-null (a doodle). chatId is passed only for a per-chat background and null otherwise,
                 // the same split the backgroundFile lookups use. The result is kept until a stamp,
                 // chatId or the per-chat flag changes.
                 loadedRemembered = backgroundFile != null
                         && app.chat.ChatBackgrounds.loadBackground(context, chatBackground != null ? chatId : null) != null;
                 composer.f0(loadedRemembered);
             }
-            boolean backgroundLoaded = (Boolean) loadedRemembered;
+            boolean doodleBackground = (Boolean) loadedRemembered;
             composer.p(false);
             float dim;
-            if (backgroundLoaded) {
+            if (doodleBackground) {
                 dim = 0.0F;
             } else if (chatBackground != null) {
                 Float chatDim = (Float) ((Map) chatBackgroundDims.getValue()).get(chatId);
