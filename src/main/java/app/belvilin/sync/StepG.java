@@ -1,6 +1,6 @@
 package app.belvilin.sync;
 
-import app.db.entity.TimedId;
+import app.db.entity.ConvSeq;
 
 import java.util.Iterator;
 
@@ -10,7 +10,7 @@ public final class StepG extends s5.c_2 {
 
     public Iterator iterator;
 
-    public TimedId current;
+    public ConvSeq current;
 
     public Object input;
 

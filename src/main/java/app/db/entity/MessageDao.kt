@@ -106,9 +106,9 @@ class MessageDao(database: AppDb_Impl) : data.ChatDao(database), a3.t_2 {
 
     /** The highest convSeq stored per conversation, for the sync cursors. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getConversationSeqs(): List<TimedId> {
+    suspend fun getConversationSeqs(): List<ConvSeq> {
         val query = s4_2.a(0, "SELECT convId, MAX(convSeq) FROM messages GROUP BY convId")
-        return o4_2.b(db, CancellationSignal(), QueryTask(this, query, 28)) as List<TimedId>
+        return o4_2.b(db, CancellationSignal(), QueryTask(this, query, 28)) as List<ConvSeq>
     }
 
     /** A message by its clientMsgId, or null. */

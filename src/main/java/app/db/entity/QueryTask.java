@@ -1096,7 +1096,7 @@ public final class QueryTask implements Callable {
                         // ConvSeq takes the sequence first and the id second, the reverse of the
                         // column order. Swapping them here would pass a long where the id string
                         // is expected.
-                        result.add(new TimedId(convSeq, convId));
+                        result.add(new ConvSeq(convSeq, convId));
                     }
                     return result;
                 } finally {

@@ -60,7 +60,7 @@ class DataLayerTest {
         assertEquals(1, dao.countPending())
         dao.deleteOutboxMessage("o1")
         assertEquals(0, dao.countPending())
-        assertEquals(listOf(TimedId(4, "c1")), dao.getConversationSeqs())
+        assertEquals(listOf(ConvSeq(4, "c1")), dao.getConversationSeqs())
         dao.setDisappearSecs("c1", 60)
         assertEquals(60, dao.getConversation("c1")!!.disappearSecs)
         val imgs = dao.imageMessagesBefore("c1", Long.MAX_VALUE, 50)

@@ -1,6 +1,6 @@
 package app.db.entity;
 
-public final class TimedId {
+public final class ConvSeq {
   public final String convId;
 
   public final long seq;
@@ -8,7 +8,7 @@ public final class TimedId {
   /**
    * Seq comes first in the parameter list, unlike the field and toString order.
    */
-  public TimedId(long seq, String convId) {
+  public ConvSeq(long seq, String convId) {
     A5.k_2.f(convId, "convId");
     this.convId = convId;
     this.seq = seq;
@@ -22,13 +22,13 @@ public final class TimedId {
   public final boolean equals(Object other) {
     if (this == other)
       return true;
-    if (!(other instanceof TimedId))
+    if (!(other instanceof ConvSeq))
       return false;
-    TimedId timedId = (TimedId) other;
-    String otherConvId = timedId.convId;
+    ConvSeq convSeq = (ConvSeq) other;
+    String otherConvId = convSeq.convId;
     if (!A5.k_2.a(this.convId, otherConvId))
       return false;
-    return (this.seq == timedId.seq);
+    return (this.seq == convSeq.seq);
   }
 
   @Override
