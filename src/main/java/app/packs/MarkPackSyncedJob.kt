@@ -14,7 +14,7 @@ class MarkPackSyncedJob(private val store: TranslationRepository, private val pa
             // A null set counts as empty.
             store.syncedPacks.update { (it ?: emptySet()) + packId }
         } else {
-            store.completedCount
+            store.failedCount
                 .incrementAndGet()
         }
 

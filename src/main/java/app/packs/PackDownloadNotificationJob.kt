@@ -39,9 +39,9 @@ class PackDownloadNotificationJob(
             if (Build.VERSION.SDK_INT < 33 ||
                 g1.a_2.a(service, "android.permission.POST_NOTIFICATIONS") == 0
             ) {
-                // MarkPackSyncedJob raises completedCount when syncPack returns false; the message
+                // MarkPackSyncedJob raises failedCount when syncPack returns false; the message
                 // depends on whether it is above zero.
-                val allSuccess = store.completedCount.get() <= 0
+                val allSuccess = store.failedCount.get() <= 0
                 val b = f1.g_2(service, "pack_downloads")
                 b.z.icon = 2131165510
                 b.e = f1.g_2.b(service.getString(2131755916))
@@ -65,7 +65,7 @@ class PackDownloadNotificationJob(
             }
         }
         // Runs whether or not a summary was posted.
-        store.completedCount.set(0)
+        store.failedCount.set(0)
         service.stopSelf()
     }
 }

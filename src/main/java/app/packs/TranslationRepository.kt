@@ -51,7 +51,7 @@ class TranslationRepository(
 
     internal val events = MutableSharedFlow<TranslationEvent>(extraBufferCapacity = 16)
     private val requestCount = AtomicInteger(0)
-    internal val completedCount = AtomicInteger(0)
+    internal val failedCount = AtomicInteger(0)
 
     /** The language-pack side under the names the pack jobs use: models being fetched, fetched, and the fetch. */
     val activeDownloads get() = _activeDownloads
