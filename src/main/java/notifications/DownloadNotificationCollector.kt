@@ -23,7 +23,7 @@ class DownloadNotificationCollector(private val manager: NotificationManager, pr
 /** The ongoing notification for [count] packs downloading, on the `pack_downloads` channel. */
 fun packDownloadsNotification(context: Context, count: Int): Notification =
     Notification.Builder(context, "pack_downloads")
-        .setSmallIcon(2131165510)
+        .setSmallIcon(R.drawable.ic_pack_download)
         .setContentTitle(context.getString(R.string.packs_title))
         .setContentText(context.getString(R.string.packs_count, count))
         .setProgress(0, 0, true)

@@ -50,9 +50,9 @@ public final class ListScreenKt {
             S.X_2 starred = S.d_2.x((O5.i) starredFlow, n5.t_2.g, null, composer, 48, 2);
             S.X_2 users = S.d_2.x(dao.observeUsers(), n5.t_2.g, null, composer, 48, 2);
             S.X_2 conversations = S.d_2.x(dao.observeConversationSummaries(selfId), n5.t_2.g, null, composer, 48, 2);
-            String selfName = f4.d4_2.a(2131755329, composer);
-            String groupFallback = f4.d4_2.a(2131755302, composer);
-            String userFallback = f4.d4_2.a(2131755265, composer);
+            String selfName = f4.d4_2.a(R.string.you, composer);
+            String groupFallback = f4.d4_2.a(R.string.unnamed_group, composer);
+            String userFallback = f4.d4_2.a(R.string.unknown_user, composer);
             // Sender names by user id, and chat titles by chat id: a group's own title, a direct chat the name of
             // its other member (as the search screen names them).
             List userList = (List) users.getValue();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.ui.BoardItems;
 import app.belvilin.ui.ButtonLabels;
 import app.belvilin.ui.DisposableNavigator;
@@ -224,7 +225,7 @@ public abstract class CardScreens {
                     ComposeUtils.setCompositeKeyHash(backHash, composer, backHash, setHash);
                 }
                 Composables.set(composer, backMaterialized, setModifier);
-                Images.image(Painters.painter(2131165511, composer), null, androidx.compose.foundation.layout.c_2.c(base, 0.5f), null, null,
+                Images.image(Painters.painter(R.drawable.game_card_art, composer), null, androidx.compose.foundation.layout.c_2.c(base, 0.5f), null, null,
                         0.55f, null, composer, 197040, 88);
                 composer.end(true);
                 composer.end(false);
@@ -322,8 +323,8 @@ public abstract class CardScreens {
             TaskScope coroutineScope = ((ScopeHolder) (scopeValue == empty ? ComposeHelpers.createScopeHolder(Composables.emptyContext(composer), composer) : scopeValue)).scope;
             Palette palette = (Palette) composer.consume(PaletteLocals.local);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String myLabel = StringResources.string(2131755329, composer);
-            String opponentFallback = StringResources.string(2131755461, composer);
+            String myLabel = StringResources.string(R.string.you, composer);
+            String opponentFallback = StringResources.string(R.string.game_opponent_fallback, composer);
             // The conversation starts as null, and users and messages start as empty lists. The
             // first frame therefore has no opponent id and takes the loading path.
             StateValue conversationState = Composables.collectAsState(messageDao.conversation(code), null, null, composer, 48, 2);
@@ -479,7 +480,7 @@ public abstract class CardScreens {
                     ComposeUtils.setCompositeKeyHash(loadingHash, composer, loadingHash, setHash);
                 }
                 Composables.set(composer, loadingMaterialized, setModifier);
-                TextViews.text(StringResources.string(2131755493, composer), null, palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextViews.text(StringResources.string(R.string.loading, composer), null, palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
                 CompositionEnds.end(composer, true, false, false);
             } else {
@@ -628,13 +629,13 @@ public abstract class CardScreens {
                     if (canPlay) {
                         // canPlay shows the move prompt. Otherwise the waiting message names the
                         // opponent, or uses a generic string when no profile was found.
-                        message = ComposeHelpers.stringResourceGroup(composer, -905585881, 2131755459, composer, false);
+                        message = ComposeHelpers.stringResourceGroup(composer, -905585881, R.string.game_your_move, composer, false);
                     } else {
                         composer.startReplaceGroup(-905584317);
                         composer.startReplaceGroup(-905582799);
-                        String waitingFor = otherName == null ? StringResources.string(2131755460, composer) : otherName;
+                        String waitingFor = otherName == null ? StringResources.string(R.string.game_opponent, composer) : otherName;
                         composer.end(false);
-                        message = StringResources.format(2131755484, new Object[]{waitingFor}, composer);
+                        message = StringResources.format(R.string.game_waiting_for, new Object[]{waitingFor}, composer);
                         composer.end(false);
                     }
                     UiModifier messageModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(base,

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.call.DispatchTask;
 import app.call.ServiceFactory;
+import app.belvilin.R;
 import app.belvilin.crypto.UiLambda;
 import app.main.DispatchLambda;
 import app.text.EmojiSemantics;
@@ -160,7 +161,7 @@ public abstract class EmojiPickerUi {
                 icon = iconBuilder.b();
                 I4_2.a = icon;
             }
-            String description = f4.d4_2.a(2131755399, composer);
+            String description = f4.d4_2.a(R.string.emoji_picker, composer);
             long tint = ((P.I_2) composer.k(P.K_2.a)).s;
             // Icon size 22 matches the category tab icons, so the key lines up with the tabs.
             P.e0_2.a(icon, description, androidx.compose.foundation.layout.c_2.n(base, 22), tint, composer, 384, 0);
@@ -460,7 +461,7 @@ public abstract class EmojiPickerUi {
                     if (!customMatches.isEmpty()) {
                         // Both search section titles use the same strings as the two segments of
                         // modeSwitch.
-                        String string = context.getString(2131755409);
+                        String string = context.getString(R.string.emoji_mode_custom);
                         A5.k_2.e(string, "getString(...)");
                         builder.add(new EmojiCategoryItem("s_belvilin", string, null, customMatches));
                     }
@@ -509,7 +510,7 @@ public abstract class EmojiPickerUi {
                     // matches here is either the filtered list or, when the needle was empty, the
                     // starting n5.t_2.g list.
                     if (!matches.isEmpty()) {
-                        String string = context.getString(2131755410);
+                        String string = context.getString(R.string.emoji_mode_emoji);
                         A5.k_2.e(string, "getString(...)");
                         builder.add(new EmojiCategoryItem("s_emoji", string, null, matches));
                     }
@@ -880,7 +881,7 @@ public abstract class EmojiPickerUi {
                 k3.k0_2.n(keyHash, composer, keyHash, setHash);
             }
             S.d_2.b0(composer, materialized, D0.j_2.d);
-            String customLabel = f4.d4_2.a(2131755409, composer);
+            String customLabel = f4.d4_2.a(R.string.emoji_mode_custom, composer);
             r0.f_2 customIcon = o5_2.a;
             if (customIcon == null) {
                 r0.e_2 iconBuilder = new r0.e_2("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -949,7 +950,7 @@ public abstract class EmojiPickerUi {
             // dirty << 9 & 0x1c00 moves customSelected from the first slot into segmentButton's
             // selected slot, so 4 becomes 2048. The 6 fills segmentButton's scope slot.
             segmentButton(dirty << 9 & 0x1c00 | 6, composer, customLabel, customIcon, selectCustom, customSelected);
-            String emojiLabel = f4.d4_2.a(2131755410, composer);
+            String emojiLabel = f4.d4_2.a(R.string.emoji_mode_emoji, composer);
             r0.f_2 emojiIcon = P5_2.a();
             boolean emojiSelected = !customSelected;
             composer.V(919222555);
@@ -1047,7 +1048,7 @@ public abstract class EmojiPickerUi {
             composer.V(560791465);
             // The hint shares the box with the text field and appears only while query is empty.
             if (query.length() == 0) {
-                String hint = f4.d4_2.a(2131755415, composer);
+                String hint = f4.d4_2.a(R.string.emoji_search_hint, composer);
                 M0.J_2 hintStyle = ((P.q3_2) composer.k(P.r3_2.a)).k;
                 P.l3_2.b(hint, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 0,
                         3072, 57338);
@@ -1069,7 +1070,7 @@ public abstract class EmojiPickerUi {
             // The clear button exists only while there is text to clear.
             if (query.length() > 0) {
                 r0.f_2 clearIcon = A5_2.a();
-                String clearLabel = f4.d4_2.a(2131755398, composer);
+                String clearLabel = f4.d4_2.a(R.string.emoji_clear_search, composer);
                 e0.q_2 clearModifier = i4.i0_2.a(androidx.compose.foundation.layout.c_2.n(base, iconSize), shape);
                 composer.V(1648042626);
                 int clearChanged = callbackBits == 32 ? 1 : 0;
@@ -1262,7 +1263,7 @@ public abstract class EmojiPickerUi {
         }
         // No recent section is added when no recent id matches the current mode.
         if (!recentItems.isEmpty()) {
-            String string = context.getString(2131755414);
+            String string = context.getString(R.string.emoji_recent);
             A5.k_2.e(string, "getString(...)");
             r0.f_2 recentIcon = R6.a();
             builder.add(new EmojiCategoryItem("recent", string, recentIcon, recentItems));
@@ -1532,39 +1533,39 @@ public abstract class EmojiPickerUi {
                     // Known slugs take localized titles; any other slug uses the group's own name.
                     switch (slug) {
                         case "flags":
-                            title = context.getString(2131755402);
+                            title = context.getString(R.string.emoji_cat_flags);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         case "activities":
-                            title = context.getString(2131755400);
+                            title = context.getString(R.string.emoji_cat_activities);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         case "food-drink":
-                            title = context.getString(2131755403);
+                            title = context.getString(R.string.emoji_cat_food);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         case "animals-nature":
-                            title = context.getString(2131755401);
+                            title = context.getString(R.string.emoji_cat_animals);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         case "smileys-emotion":
-                            title = context.getString(2131755406);
+                            title = context.getString(R.string.emoji_cat_smileys);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         case "objects":
-                            title = context.getString(2131755404);
+                            title = context.getString(R.string.emoji_cat_objects);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         case "travel-places":
-                            title = context.getString(2131755408);
+                            title = context.getString(R.string.emoji_cat_travel);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         case "people-body":
-                            title = context.getString(2131755405);
+                            title = context.getString(R.string.emoji_cat_people);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         case "symbols":
-                            title = context.getString(2131755407);
+                            title = context.getString(R.string.emoji_cat_symbols);
                             A5.k_2.e(title, "getString(...)");
                             break;
                         default:

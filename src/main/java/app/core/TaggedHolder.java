@@ -22,6 +22,7 @@ import android.content.res.Resources;
 import android.util.Log;
 import android.util.SparseIntArray;
 
+import app.belvilin.R;
 import app.belvilin.data3.PingLoop;
 import app.belvilin.data3.RealtimeClient;
 
@@ -131,7 +132,7 @@ public final class TaggedHolder implements o4.c_2, SdpObserver, b0.n_2, o4.a_2, 
         T3.q_2.f(context);
         Resources resources = context.getResources();
         first = resources;
-        second = resources.getResourcePackageName(2131755295);
+        second = resources.getResourcePackageName(R.string.play_services_unknown_issue);
     }
 
     /**

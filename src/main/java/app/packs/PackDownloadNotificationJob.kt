@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.belvilin.MainActivity
+import app.belvilin.R
 import app.belvilin.translate.PackDownloadService
 import notifications.DownloadNotificationCollector
 
@@ -43,11 +44,11 @@ class PackDownloadNotificationJob(
                 // depends on whether it is above zero.
                 val allSuccess = store.failedCount.get() <= 0
                 val b = f1.g_2(service, "pack_downloads")
-                b.z.icon = 2131165510
-                b.e = f1.g_2.b(service.getString(2131755916))
+                b.z.icon = R.drawable.ic_pack_download
+                b.e = f1.g_2.b(service.getString(R.string.packs_title))
                 b.f =
                     f1.g_2.b(
-                        service.getString(if (allSuccess) 2131755749 else 2131755748),
+                        service.getString(if (allSuccess) R.string.pack_download_done else R.string.pack_download_failed),
                     )
                 b.c(16, true)
                 b.A = true

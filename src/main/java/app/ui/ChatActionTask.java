@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 import android.widget.Toast;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import app.belvilin.ui.ConversationInfo;
 
@@ -190,7 +191,7 @@ public final class ChatActionTask implements z5.a_2 {
                 Context context2 = (Context) owner;
                 // The toast shows before LocationFetcher2 starts, so it appears even if the fetch
                 // finds nothing.
-                Toast.makeText(context2, context2.getString(2131755170), 0).show();
+                Toast.makeText(context2, context2.getString(R.string.location_finding), 0).show();
                 L5.E_2.w((L5.B_2) payload, null, null, new LocationFetcher2(context2, (S.X_2) input, null), 3);
                 return unit;
             case 9:
@@ -266,7 +267,7 @@ public final class ChatActionTask implements z5.a_2 {
                 // order.
                 Object[] formatArgs = {(String) input, (String) payload};
                 Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain");
-                String body = context4.getString(2131755559, formatArgs);
+                String body = context4.getString(R.string.share_invite_text, formatArgs);
                 Intent textIntent = sendIntent.putExtra("android.intent.extra.TEXT", body);
                 context4.startActivity(Intent.createChooser(textIntent, null));
                 return unit;
@@ -321,7 +322,7 @@ public final class ChatActionTask implements z5.a_2 {
                 float spacing = Dimens.spacing;
                 ((S.X_2) input).setValue(Boolean.valueOf(showPresence));
                 Context context5 = (Context) payload;
-                S.m_2.s(context5, 2131755282, context5, 0);
+                S.m_2.s(context5, R.string.presence_updated, context5, 0);
                 return unit;
             case 22:
                 Place place = (Place) owner;
@@ -329,7 +330,7 @@ public final class ChatActionTask implements z5.a_2 {
                 Context context6 = (Context) payload;
                 // When I5.n_2.y passes for the name, a resource string replaces it.
                 if (I5.n_2.y(placeName)) {
-                    placeName = context6.getString(2131755174);
+                    placeName = context6.getString(R.string.location_unnamed_place);
                 }
                 // The name is URI-encoded, so characters like "(" or "&" stay inside the label.
                 String encodedName = Uri.encode(placeName);

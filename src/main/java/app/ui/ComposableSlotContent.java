@@ -6,6 +6,7 @@ import S.h0_2;
 
 import app.chat.EmojiPickerUi;
 
+import app.belvilin.R;
 import app.belvilin.data3.Session;
 
 import app.belvilin.ui3.CacheClearMode;
@@ -88,10 +89,10 @@ public final class ComposableSlotContent implements z5.f_2 {
                         // change them as a pair.
                         if ((Boolean) ((S.X_2) this.target).getValue()) {
                             key = 982282558;
-                            resId = 2131755562;
+                            resId = R.string.change_avatar_photo;
                         } else {
                             key = 982284123;
-                            resId = 2131755561;
+                            resId = R.string.pick_avatar;
                         }
                         l3_2.b(S.m_2.v(composer, key, resId, composer, false), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -110,7 +111,7 @@ public final class ComposableSlotContent implements z5.f_2 {
                         // An empty list picks the first string id, and any other size picks the
                         // second.
                         ChatComponentsKt.SectionHeader(
-                                d4_2.a(((List) this.target).isEmpty() ? 2131755630 : 2131755629, composer), null,
+                                d4_2.a(((List) this.target).isEmpty() ? R.string.section_no_results : R.string.section_results, composer), null,
                                 composer, 0);
                     }
                     return m5.y_2.a;
@@ -224,7 +225,7 @@ public final class ComposableSlotContent implements z5.f_2 {
                         CacheClearMode clearChat = CacheClearMode.ClearChat;
                         // Only ClearChat picks the first string id. Any other mode, and also null,
                         // picks the second.
-                        l3_2.b(d4_2.a((CacheClearMode) this.target == clearChat ? 2131755994 : 2131756008, composer),
+                        l3_2.b(d4_2.a((CacheClearMode) this.target == clearChat ? R.string.clear_chat : R.string.clear_all, composer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }

@@ -15,6 +15,7 @@ import S.h0_2;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.crypto.UiLambda;
 import app.belvilin.data3.Session;
 import app.belvilin.nav.OpenChatAction;
@@ -275,13 +276,13 @@ public final class ContentRenderer implements z5.f_2 {
             if ((bitmask & 0x11) == 16 && composer.B()) {
                 composer.P();
             } else {
-                String title = d4_2.a(2131755916, composer);
+                String title = d4_2.a(R.string.packs_title, composer);
                 S0_2 localTypography = r3_2.a;
                 M0.J_2 titleStyle = ((q3_2) composer.k(localTypography)).h;
                 float horizontalPadding = 24;
                 l3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                String subtitle = d4_2.a(2131755747, composer);
+                String subtitle = d4_2.a(R.string.packs_subtitle, composer);
                 M0.J_2 subtitleStyle = ((q3_2) composer.k(localTypography)).l;
                 P.I_2 colors = (P.I_2) primary;
                 l3_2.b(subtitle,
@@ -491,11 +492,11 @@ public final class ContentRenderer implements z5.f_2 {
                     ComposeUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                 }
                 S.d_2.b0(composer, columnMaterialized, setModifier);
-                String title = d4_2.a(((Boolean) grantedState.getValue()).booleanValue() ? 2131755622 : 2131755620, composer);
+                String title = d4_2.a(((Boolean) grantedState.getValue()).booleanValue() ? R.string.permission_granted : R.string.permission_needed, composer);
                 S0_2 localTypography = r3_2.a;
                 l3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((q3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-                String description = d4_2.a(2131755621, composer);
+                String description = d4_2.a(R.string.permission_description, composer);
                 M0.J_2 descriptionStyle = ((q3_2) composer.k(localTypography)).l;
                 l3_2.b(description, null, ((P.I_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, descriptionStyle, composer, 0, 0, 65530);
@@ -686,7 +687,7 @@ public final class ContentRenderer implements z5.f_2 {
                 e0.q_2 clipped = i4.i0_2.a(outerPadding, F.e_2.b(twentyDp));
                 S0_2 localColors = P.K_2.a;
                 e0.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((P.I_2) composer.k(localColors)).G, l0.L.a);
-                String clickLabel = d4_2.a(2131755273, composer);
+                String clickLabel = d4_2.a(R.string.action_close, composer);
                 K0.g_2 role = S.m_2.a(0, composer, -2104516356);
                 E2.G_2 navController = (E2.G_2) primary;
                 boolean invalid = composer.h(navController);
@@ -757,7 +758,7 @@ public final class ContentRenderer implements z5.f_2 {
                 }
                 S.d_2.b0(composer, nameRowMaterialized, setModifier);
                 composer.V(1957031465);
-                String displayName = I5.n_2.y(name) ? d4_2.a(2131755329, composer) : name;
+                String displayName = I5.n_2.y(name) ? d4_2.a(R.string.you, composer) : name;
                 composer.p(false);
                 S0_2 localTypography = r3_2.a;
                 M0.J_2 nameStyle = ((q3_2) composer.k(localTypography)).g;
@@ -860,7 +861,7 @@ public final class ContentRenderer implements z5.f_2 {
             // shows sessions. Null with the flag false falls to the loading box.
             if (sessions == null && (Boolean) (septenaryState = (S.X_2) septenaryArg).getValue()) {
                 composer.V(-720137169);
-                SettingsScreens.sectionTitle(d4_2.a(2131755897, composer), null, composer, 0);
+                SettingsScreens.sectionTitle(d4_2.a(R.string.sessions_loading, composer), null, composer, 0);
                 composer.V(-1824342587);
                 Q5.c_2 coroutineScope = (Q5.c_2) primaryArg;
                 boolean scopeChanged = composer.h(coroutineScope);
@@ -895,7 +896,7 @@ public final class ContentRenderer implements z5.f_2 {
                 // When no session is flagged current, its title and card are omitted; the
                 // other-sessions part still renders.
                 if (currentSession != null) {
-                    SettingsScreens.sectionTitle(d4_2.a(2131755902, composer), null, composer, 0);
+                    SettingsScreens.sectionTitle(d4_2.a(R.string.sessions_current, composer), null, composer, 0);
                     // The card gets the session found above. A different session flagged current
                     // later in the list is never shown here.
                     SettingsScreens.card(null, a0.f_2.b(995754811, new SessionCardLambda(5, currentSession), composer), composer, 48);
@@ -909,13 +910,13 @@ public final class ContentRenderer implements z5.f_2 {
                 }
                 float gap = 16;
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
-                SettingsScreens.sectionTitle(d4_2.a(2131755900, composer), null, composer, 0);
+                SettingsScreens.sectionTitle(d4_2.a(R.string.sessions_other, composer), null, composer, 0);
                 // An empty otherSessions list shows a second section title instead of the card
                 // pair. With sessions present, the spacer and the list card are emitted only in
                 // the non-empty branch.
                 if (otherSessions.isEmpty()) {
                     composer.V(-1824318068);
-                    SettingsScreens.sectionTitle(d4_2.a(2131755898, composer), null, composer, 0);
+                    SettingsScreens.sectionTitle(d4_2.a(R.string.sessions_no_others, composer), null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-719192475);
@@ -929,7 +930,7 @@ public final class ContentRenderer implements z5.f_2 {
                     SettingsScreens.card(null, a0.f_2.b(1167720337, new ScreenContentLambda2(tertiaryState, 5, senaryState), composer), composer, 48);
                     composer.p(false);
                 }
-                SettingsScreens.sectionTitle(d4_2.a(2131755899, composer), null, composer, 0);
+                SettingsScreens.sectionTitle(d4_2.a(R.string.sessions_actions, composer), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1824336662);

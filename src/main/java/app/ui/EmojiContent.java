@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.belvilin.R;
 import app.belvilin.ui.RouteNavigator;
 import app.chat.EmojiRowUi;
 import kotlin.collections.CollectionsKt;
@@ -180,7 +181,7 @@ public final class EmojiContent implements Function2 {
                         addImageVector = builder.build();
                         IconCache.add = addImageVector;
                     }
-                    IconKt.icon(addImageVector, StringResources.stringResource(2131755411, composer), null, 0L, composer, 0, 12);
+                    IconKt.icon(addImageVector, StringResources.stringResource(R.string.emoji_add, composer), null, 0L, composer, 0, 12);
                     // The two end(true) calls close the box node and then the row node, in reverse
                     // of the order they were started.
                     composer.end(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.belvilin.R;
 import app.belvilin.crypto.UiLambda;
 import collections.CollectionChecks;
 import app.belvilin.ui3.ChatComponentsKt;
@@ -146,7 +147,7 @@ public final class EmojiSuggestionsBinder implements TernaryFunction {
                         ScaleAnimationJob.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.updateNode(composer, materialized, NodeKeys.setModifier);
-                    Text.text(StringResources.stringResource(2131755866, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.text(StringResources.stringResource(R.string.emoji_suggestions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) composer.consume(LocalTypography.local)).title, composer, 0, 0, 65534);
                     // Six columns with 6 between cells in both directions.
                     GridColumns columns = new GridColumns(6);
@@ -175,7 +176,7 @@ public final class EmojiSuggestionsBinder implements TernaryFunction {
                     composer.startReplaceGroup(1455094810);
                     // The action button appears only when the selection is not blank.
                     if (!StringUtils.isBlank(selected)) {
-                        String label = StringResources.stringResource(2131755861, composer);
+                        String label = StringResources.stringResource(R.string.emoji_use, composer);
                         composer.startReplaceGroup(1455097140);
                         boolean onSelectChanged = composer.changed(onSelect);
                         Object rememberedAction = composer.rememberedValue();

@@ -12,6 +12,7 @@ import S.h0_2;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.appsetup.SetupAction;
 import app.belvilin.data3.ResourceItem;
 import app.belvilin.media.SpaceStore;
@@ -427,7 +428,7 @@ public final class ScreenContent implements z5.e_2 {
                }
 
                composer.p(false);
-               String firstLabel = d4_2.a(2131755754, composer);
+               String firstLabel = d4_2.a(R.string.poll_option_first, composer);
                S.X_2 firstFlag = (S.X_2) this.fifth;
                boolean firstChecked = (Boolean) firstFlag.getValue();
                composer.V(1896241951);
@@ -440,7 +441,7 @@ public final class ScreenContent implements z5.e_2 {
                z5.c_2 firstCallback = (z5.c_2) onFirstChange;
                composer.p(false);
                PollComposables.switchRow(firstLabel, firstChecked, false, firstCallback, composer, 3072, 4);
-               String secondLabel = d4_2.a(2131755756, composer);
+               String secondLabel = d4_2.a(R.string.poll_option_second, composer);
                S.X_2 secondFlag = (S.X_2) this.third;
                boolean secondChecked = (Boolean) secondFlag.getValue();
                composer.V(1896245091);
@@ -453,7 +454,7 @@ public final class ScreenContent implements z5.e_2 {
                z5.c_2 secondCallback = (z5.c_2) onSecondChange;
                composer.p(false);
                PollComposables.switchRow(secondLabel, secondChecked, false, secondCallback, composer, 3072, 4);
-               l3_2.b(d4_2.a(2131755757, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+               l3_2.b(d4_2.a(R.string.poll_options_heading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, ((q3_2) composer.k(r3_2.a)).m, composer, 0, 0, 65534);
                x.g_2 spacing = x.j_2.g(6);
                e0.q_2 rowModifier = l6_2.a(modifier, l6_2.b(composer));
@@ -523,7 +524,7 @@ public final class ScreenContent implements z5.e_2 {
                // matches the Z() that opened the row.
                composer.p(false);
                composer.p(true);
-               String thirdLabel = d4_2.a(2131755762, composer);
+               String thirdLabel = d4_2.a(R.string.poll_option_third, composer);
                boolean thirdChecked = (Boolean) thirdFlag.getValue();
                // The third switch is enabled only when selected.h() is greater than zero. For zero
                // or a negative value it is shown disabled.

@@ -25,6 +25,7 @@ import android.widget.VideoView;
 import app.actions.SemanticsActionLambda;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import app.belvilin.data3.CacheMode;
 import app.belvilin.data3.PrefsStore;
@@ -210,7 +211,7 @@ public final class UiLambda implements z5.c_2 {
                         for (String name : (Iterable<String>) names) {
                             // Adds one custom accessibility action per name. Its label is string
                             // resource 2131755412 formatted with that name.
-                            String label = ((Context) second).getString(2131755412, name);
+                            String label = ((Context) second).getString(R.string.accessibility_react_with, name);
                             i0_2 target = (i0_2) third;
                             SemanticsActionLambda action = new SemanticsActionLambda(semantics, target, name);
                             actions.add(new K0.d_2(label, action));
@@ -252,7 +253,7 @@ public final class UiLambda implements z5.c_2 {
                         Context context = (Context) first;
                         // The toast appears before the send task starts. Duration 0 is
                         // Toast.LENGTH_SHORT.
-                        Toast.makeText(context, context.getString(2131755196), 0).show();
+                        Toast.makeText(context, context.getString(R.string.sending), 0).show();
                         X_2 state = (X_2) third;
                         SendTask task = new SendTask(send, context, state, null);
                         E_2.w((L5.B_2) second, null, null, task, 3);

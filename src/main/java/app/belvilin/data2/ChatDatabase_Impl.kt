@@ -19,6 +19,7 @@ import extras.EmptyExtras
 import fts.FtsParser
 import language.ModelNames
 import lru.LruMap
+import app.belvilin.R
 import app.ui.EmojiHighlightTransformation as MatchedText
 import I5.MatchResult as Match
 import com.google.mlkit.nl.translate.TranslateRemoteModel as ModelRequest
@@ -624,7 +625,7 @@ class ChatDatabase_Impl(@JvmField var delegate: Any?) : OffsetMapping, Attribute
             // The "\\A" delimiter makes next() return the whole stream as one token. Only a
             // missing resource or an I/O error becomes a ModelException; any other exception is
             // rethrown unchanged.
-            context.resources.openRawResource(2131689473).use { stream ->
+            context.resources.openRawResource(R.raw.translate_models).use { stream ->
                 Scanner(stream).useDelimiter("\\A").next()
             }
         } catch (e: Exception) {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.lambdas.ItemLambda;
 import app.belvilin.lambdas.UriTask;
 import app.belvilin.ui.IndexedItemAction;
@@ -268,7 +269,7 @@ public final class ActionHandler implements Function1, z5.c_2 {
 			if (pinned) {
 				Context ctx = (Context)this.first;
 				if (!DeviceCredentialHelper.isDeviceSecure(ctx)) {
-					S.m_2.s(ctx, 2131755805, ctx, 1);
+					S.m_2.s(ctx, R.string.device_not_secure, ctx, 1);
 				} else {
 					belvilinApp.getPrefs().putDismissed(str, true);
 					DeviceCredentialHelper.dismissConversation(str);

@@ -8,6 +8,7 @@ import android.os.Build;
 import app.data.ShareResult;
 import data.VideoInfo;
 import media.MetadataUtils;
+import app.belvilin.R;
 import app.belvilin.ui2.CloseableUtils;
 
 import kotlin.ResultKt;
@@ -65,13 +66,13 @@ public final class VideoThumbnailJob extends SuspendLambda implements Function2 
         // rejected here.
         if (length <= 0L) {
             file.delete();
-            String message = context.getString(2131755053);
+            String message = context.getString(R.string.share_file_empty);
             return new ShareResult(1, null, message);
         }
         // The limit is 25 MiB, which is 26,214,400 bytes. The message is formatted with 25.
         if (length > 25 * 1024 * 1024) {
             file.delete();
-            String message = context.getString(2131755054, Long.valueOf(25L));
+            String message = context.getString(R.string.share_file_too_large, Long.valueOf(25L));
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             return new ShareResult(1, null, message);
         }
@@ -83,13 +84,13 @@ public final class VideoThumbnailJob extends SuspendLambda implements Function2 
             // A zero or negative duration is treated the same as an unreadable video.
             if (duration <= 0) {
                 file.delete();
-                String message = context.getString(2131755281);
+                String message = context.getString(R.string.video_unreadable);
                 return new ShareResult(1, null, message);
             }
             // 300000 ms is five minutes, which matches the 5 passed to the plural message.
             if (duration > 300000) {
                 file.delete();
-                String message = context.getResources().getQuantityString(2131623936, 5, Integer.valueOf(5));
+                String message = context.getResources().getQuantityString(R.plurals.video_too_long, 5, Integer.valueOf(5));
                 return new ShareResult(1, null, message);
             }
             int width = MetadataUtils.extractInt(mediaMetadataRetriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -174,7 +175,7 @@ public final class VideoThumbnailJob extends SuspendLambda implements Function2 
             return new ShareResult(2, info, null);
         } catch (Exception e) {
             file.delete();
-            String message = context.getString(2131755281);
+            String message = context.getString(R.string.video_unreadable);
             return new ShareResult(1, null, message);
         } finally {
             // A failure during release is swallowed so it cannot replace the result already

@@ -11,6 +11,7 @@ import S.S0_2;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.image.ImageViewer;
 import app.belvilin.ui3.ChatComponentsKt;
 import app.belvilin.ui3.ChatStyles;
@@ -175,7 +176,7 @@ public final class ContentRenderer implements z5.e_2 {
                             ComposeUtils.restoreGroup(keyHash, composer, keyHash, keySetter);
                         }
                         S.d_2.b0(composer, materialized, D0.j_2.d);
-                        String title = d4_2.a(2131755283, composer);
+                        String title = d4_2.a(R.string.game_dots_and_boxes, composer);
                         S0_2 typography = r3_2.a;
                         M0.J_2 bodyStyle = ((q3_2) composer.k(typography)).h;
                         P.I_2 scheme = (P.I_2) colors;
@@ -196,7 +197,7 @@ public final class ContentRenderer implements z5.e_2 {
                         composer.V(-1205590483);
                         // The fallback is looked up only when no name was resolved, so the
                         // resolver's result always wins.
-                        String name = resolved == null ? d4_2.a(2131755458, composer) : resolved;
+                        String name = resolved == null ? d4_2.a(R.string.player_unknown, composer) : resolved;
                         composer.p(false);
                         M0.J_2 nameStyle = ((q3_2) composer.k(typography)).n;
                         l3_2.b(name, null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
@@ -230,7 +231,7 @@ public final class ContentRenderer implements z5.e_2 {
                             ComposeUtils.restoreGroup(keyHash, composer, keyHash, keySetter);
                         }
                         S.d_2.b0(composer, materialized, D0.j_2.d);
-                        String title = d4_2.a(2131755284, composer);
+                        String title = d4_2.a(R.string.game_four_in_a_row, composer);
                         S0_2 typography = r3_2.a;
                         M0.J_2 bodyStyle = ((q3_2) composer.k(typography)).h;
                         P.I_2 scheme = (P.I_2) colors;
@@ -248,7 +249,7 @@ public final class ContentRenderer implements z5.e_2 {
                             resolved = null;
                         }
                         composer.V(1250948681);
-                        String name = resolved == null ? d4_2.a(2131755458, composer) : resolved;
+                        String name = resolved == null ? d4_2.a(R.string.player_unknown, composer) : resolved;
                         composer.p(false);
                         M0.J_2 nameStyle = ((q3_2) composer.k(typography)).n;
                         l3_2.b(name, null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
@@ -314,7 +315,7 @@ public final class ContentRenderer implements z5.e_2 {
                             ComposeUtils.restoreGroup(keyHash, composer, keyHash, keySetter);
                         }
                         S.d_2.b0(composer, materialized, D0.j_2.d);
-                        String title = d4_2.a(2131755286, composer);
+                        String title = d4_2.a(R.string.game_memory_match, composer);
                         S0_2 typography = r3_2.a;
                         // Unlike kinds 0 and 1, the title passes colour 0L with mask 65534 instead
                         // of a scheme colour, leaving the colour argument to l3_2.b.
@@ -330,7 +331,7 @@ public final class ContentRenderer implements z5.e_2 {
                             resolved = null;
                         }
                         composer.V(378186404);
-                        String name = resolved == null ? d4_2.a(2131755458, composer) : resolved;
+                        String name = resolved == null ? d4_2.a(R.string.player_unknown, composer) : resolved;
                         composer.p(false);
                         M0.J_2 nameStyle = ((q3_2) composer.k(typography)).n;
                         l3_2.b(name, null, ((P.I_2) colors).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -370,7 +371,7 @@ public final class ContentRenderer implements z5.e_2 {
                         // "group". Any other conversation gets a plain, unclickable avatar.
                         if (otherMemberId != null) {
                             composer.V(-306872412);
-                            description = d4_2.a(2131755328, composer);
+                            description = d4_2.a(R.string.open_profile, composer);
                             interaction = S.m_2.a(0, composer, 128651043);
                             // The navigation action is rebuilt only when the nav controller or the
                             // member id changes.
@@ -391,7 +392,7 @@ public final class ContentRenderer implements z5.e_2 {
                                 composer.V(128657290);
                             } else {
                                 composer.V(-306708019);
-                                description = d4_2.a(2131755522, composer);
+                                description = d4_2.a(R.string.open_chat, composer);
                                 interaction = S.m_2.a(0, composer, 128656067);
                                 boolean changed = composer.h(navController) | composer.f(conversationId);
                                 Object remembered = composer.L();

@@ -12,6 +12,7 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import app.belvilin.ui3.ChatStyles;
 import app.belvilin.ui3.ComposeUtils;
@@ -532,7 +533,7 @@ public abstract class ConversationListScreen {
                 inviterNameDb = null;
             }
             composer.V(-1281743515);
-            String inviterName = inviterNameDb == null ? d4_2.a(2131755461, composer) : inviterNameDb;
+            String inviterName = inviterNameDb == null ? d4_2.a(R.string.game_opponent_fallback, composer) : inviterNameDb;
             composer.p(false);
             Iterator selfIterator2 = ((List) usersState.getValue()).iterator();
             Object selfMatch;
@@ -551,7 +552,7 @@ public abstract class ConversationListScreen {
                 userNameDb = null;
             }
             composer.V(-1281739754);
-            String displayUserName = userNameDb == null ? d4_2.a(2131755329, composer) : userNameDb;
+            String displayUserName = userNameDb == null ? d4_2.a(R.string.you, composer) : userNameDb;
             composer.p(false);
             String gameDisplayName = GameCodec.displayName(context, first.game());
             SessionLookup firstState = first.state;

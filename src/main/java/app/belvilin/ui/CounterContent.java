@@ -5,6 +5,8 @@ import P.l3_2;
 import f4.A5_2;
 import f4.d4_2;
 
+import app.belvilin.R;
+
 import app.belvilin.ui3.ArticleScreens;
 
 import java.util.List;
@@ -61,19 +63,19 @@ public final class CounterContent implements z5.e_2 {
                             if (i != 86400) {
                                 if (i != 604800) {
                                     composer3.V(1849551268);
-                                    label = d4_2.b(2131755344, new Object[]{Integer.valueOf(i)}, composer3);
+                                    label = d4_2.b(R.string.duration_seconds, new Object[]{Integer.valueOf(i)}, composer3);
                                     composer3.p(false);
                                 } else {
-                                    label = S.m_2.v(composer3, 1849549692, 2131755340, composer3, false);
+                                    label = S.m_2.v(composer3, 1849549692, R.string.duration_one_week, composer3, false);
                                 }
                             } else {
-                                label = S.m_2.v(composer3, 1849548060, 2131755338, composer3, false);
+                                label = S.m_2.v(composer3, 1849548060, R.string.duration_one_day, composer3, false);
                             }
                         } else {
-                            label = S.m_2.v(composer3, 1849546460, 2131755342, composer3, false);
+                            label = S.m_2.v(composer3, 1849546460, R.string.duration_eight_hours, composer3, false);
                         }
                     } else {
-                        label = S.m_2.v(composer3, 1849544860, 2131755339, composer3, false);
+                        label = S.m_2.v(composer3, 1849544860, R.string.duration_one_hour, composer3, false);
                     }
                     composer3.p(false);
                     l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -86,7 +88,7 @@ public final class CounterContent implements z5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // value is zero-based and shown one-based, so value 0 passes 1 to the string.
                     // Kind 3 attaches that string to an icon.
-                    P.e0_2.a(A5_2.a(), d4_2.b(2131755769, new Object[]{Integer.valueOf(i + 1)}, composer4), null, 0L, composer4, 0, 12);
+                    P.e0_2.a(A5_2.a(), d4_2.b(R.string.counter_item, new Object[]{Integer.valueOf(i + 1)}, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.P();
                 }
@@ -95,7 +97,7 @@ public final class CounterContent implements z5.e_2 {
                 S.q_2 composer5 = (S.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
                     // Any kind above 3 shows the same one-based number as text only.
-                    l3_2.b(d4_2.b(2131755768, new Object[]{Integer.valueOf(i + 1)}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    l3_2.b(d4_2.b(R.string.counter_number, new Object[]{Integer.valueOf(i + 1)}, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.P();
                 }

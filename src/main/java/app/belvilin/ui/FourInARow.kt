@@ -84,10 +84,10 @@ fun FourInARowScreen(nav: E2.G_2, roomId: String, gameId: String) {
         val iStarted = game.starter == userId
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             val other = opponentName ?: stringResource(R.string.game_opponent_fallback)
-            TwoPlayerState(if (iStarted) stringResource(R.string.you) else other, 2131165250, PanelScreenKt.colorWarning,
+            TwoPlayerState(if (iStarted) stringResource(R.string.you) else other, R.drawable.game_piece_one, PanelScreenKt.colorWarning,
                 PanelScreenKt.colorActive, seatStatus(context, game, game.starter, userId),
                 (if (iStarted) wins.g else wins.h) as Int, !game.isFinished() && game.turn == game.starter, false, Modifier.weight(1f))
-            TwoPlayerState(if (iStarted) other else stringResource(R.string.you), 2131165362, PanelScreenKt.colorAccent,
+            TwoPlayerState(if (iStarted) other else stringResource(R.string.you), R.drawable.game_piece_two, PanelScreenKt.colorAccent,
                 PanelScreenKt.colorInactive, seatStatus(context, game, game.secondPlayerId, userId),
                 (if (iStarted) wins.h else wins.g) as Int, !game.isFinished() && game.turn == game.secondPlayerId, true,
                 Modifier.weight(1f))

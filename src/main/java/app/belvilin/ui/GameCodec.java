@@ -2,6 +2,7 @@ package app.belvilin.ui;
 
 import android.content.Context;
 
+import app.belvilin.R;
 import app.chat.MatchStateBuilder;
 import app.db.entity.MessageEntity;
 import app.ui.BelvilinEmoji;
@@ -505,47 +506,47 @@ public final class GameCodec {
         if (status == invited) {
             if (Objects.equals(starter, me)) {
                 if (peerName == null) {
-                    peerName = ctx.getString(2131755460);
+                    peerName = ctx.getString(R.string.game_opponent);
                 }
-                text = ctx.getString(2131755484, peerName);
+                text = ctx.getString(R.string.game_waiting_for, peerName);
             } else {
                 if (peerName == null) {
-                    peerName = ctx.getString(2131755462);
+                    peerName = ctx.getString(R.string.game_peer_fallback);
                 }
-                text = ctx.getString(2131755479, peerName);
+                text = ctx.getString(R.string.game_invited_by, peerName);
             }
         } else if (status == RsvpStatus.DECLINED) {
             String decliner = invitation.decliner;
             // A decline by the starter is reported before checking whether the decliner is me.
             if (Objects.equals(decliner, starter)) {
-                text = ctx.getString(2131755478);
+                text = ctx.getString(R.string.game_cancelled);
             } else if (Objects.equals(decliner, me)) {
-                text = ctx.getString(2131755485);
+                text = ctx.getString(R.string.game_you_declined);
             } else {
                 if (peerName == null) {
-                    peerName = ctx.getString(2131755462);
+                    peerName = ctx.getString(R.string.game_peer_fallback);
                 }
-                text = ctx.getString(2131755475, peerName);
+                text = ctx.getString(R.string.game_declined_by, peerName);
             }
         } else {
             String forfeiter = invitation.forfeiter;
             if (forfeiter != null) {
                 if (forfeiter.equals(me)) {
-                    text = ctx.getString(2131755486);
+                    text = ctx.getString(R.string.game_you_gave_up);
                 } else {
                     if (peerName == null) {
-                        peerName = ctx.getString(2131755462);
+                        peerName = ctx.getString(R.string.game_peer_fallback);
                     }
-                    text = ctx.getString(2131755477, peerName);
+                    text = ctx.getString(R.string.game_forfeited_by, peerName);
                 }
             } else {
                 // Someone other than me is currently away from the game.
                 for (Object player : invitation.responses.keySet()) {
                     if (!Objects.equals((String) player, me)) {
                         if (peerName == null) {
-                            peerName = ctx.getString(2131755462);
+                            peerName = ctx.getString(R.string.game_peer_fallback);
                         }
-                        return ctx.getString(2131755480, peerName);
+                        return ctx.getString(R.string.game_away, peerName);
                     }
                 }
                 text = null;
@@ -718,24 +719,24 @@ public final class GameCodec {
             // strings sharing that hash. Unknown and null tags get the default name.
             switch (game.hashCode()) {
                 default: {
-                    n = 2131755285;
+                    n = R.string.game_unknown;
                     break;
                 }
                 case 3488: {
-                    n = (game.equals("mm") ? 2131755286 : 2131755285);
+                    n = (game.equals("mm") ? R.string.game_memory_match : R.string.game_unknown);
                     break;
                 }
                 case 3276: {
-                    n = (game.equals("fr") ? 2131755284 : 2131755285);
+                    n = (game.equals("fr") ? R.string.game_four_in_a_row : R.string.game_unknown);
                     break;
                 }
                 case 3198: {
-                    n = (game.equals("db") ? 2131755283 : 2131755285);
+                    n = (game.equals("db") ? R.string.game_dots_and_boxes : R.string.game_unknown);
                     break;
                 }
             }
         } else {
-            n = 2131755285;
+            n = R.string.game_unknown;
         }
         return context.getString(n);
     }

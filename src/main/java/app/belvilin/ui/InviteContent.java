@@ -10,6 +10,7 @@ import S.S0_2;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import app.belvilin.ui3.ChatComponentsKt;
 import app.belvilin.ui3.LazyListContent;
@@ -332,7 +333,7 @@ public final class InviteContent implements z5.f_2 {
                                 components.ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             S.d_2.b0(composer, textModifier, setModifier);
-                            String title = d4_2.b(2131755435, new Object[]{titleName}, composer);
+                            String title = d4_2.b(R.string.game_invite_title, new Object[]{titleName}, composer);
                             S0_2 localTypography = r3_2.a;
                             M0.J_2 bodyStyle = ((q3_2) composer.k(localTypography)).n;
                             long textColor = l0.u_2.c;
@@ -362,7 +363,7 @@ public final class InviteContent implements z5.f_2 {
                                 components.ComposeHelpers.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                             }
                             S.d_2.b0(composer, buttonRowModifier, setModifier);
-                            String secondaryLabel = d4_2.a(2131755440, composer);
+                            String secondaryLabel = d4_2.a(R.string.game_invite_decline, composer);
                             e0.q_2 secondaryModifier = x.j0_2.a(1.0F);
                             composer.V(-1658713532);
                             Q5.c_2 scope = this.scope;
@@ -384,7 +385,7 @@ public final class InviteContent implements z5.f_2 {
                             // only difference between the two button calls besides label and
                             // action.
                             InviteCardKt.ActionButton(secondaryLabel, false, secondaryModifier, onSecondary, composer, 48);
-                            String acceptLabel = d4_2.a(2131755431, composer);
+                            String acceptLabel = d4_2.a(R.string.game_invite_accept, composer);
                             e0.q_2 acceptModifier = x.j0_2.a(1.0F);
                             composer.V(-1658705389);
                             boolean acceptKeysChanged = composer.h(scope) | composer.h(app) | composer.h(profile) | composer.f(id);
@@ -412,8 +413,8 @@ public final class InviteContent implements z5.f_2 {
                             // For non-invite types, the text under the message comes from the
                             // profile's formatter, given context, senderId and userName.
                             String description = formatter.format(context, senderId, this.userName);
-                            String openLabel = d4_2.a(2131755433, composer);
-                            String longPressLabel = d4_2.a(2131755434, composer);
+                            String openLabel = d4_2.a(R.string.game_invite_open, composer);
+                            String longPressLabel = d4_2.a(R.string.game_invite_long_press, composer);
                             K0.g_2 role = S.m_2.a(0, composer, 1986553497);
                             S.X_2 expanded = this.expandedState;
                             boolean expandedChanged = composer.f(expanded);
@@ -551,7 +552,7 @@ public final class InviteContent implements z5.f_2 {
                         e0.q_2 headerBackground = androidx.compose.foundation.a_2.b(headerClip, colors.r, rectangle);
                         // The same string resource serves as the click label and as the visible
                         // header text. A click runs NavigationActions built over navController.
-                        String headerLabel = d4_2.a(2131755669, composer);
+                        String headerLabel = d4_2.a(R.string.search_prompt, composer);
                         K0.g_2 role = S.m_2.a(0, composer, -936891051);
                         E2.G_2 controller = navController;
                         boolean controllerChanged = composer.h(controller);
@@ -583,7 +584,7 @@ public final class InviteContent implements z5.f_2 {
                         }
                         S.d_2.b0(composer, rowModifier, setModifier);
                         P.e0_2.a(S6.a(), null, null, colors.s, composer, 48, 4);
-                        String headerText = d4_2.a(2131755669, composer);
+                        String headerText = d4_2.a(R.string.search_prompt, composer);
                         M0.J_2 headerStyle = ((q3_2) composer.k(r3_2.a)).j;
                         l3_2.b(headerText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                                 0, 0, 65530);
@@ -610,7 +611,7 @@ public final class InviteContent implements z5.f_2 {
                                 components.ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             S.d_2.b0(composer, boxModifier, setModifier);
-                            ChatComponentsKt.EmptyState(d4_2.a(2131755632, composer), d4_2.a(2131755631, composer),
+                            ChatComponentsKt.EmptyState(d4_2.a(R.string.list_empty_title, composer), d4_2.a(R.string.list_empty_body, composer),
                                     androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 80, 7), false, composer,
                                     384, 8);
                             composer.p(true);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,27 +165,27 @@ public final class ItemScreenContent implements Function2 {
                 if (Intrinsics.areEqual(session.declinedBy, str)) {
                     p.startReplaceGroup(-1216799178);
                     if (str.equals(this.currentId)) {
-                        stringOf = ChainFactory.stringOf(p, -1216798650, 2131755485, p, false);
+                        stringOf = ChainFactory.stringOf(p, -1216798650, R.string.game_you_declined, p, false);
                     } else {
                         p.startReplaceGroup(-1216796884);
-                        stringOf = StringResources.getString(2131755475, new Object[]{itemName}, p);
+                        stringOf = StringResources.getString(R.string.game_declined_by, new Object[]{itemName}, p);
                         p.endReplaceGroup(false);
                     }
                     p.endReplaceGroup(false);
                 } else if (isLoading) {
                     p.startReplaceGroup(-1216793813);
-                    stringOf = StringResources.getString(2131755455, new Object[]{itemName}, p);
+                    stringOf = StringResources.getString(R.string.game_invite_starting, new Object[]{itemName}, p);
                     p.endReplaceGroup(false);
                 } else {
                     p.startReplaceGroup(-1216790901);
-                    stringOf = StringResources.getString(2131755453, new Object[]{itemName}, p);
+                    stringOf = StringResources.getString(R.string.game_invite_from, new Object[]{itemName}, p);
                     p.endReplaceGroup(false);
                 }
                 // Title and body text read their styles from the current theme values.
                 CompositionLocal themeLocal = ThemeLocals.values;
                 TextStyle titleStyle = ((ThemeValues) p.consume(themeLocal)).titleStyle;
                 TextKt.text(stringOf, null, 0L, 0L, null, TextColors.strong, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, p, 196608, 0, 64990);
-                String string = StringResources.getString(2131755452, p);
+                String string = StringResources.getString(R.string.game_invite_closed, p);
                 TextStyle bodyStyle = ((ThemeValues) p.consume(themeLocal)).bodyStyle;
                 TextAlign align = new TextAlign(3);
                 TextKt.text(string, null, colors.mutedText, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, bodyStyle, p, 0, 0, 65018);
@@ -198,13 +199,13 @@ public final class ItemScreenContent implements Function2 {
                     p.startReplaceGroup(934662314);
                     MediaInfo n = SizeKt.n(companion, 28);
                     CircularProgressIndicatorKt.indicator(n, 0L, 3, 0L, 0, p, 390, 26);
-                    stringOf = StringResources.getString(2131755484, new Object[]{this.title}, p);
+                    stringOf = StringResources.getString(R.string.game_waiting_for, new Object[]{this.title}, p);
                     CompositionLocal themeLocal = ThemeLocals.values;
                     TextStyle titleStyle = ((ThemeValues) p.consume(themeLocal)).titleStyle;
                     TextColors weight = TextColors.strong;
                     TextAlign align = new TextAlign(3);
                     TextKt.text(stringOf, null, 0L, 0L, null, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, titleStyle, p, 196608, 0, 64990);
-                    String string2 = StringResources.getString(2131755451, new Object[]{str2}, p);
+                    String string2 = StringResources.getString(R.string.game_invite_subtitle, new Object[]{str2}, p);
                     TextStyle bodyStyle = ((ThemeValues) p.consume(themeLocal)).bodyStyle;
                     TextAlign bodyAlign = new TextAlign(3);
                     TextKt.text(string2, null, colors.mutedText, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, null, bodyStyle, p, 0, 0, 65018);
@@ -212,7 +213,7 @@ public final class ItemScreenContent implements Function2 {
                     p.endReplaceGroup(false);
                 } else {
                     p.startReplaceGroup(935393666);
-                    TextKt.text(StringResources.getString(2131755454, new Object[]{itemName, str2}, p), null, 0L, 0L, null, TextColors.strong, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) p.consume(ThemeLocals.values)).titleStyle, p, 196608, 0, 64990);
+                    TextKt.text(StringResources.getString(R.string.game_invite_body, new Object[]{itemName, str2}, p), null, 0L, 0L, null, TextColors.strong, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) p.consume(ThemeLocals.values)).titleStyle, p, 196608, 0, 64990);
                     // Row with the two action buttons
                     MediaInfo e2 = SizeKt.e(companion, 1.0f);
                     RowPolicy a2 = Rows.measurePolicy(Arrangements.spacedBy(f3), Alignment.rowAlignment, p, 6);

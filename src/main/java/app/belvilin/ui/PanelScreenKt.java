@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import f4.d4_2;
 
@@ -75,8 +76,8 @@ public abstract class PanelScreenKt {
       Q5.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.b(S.d_2.C(composer), composer) : scopeHolder)).g;
       P.I_2 colors = (P.I_2) composer.k(P.K_2.a);
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-      String youLabel = d4_2.a(2131755329, composer);
-      String opponentFallback = d4_2.a(2131755461, composer);
+      String youLabel = d4_2.a(R.string.you, composer);
+      String opponentFallback = d4_2.a(R.string.game_opponent_fallback, composer);
       R0_2 roomState = S.d_2.x(repository.b(roomId), null, null, composer, 48, 2);
       O5.i contactsFlow = repository.I();
       n5.t_2 emptyList = n5.t_2.g;
@@ -293,7 +294,7 @@ public abstract class PanelScreenKt {
           k3.k0_2.n(boxHash, composer, boxHash, setHash);
         }
         S.d_2.b0(composer, boxMaterialized, setModifier);
-        l3_2.b(d4_2.a(2131755493, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        l3_2.b(d4_2.a(R.string.loading, composer), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 0, 0, 131066);
         A.w_2.p(composer, true, false, false);
       } else {
@@ -304,7 +305,7 @@ public abstract class PanelScreenKt {
         boolean iAmPlayerOne = A5.k_2.a(playerOne, userId);
         // The board colour depends on seat (player one or two), not on whose turn it is.
         long myColor = iAmPlayerOne ? colorActive : colorInactive;
-        String boardDescription = d4_2.a(2131755441, composer);
+        String boardDescription = d4_2.a(R.string.game_board, composer);
         e0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(l6_2.c(androidx.compose.foundation.layout.c_2.c(modifier,
             1.0F), l6_2.b(composer)), 16, 8);
         x.v_2 contentPolicy = x.t_2.a(top, start, composer, 0);
@@ -356,9 +357,9 @@ public abstract class PanelScreenKt {
         e0.q_2 firstModifier = x.j0_2.a(1.0F);
         long firstTint = colorWarning;
         long firstAccent = colorActive;
-        ShowPanel2(firstLabel, 2131165250, firstTint, firstAccent, firstStatus, game.i, firstHighlighted, false,
+        ShowPanel2(firstLabel, R.drawable.game_piece_one, firstTint, firstAccent, firstStatus, game.i, firstHighlighted, false,
             firstModifier, composer, 12586368);
-        String versusLabel = d4_2.a(2131755492, composer);
+        String versusLabel = d4_2.a(R.string.game_versus, composer);
         S0_2 typography = r3_2.a;
         M0.J_2 versusStyle = ((q3_2) composer.k(typography)).o;
         R0.k_2 bold = R0.k_2.n;
@@ -371,7 +372,7 @@ public abstract class PanelScreenKt {
         e0.q_2 secondModifier = x.j0_2.a(1.0F);
         long secondTint = colorAccent;
         long secondAccent = colorInactive;
-        ShowPanel2(secondLabel, 2131165362, secondTint, secondAccent, secondStatus, game.j, secondHighlighted, true,
+        ShowPanel2(secondLabel, R.drawable.game_piece_two, secondTint, secondAccent, secondStatus, game.j, secondHighlighted, true,
             secondModifier, composer, 12586368);
         composer.p(true);
         e0.q_2 statusRowBase = androidx.compose.foundation.layout.c_2.f(modifier);
@@ -406,18 +407,18 @@ public abstract class PanelScreenKt {
         // no opponent name is known, the waiting text falls back to a generic string.
         if (game.b()) {
           composer.V(-1205510863);
-          statusMessage = d4_2.a(2131755474, composer);
+          statusMessage = d4_2.a(R.string.game_over, composer);
           composer.s();
         } else if (myTurn) {
           composer.V(-1205508884);
-          statusMessage = d4_2.a(2131755494, composer);
+          statusMessage = d4_2.a(R.string.game_your_turn, composer);
           composer.s();
         } else {
           composer.V(-1205506614);
           composer.V(-1205505096);
-          String waitingFor = opponentName == null ? d4_2.a(2131755460, composer) : opponentName;
+          String waitingFor = opponentName == null ? d4_2.a(R.string.game_opponent, composer) : opponentName;
           composer.s();
-          statusMessage = d4_2.b(2131755484, new Object[]{waitingFor}, composer);
+          statusMessage = d4_2.b(R.string.game_waiting_for, new Object[]{waitingFor}, composer);
           composer.s();
         }
         // Two spaces separate the message from the turn dot drawn just before it.
@@ -505,7 +506,7 @@ public abstract class PanelScreenKt {
         composer.s();
         i6_2.a(boardInput, drawBlock, composer, 0);
         composer.V(602007234);
-        String hint = game.b() ? "" : d4_2.a(2131755443, composer);
+        String hint = game.b() ? "" : d4_2.a(R.string.game_hint, composer);
         composer.s();
         float hintPadding = 10;
         e0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, hintPadding, 0.0F, 0.0F, 13);
@@ -740,7 +741,7 @@ public abstract class PanelScreenKt {
       // The fallback applies only to the text shown. The restart below still receives the original
       // opponentName, which may be null.
       if (opponentName == null) {
-        displayName = d4_2.a(2131755462, composer);
+        displayName = d4_2.a(R.string.game_peer_fallback, composer);
       }
       composer.p(false);
       String endedBy = game.k.i;
@@ -752,27 +753,27 @@ public abstract class PanelScreenKt {
       // one won.
       if (endedByMe) {
         composer.V(-1974009993);
-        headerTexts = new m5.o_2("\u273f", d4_2.a(2131755486, composer), d4_2.b(2131755468, new Object[]{displayName}, composer));
+        headerTexts = new m5.o_2("\u273f", d4_2.a(R.string.game_you_gave_up, composer), d4_2.b(R.string.game_you_ended, new Object[]{displayName}, composer));
         composer.p(false);
       } else if (endedBy != null) {
         composer.V(-1974004722);
-        headerTexts = new m5.o_2("\u2726", d4_2.a(2131755473, composer), d4_2.b(2131755469, new Object[]{displayName}, composer));
+        headerTexts = new m5.o_2("\u2726", d4_2.a(R.string.game_you_win, composer), d4_2.b(R.string.game_other_ended, new Object[]{displayName}, composer));
         composer.p(false);
       } else if (game.g) {
         composer.V(-1974000469);
-        headerTexts = new m5.o_2("\u2194", d4_2.a(2131755467, composer), d4_2.a(2131755466, composer));
+        headerTexts = new m5.o_2("\u2194", d4_2.a(R.string.game_draw_title, composer), d4_2.a(R.string.game_draw_body, composer));
         composer.p(false);
       } else {
         String playerOne = game.a;
         if (iWon) {
           composer.V(-1973996463);
-          headerTexts = new m5.o_2(A5.k_2.a(winner, playerOne) ? "\u2726" : defaultSymbol, d4_2.a(2131755473, composer),
-              d4_2.a(2131755445, composer));
+          headerTexts = new m5.o_2(A5.k_2.a(winner, playerOne) ? "\u2726" : defaultSymbol, d4_2.a(R.string.game_you_win, composer),
+              d4_2.a(R.string.game_well_played, composer));
           composer.p(false);
         } else {
           composer.V(-1973991239);
           headerTexts = new m5.o_2(A5.k_2.a(winner, playerOne) ? "\u2726" : defaultSymbol,
-              d4_2.b(2131755471, new Object[]{displayName}, composer), d4_2.a(2131755444, composer));
+              d4_2.b(R.string.game_winner, new Object[]{displayName}, composer), d4_2.a(R.string.game_better_luck, composer));
           composer.p(false);
         }
       }
@@ -860,17 +861,17 @@ public abstract class PanelScreenKt {
    * is the user and another when it is the opponent. Every other case keeps the default resource.
    */
   public static final String statusText(Context context, GameOverState game, String playerId, String userId) {
-    int resId = 2131755438;
+    int resId = R.string.game_seat_waiting;
     if (game.b()) {
       if (A5.k_2.a(game.f, playerId)) {
-        resId = 2131755439;
+        resId = R.string.game_seat_won;
       } else if (game.g) {
-        resId = 2131755436;
+        resId = R.string.game_seat_draw;
       } else {
-        resId = 2131755437;
+        resId = R.string.game_seat_lost;
       }
     } else if (A5.k_2.a(game.e, playerId)) {
-      resId = A5.k_2.a(playerId, userId) ? 2131755494 : 2131755489;
+      resId = A5.k_2.a(playerId, userId) ? R.string.game_your_turn : R.string.game_their_turn;
     }
     String string = context.getString(resId);
     A5.k_2.e(string, "getString(...)");

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.sync.SelectorFunction;
 import app.belvilin.ui.SemanticsAction;
 import app.belvilin.ui3.AppLocals;
@@ -367,7 +368,7 @@ public abstract class CallScreens {
             if (canMinimize) {
                 e0.q_2 minimizeBase = androidx.compose.foundation.a_2.b(i0_2.a(androidx.compose.foundation.layout.c_2.n(boxScope.a(modifier,
                         e0.b_2.j), 44), F.e_2.a), l0.u_2.b(0.12F, white), rectangle);
-                String minimizeLabel = f4.d4_2.a(2131755099, composer);
+                String minimizeLabel = f4.d4_2.a(R.string.call_minimize, composer);
                 K0.g_2 buttonRole = S.m_2.a(0, composer, -383033421);
                 Object cachedMinimize = composer.L();
                 if (cachedMinimize == empty) {
@@ -393,7 +394,7 @@ public abstract class CallScreens {
                     ComposeUtils.updateCompositeKeyHash(minimizeHash, composer, minimizeHash, setHash);
                 }
                 S.d_2.b0(composer, minimizeMaterialized, setModifier);
-                P.e0_2.a(f4.d6_2.a(), f4.d4_2.a(2131755099, composer), null, white, composer, 3072, 4);
+                P.e0_2.a(f4.d6_2.a(), f4.d4_2.a(R.string.call_minimize, composer), null, white, composer, 3072, 4);
                 composer.p(true);
             }
             composer.p(false);
@@ -776,7 +777,7 @@ public abstract class CallScreens {
         } else {
             // The formatted description is attached as semantics. The semantics action is rebuilt
             // only when that text changes.
-            String description = f4.d4_2.b(2131755109, new Object[]{level}, composer);
+            String description = f4.d4_2.b(R.string.call_signal_level, new Object[]{level}, composer);
             float spacing = 2;
             x.g_2 arrangement = x.j_2.g(spacing);
             e0.h_2 bottomAlignment = e0.b_2.r;
@@ -846,16 +847,16 @@ public abstract class CallScreens {
         String string;
         switch (state.phase.ordinal()) {
             case 0:
-                string = context.getString(2131755112);
+                string = context.getString(R.string.call_phase_calling);
                 break;
             case 1:
-                string = context.getString(2131755115);
+                string = context.getString(R.string.call_phase_ringing);
                 break;
             case 2:
-                string = context.getString(2131755098);
+                string = context.getString(R.string.call_phase_incoming);
                 break;
             case 3:
-                string = context.getString(2131755113);
+                string = context.getString(R.string.call_phase_connecting);
                 break;
             case 4:
                 {
@@ -875,7 +876,7 @@ public abstract class CallScreens {
                     break;
                 }
             case 5:
-                string = context.getString(2131755114);
+                string = context.getString(R.string.call_phase_reconnecting);
                 break;
             case 6:
                 {
@@ -888,21 +889,21 @@ public abstract class CallScreens {
                             case "failed":
                             case "no_connection":
                             case "lost":
-                                return context.getString(2131755094);
+                                return context.getString(R.string.call_end_lost);
                             case "missed":
                             case "cancelled":
-                                return context.getString(2131755095);
+                                return context.getString(R.string.call_end_missed);
                             case "unavailable":
-                                return context.getString(2131755096);
+                                return context.getString(R.string.call_end_unavailable);
                             case "busy":
-                                return context.getString(2131755091);
+                                return context.getString(R.string.call_end_busy);
                             case "declined":
-                                return context.getString(2131755092);
+                                return context.getString(R.string.call_end_declined);
                             default:
                                 break;
                         }
                     }
-                    string = context.getString(2131755093);
+                    string = context.getString(R.string.call_end_ended);
                     break;
                 }
             default:

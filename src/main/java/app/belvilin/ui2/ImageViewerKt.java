@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.ui.SemanticsAction;
 import app.belvilin.ui3.AnimatedScaleLambda;
 import app.belvilin.ui3.AspectRatioUpdater;
@@ -376,7 +377,7 @@ public abstract class ImageViewerKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String imageLabel = f4.d4_2.a(2131755175, composer);
+            String imageLabel = f4.d4_2.a(R.string.image_description, composer);
             Object scopeHolder = composer.L();
             S.S_2 empty = S.l_2.a;
             Q5.c_2 scope = ((S.x_2) (scopeHolder == empty ? S.m_2.b(S.d_2.C(composer), composer) : scopeHolder)).g;
@@ -602,7 +603,7 @@ public abstract class ImageViewerKt {
                 // non-null.
                 boolean hasProgress = downloadProgress != null;
                 e0.q_2 progressButtonModifier = androidx.compose.foundation.a_2.f(circleModifier, hasProgress,
-                        f4.d4_2.a(2131755127, composer), new K0.g_2(0), onProgressClick);
+                        f4.d4_2.a(R.string.media_cancel_download, composer), new K0.g_2(0), onProgressClick);
                 B0.I_2 progressBoxPolicy = x.o_2.e(center, false);
                 int progressKeyHash = composer.P;
                 S.h0_2 progressLocalMap = composer.m();
@@ -641,7 +642,7 @@ public abstract class ImageViewerKt {
                     z5.a_2 progress = (z5.a_2) progressValue;
                     composer.p(false);
                     P.p1_2.a(progress, progressModifier, white, strokeWidth, trackColor, 0, 0.0F, composer, 28080, 96);
-                    P.e0_2.a(f4.A5_2.a(), f4.d4_2.a(2131755127, composer),
+                    P.e0_2.a(f4.A5_2.a(), f4.d4_2.a(R.string.media_cancel_download, composer),
                             androidx.compose.foundation.layout.c_2.n(modifierCompanion, 22), white, composer, 3456, 0);
                     composer.p(false);
                 } else {

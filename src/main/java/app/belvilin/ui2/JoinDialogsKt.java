@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.common.FlagLambda;
 import app.belvilin.data3.ApiException;
 import app.belvilin.ui.RecomposeLambda;
@@ -247,17 +248,17 @@ public abstract class JoinDialogsKt {
     public static final Problem errorResource(ApiException $this$errorResource) {
         switch ($this$errorResource.code) {
             case 0:
-                return new Problem(2131755278, true);
+                return new Problem(R.string.error_no_connection, true);
             case 403:
-                return new Problem(2131755542, false);
+                return new Problem(R.string.join_error_forbidden, false);
             case 404:
-                return new Problem(2131755544, false);
+                return new Problem(R.string.join_error_not_found, false);
             case 409:
-                return new Problem(2131755543, false);
+                return new Problem(R.string.join_error_conflict, false);
             case 410:
-                return new Problem(2131755541, false);
+                return new Problem(R.string.join_error_gone, false);
             default:
-                return new Problem(2131755540, true);
+                return new Problem(R.string.join_error_generic, true);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.TreeMap;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import screens.ComposeSlotAction;
 import app.belvilin.ui.ScreenRestartAction;
 import app.belvilin.ui3.ActionLambda;
@@ -195,8 +196,8 @@ public abstract class ProfileScreenKt {
                 String value = (String) rawPhone.getValue();
                 A5.k_2.f(value, "raw");
                 // too short, then not matching the allowed pattern
-                phoneErr = value.length() < 3 ? Integer.valueOf(2131756027)
-                        : !SlugRegex.pattern.c(value) ? Integer.valueOf(2131756028) : null;
+                phoneErr = value.length() < 3 ? Integer.valueOf(R.string.username_too_short)
+                        : !SlugRegex.pattern.c(value) ? Integer.valueOf(R.string.username_invalid) : null;
             } else {
                 phoneErr = null;
             }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.ui3.Avatars;
 import app.belvilin.ui3.ChatStyles;
 import app.belvilin.ui3.ContactPickResult;
@@ -253,8 +254,8 @@ public abstract class ScreenFactory {
             Composables.launchedEffectTwoKeys(list3, connected, presenceEffect, composer);
             ChatColors chatColors = (ChatColors) composer.consume(LocalChatColors.provider);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String groupFallback = StringResources.get(2131755302, composer);
-            String userFallback = StringResources.get(2131755265, composer);
+            String groupFallback = StringResources.get(R.string.unnamed_group, composer);
+            String userFallback = StringResources.get(R.string.unknown_user, composer);
             composer.startReplaceGroup(-1129008533);
             Object objRememberedValue5 = composer.rememberedValue();
             EmptyMarker structuralPolicy = EmptyMarker.structural;
@@ -757,12 +758,12 @@ public abstract class ScreenFactory {
             Map userNames = (Map) rememberedNames;
             composer.end(false);
             MutableState conversationsState = Composables.collectAsState(app.getDb().getMessageDao().observeConversationSummaries(selfId), emptyList, null, composer, 48, 2);
-            String groupFallback = StringResources.get(2131755302, composer);
-            String userFallback = StringResources.get(2131755265, composer);
-            String promptText = StringResources.get(2131755637, composer);
-            String emptyText = StringResources.get(2131755638, composer);
-            String attachmentText = StringResources.get(2131755310, composer);
-            String ownLabel = StringResources.get(2131755329, composer);
+            String groupFallback = StringResources.get(R.string.unnamed_group, composer);
+            String userFallback = StringResources.get(R.string.unknown_user, composer);
+            String promptText = StringResources.get(R.string.search_all_chats, composer);
+            String emptyText = StringResources.get(R.string.search_from_anyone, composer);
+            String attachmentText = StringResources.get(R.string.search_from_you, composer);
+            String ownLabel = StringResources.get(R.string.you, composer);
             List conversations = (List) conversationsState.getValue();
             composer.startReplaceGroup(517522441);
             // Titles depend on both the conversation list and the name map, so a rename or a new
@@ -879,7 +880,7 @@ public abstract class ScreenFactory {
         if (((Set) selectionState.getValue()).contains(id)) {
             set = SetOps.minus((Set) selectionState.getValue(), id);
         } else if (multiple && ((Set) selectionState.getValue()).size() >= 29) {
-            Toast.makeText(context, context.getString(2131755649), 0).show();
+            Toast.makeText(context, context.getString(R.string.selection_limit), 0).show();
             set = (Set) selectionState.getValue();
         } else if (multiple) {
             set = SetOps.plus((Set) selectionState.getValue(), id);

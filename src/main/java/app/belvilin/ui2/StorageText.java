@@ -100,8 +100,8 @@ public final class StorageText {
             }
             Map names = (Map) namesValue;
             composer.p(false);
-            String groupFallback = f4.d4_2.a(2131755302, composer);
-            String userFallback = f4.d4_2.a(2131755265, composer);
+            String groupFallback = f4.d4_2.a(R.string.unnamed_group, composer);
+            String userFallback = f4.d4_2.a(R.string.unknown_user, composer);
             composer.V(1718356609);
             boolean bodyChanged = composer.h(context) | composer.h(app) | composer.h(chats) | composer.f(selfId) | composer.f(groupFallback)
                     | composer.f(userFallback) | composer.h(names);

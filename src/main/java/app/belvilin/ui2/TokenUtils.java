@@ -1,5 +1,6 @@
 package app.belvilin.ui2;
 
+import app.belvilin.R;
 import java.util.Locale;
 
 /**
@@ -26,11 +27,11 @@ public final class TokenUtils {
     public static Integer validate(String input) {
         String code = extract(input);
         if (code.isEmpty() || code.length() > 15) {
-            return 2131755571;
+            return R.string.auth_error_invite_invalid;
         }
         for (int i = 0; i < code.length(); i++) {
             if (!Character.isLetterOrDigit(code.charAt(i))) {
-                return 2131755571;
+                return R.string.auth_error_invite_invalid;
             }
         }
         return null;

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.data3.ActionHandler;
 import app.db.entity.Conversation;
 import app.db.entity.MessageDao;
@@ -76,8 +77,8 @@ public final class AboutGroupContent implements z5.f_2 {
             composer.P();
         } else {
             r0.f_2 switchIcon = f4.v6.a();
-            String switchTitle = f4.d4_2.a(2131755312, composer);
-            String switchSubtitle = f4.d4_2.a(2131755820, composer);
+            String switchTitle = f4.d4_2.a(R.string.dm_notifications, composer);
+            String switchSubtitle = f4.d4_2.a(R.string.dm_notifications_subtitle, composer);
             Profile profile = this.$profile;
             // A null profile shows this switch as off.
             boolean checked = profile != null && profile.enabled;
@@ -103,8 +104,8 @@ public final class AboutGroupContent implements z5.f_2 {
             SettingsScreens.SettingsSwitchItem(switchIcon, switchTitle, switchSubtitle, checked, warningTint, onToggle, composer, 24576, 0);
             SettingsScreens.SettingsSpacer(0, composer);
             r0.f_2 secondSwitchIcon = f4.k6_2.a();
-            String secondTitle = f4.d4_2.a(2131755796, composer);
-            String secondSubtitle = f4.d4_2.a(2131755797, composer);
+            String secondTitle = f4.d4_2.a(R.string.dm_lock_title, composer);
+            String secondSubtitle = f4.d4_2.a(R.string.dm_lock_subtitle, composer);
             long accentColor = ChatScreens.ColorAccent;
             l0.u_2 accentTint = new l0.u_2(accentColor);
             composer.V(-377713225);
@@ -127,7 +128,7 @@ public final class AboutGroupContent implements z5.f_2 {
             SettingsScreens.SettingsSwitchItem(secondSwitchIcon, secondTitle, secondSubtitle, this.$isBusy, accentTint, onSecondToggle, composer, 24576, 0);
             SettingsScreens.SettingsSpacer(0, composer);
             r0.f_2 durationIcon = f4.j7.a();
-            String durationTitle = f4.d4_2.a(2131755270, composer);
+            String durationTitle = f4.d4_2.a(R.string.disappearing_messages, composer);
             String strFormatDuration = ChatScreens.formatDuration(this.$profileState, composer);
             long infoColor = ChatScreens.ColorInfo;
             l0.u_2 infoTint = new l0.u_2(infoColor);
@@ -149,8 +150,8 @@ public final class AboutGroupContent implements z5.f_2 {
             if (list.isEmpty()) {
                 composer.V(-377690959);
                 r0.f_2 userIcon = f4.Y5_2.a();
-                String emptyTitle = f4.d4_2.a(2131755304, composer);
-                String emptySubtitle = f4.d4_2.a(2131755814, composer);
+                String emptyTitle = f4.d4_2.a(R.string.dm_guest_add_title, composer);
+                String emptySubtitle = f4.d4_2.a(R.string.dm_guest_add_body, composer);
                 long neutralColor = ChatScreens.ColorNeutral;
                 l0.u_2 neutralTint = new l0.u_2(neutralColor);
                 composer.V(-377686154);
@@ -187,13 +188,13 @@ public final class AboutGroupContent implements z5.f_2 {
                 // Falls back to a fixed name when no saved user matches or the matching user's
                 // name is null.
                 if (userName == null) {
-                    userName = f4.d4_2.a(2131755811, composer);
+                    userName = f4.d4_2.a(R.string.about_unknown_user, composer);
                 }
                 composer.p(false);
-                String userTitle = f4.d4_2.b(2131755812, new Object[]{userName}, composer);
+                String userTitle = f4.d4_2.b(R.string.dm_guest_name, new Object[]{userName}, composer);
                 Conversation conversation = (Conversation) this.$conversation$delegate.getValue();
                 // With no conversation, a timestamp of 0 is formatted.
-                String userSubtitle = f4.d4_2.b(2131755813, new Object[]{UserAvatarFormat.formatTimestamp(conversation != null ? conversation.timestamp : 0L)}, composer);
+                String userSubtitle = f4.d4_2.b(R.string.about_created_at, new Object[]{UserAvatarFormat.formatTimestamp(conversation != null ? conversation.timestamp : 0L)}, composer);
                 long neutralColor = ChatScreens.ColorNeutral;
                 l0.u_2 neutralTint = new l0.u_2(neutralColor);
                 composer.V(-377671943);

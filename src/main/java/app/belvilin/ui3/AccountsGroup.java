@@ -1,5 +1,7 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
+
 import app.db.entity.Conversation;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public final class AccountsGroup implements z5.f_2 {
             $composer.P();
         } else {
             r0.f_2 editIcon = f4.W5_2.a();
-            String editTitle = f4.d4_2.a(2131755885, $composer);
+            String editTitle = f4.d4_2.a(R.string.edit_group, $composer);
             $composer.V(39468541);
             E2.G_2 viewModel = this.viewModel;
             boolean viewModelChanged = $composer.h(viewModel);
@@ -69,7 +71,7 @@ public final class AccountsGroup implements z5.f_2 {
             if (this.isAdmin) {
                 SettingsScreens.SettingsSpacer(0, $composer);
                 r0.f_2 adminIcon = f4.L6.a();
-                String adminTitle = f4.d4_2.a(2131755871, $composer);
+                String adminTitle = f4.d4_2.a(R.string.pins_title, $composer);
                 $composer.V(39475325);
                 boolean adminInvalid = $composer.h(viewModel) | $composer.f(accountId);
                 Object adminAction = $composer.L();
@@ -203,15 +205,15 @@ public final class AccountsGroup implements z5.f_2 {
                     r0.e_2.a(builder, gearPath.h, 0, gearFill);
                     manageIcon = f4.n6.a = builder.b();
                 }
-                String manageTitle = f4.d4_2.a(2131755334, $composer);
+                String manageTitle = f4.d4_2.a(R.string.manage_title, $composer);
                 String manageSubtitle;
                 // A count of 0 picks the plain string. Any other count is passed as the format
                 // argument, for example 3 admins gives the second string formatted with 3.
                 if (adminCount == 0) {
-                    manageSubtitle = S.m_2.v($composer, 39489414, 2131755332, $composer, false);
+                    manageSubtitle = S.m_2.v($composer, 39489414, R.string.manage_no_admins, $composer, false);
                 } else {
                     $composer.V(39491093);
-                    manageSubtitle = f4.d4_2.b(2131755333, new Object[]{adminCount}, $composer);
+                    manageSubtitle = f4.d4_2.b(R.string.manage_admin_count, new Object[]{adminCount}, $composer);
                     $composer.p(false);
                 }
                 // Every V(...) in this method is followed by exactly one p(false) on the same
@@ -275,16 +277,16 @@ public final class AccountsGroup implements z5.f_2 {
                     membersIcon = builder.b();
                     f4.j5_2.a = membersIcon;
                 }
-                String membersTitle = f4.d4_2.a(2131755047, $composer);
+                String membersTitle = f4.d4_2.a(R.string.guests_title, $composer);
                 Set selectedIds = this.selectedIds;
                 String membersSubtitle;
                 // The subtitle depends only on how many ids are selected, not on names or
                 // adminIds.
                 if (selectedIds.isEmpty()) {
-                    membersSubtitle = S.m_2.v($composer, 39501888, 2131755046, $composer, false);
+                    membersSubtitle = S.m_2.v($composer, 39501888, R.string.admins_none_selected, $composer, false);
                 } else {
                     $composer.V(39503372);
-                    membersSubtitle = f4.d4_2.b(2131755045, new Object[]{selectedIds.size()}, $composer);
+                    membersSubtitle = f4.d4_2.b(R.string.admins_selected_count, new Object[]{selectedIds.size()}, $composer);
                     $composer.p(false);
                 }
                 $composer.V(39505901);

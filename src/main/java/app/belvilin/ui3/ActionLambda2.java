@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import components.OffsetReader;
 import app.belvilin.ui2.ScreenFactory;
@@ -198,15 +199,15 @@ public final class ActionLambda2 implements z5.a_2 {
                             if (ordinal != 3) {
                                 throw new I0.e_2();
                             }
-                            StorageActions.runWithMessage(coroutineScope, mutableState4, belvilinApp, context2, mutableState5, 2131755993, new LoadFileCoroutine(belvilinApp, str, null, 1));
+                            StorageActions.runWithMessage(coroutineScope, mutableState4, belvilinApp, context2, mutableState5, R.string.storage_chat_cleared, new LoadFileCoroutine(belvilinApp, str, null, 1));
                         } else {
-                            StorageActions.runWithMessage(coroutineScope, mutableState4, belvilinApp, context2, mutableState5, 2131756004, new LoadFileCoroutine(belvilinApp, str, null, 0));
+                            StorageActions.runWithMessage(coroutineScope, mutableState4, belvilinApp, context2, mutableState5, R.string.storage_cleared, new LoadFileCoroutine(belvilinApp, str, null, 0));
                         }
                     } else {
-                        StorageActions.runWithMessage(coroutineScope, mutableState4, belvilinApp, context2, mutableState5, 2131756004, new ScheduleCacheCoroutine(belvilinApp, null, 0));
+                        StorageActions.runWithMessage(coroutineScope, mutableState4, belvilinApp, context2, mutableState5, R.string.storage_cleared, new ScheduleCacheCoroutine(belvilinApp, null, 0));
                     }
                 } else {
-                    StorageActions.runWithMessage(coroutineScope, mutableState4, belvilinApp, context2, mutableState5, 2131756004, new ScheduleCacheCoroutine(belvilinApp, null, 1));
+                    StorageActions.runWithMessage(coroutineScope, mutableState4, belvilinApp, context2, mutableState5, R.string.storage_cleared, new ScheduleCacheCoroutine(belvilinApp, null, 1));
                 }
                 break;
         }

@@ -1,6 +1,7 @@
 package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.appsetup.PreferenceWriter;
 import app.ui.SelectionUpdater;
 
@@ -65,8 +66,8 @@ public final class AppearanceSettingsContent implements z5.f_2 {
                         S.R0_2 modeState = S.d_2.y(app.getPrefs().modeIndex, composer);
                         // The three option strings are listed in this order. Their positions are
                         // the indices that PreferenceWriter kind 2 receives.
-                        List options = n5.m_2.i(new String[]{f4.d4_2.a(2131755956, composer), f4.d4_2.a(2131755954, composer),
-                                f4.d4_2.a(2131755953, composer)});
+                        List options = n5.m_2.i(new String[]{f4.d4_2.a(R.string.theme_system, composer), f4.d4_2.a(R.string.theme_light, composer),
+                                f4.d4_2.a(R.string.theme_dark, composer)});
                         // The bounds 0 and 2 match the three options above. Adding an option means
                         // raising the upper bound.
                         int selectedOption = f4.d0_2.f(((Number) modeState.getValue()).intValue(), 0, 2);
@@ -83,7 +84,7 @@ public final class AppearanceSettingsContent implements z5.f_2 {
                         z5.c_2 onSelect = (z5.c_2) remembered;
                         composer.p(false);
                         SettingsScreens.OptionList(options, selectedOption, onSelect, composer, 0);
-                        String hint = f4.d4_2.a(2131755955, composer);
+                        String hint = f4.d4_2.a(R.string.theme_hint, composer);
                         S.S0_2 localTypography = P.r3_2.a;
                         M0.J_2 hintStyle = ((P.q3_2) composer.k(localTypography)).l;
                         P.l3_2.b(hint, null, ((P.I_2) composer.k(P.K_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -108,7 +109,7 @@ public final class AppearanceSettingsContent implements z5.f_2 {
                         }
                         S.d_2.b0(composer, colorsMaterialized, setModifier);
                         S.X_2 colorState = S.d_2.y(app.getPrefs().colorIndex, composer);
-                        P.l3_2.b(f4.d4_2.a(2131755904, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        P.l3_2.b(f4.d4_2.a(R.string.appearance_accent, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((P.q3_2) composer.k(localTypography)).j, composer, 0, 0, 65534);
                         e0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         x.i0_2 rowPolicy = x.h0_2.b(x.j_2.g, e0.b_2.p, composer, 6);
@@ -223,7 +224,7 @@ public final class AppearanceSettingsContent implements z5.f_2 {
                                 composer, 48);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(e0.n_2.a, 16));
                         SettingsScreens.Group(null, BubbleLambdas.lambda8, composer, 48);
-                        SettingsScreens.Footnote(f4.d4_2.a(2131755915, composer), null, composer, 0);
+                        SettingsScreens.Footnote(f4.d4_2.a(R.string.appearance_footnote, composer), null, composer, 0);
                     }
                     return m5.y_2.a;
                 }

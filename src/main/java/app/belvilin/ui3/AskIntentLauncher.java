@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
+import app.belvilin.R;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -29,7 +30,7 @@ public final class AskIntentLauncher extends FunctionReferenceImpl implements Fu
     public final Object invoke() {
         StateFlow dismissedConvIds = DeviceCredentialHelper.dismissedConvIds;
         Context context = this.context;
-        Intent intent = DeviceCredentialHelper.createCredentialIntent(context, context.getString(2131755326));
+        Intent intent = DeviceCredentialHelper.createCredentialIntent(context, context.getString(R.string.confirm_identity));
         // createCredentialIntent can return null. In that case nothing is launched and the call
         // returns Unit silently.
         if (intent != null) this.launcher.launch(intent);

@@ -3,6 +3,8 @@ package app.belvilin.ui3;
 import android.graphics.Color;
 import android.net.Uri;
 
+import app.belvilin.R;
+
 import java.io.File;
 import java.util.List;
 
@@ -205,23 +207,23 @@ public abstract class AttachmentUtils {
         int hashCode = kind.hashCode();
         // fallback doubles as the result for the image and link branches, so a hash match that
         // fails equals still ends at the default label.
-        int fallback = 2131755856;
+        int fallback = R.string.item_note;
         if (hashCode != 3321850) {
             if (hashCode != 100313435) {
                 if (hashCode == 399298982 && kind.equals("checklist")) {
-                    resId = 2131755853;
+                    resId = R.string.item_checklist;
                 } else {
                     resId = fallback;
                 }
             } else {
                 if (kind.equals("image")) {
-                    fallback = 2131755854;
+                    fallback = R.string.item_image;
                 }
                 resId = fallback;
             }
         } else {
             if (kind.equals("link")) {
-                fallback = 2131755855;
+                fallback = R.string.item_link;
             }
             resId = fallback;
         }

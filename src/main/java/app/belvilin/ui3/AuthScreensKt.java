@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import callbacks.RestartPair;
 import callbacks.RestartTriple;
 import callbacks.StateContent;
@@ -179,7 +180,7 @@ public abstract class AuthScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             F.d_2 circle = F.e_2.a;
             e0.q_2 clipped = i4.i0_2.a(modifier, circle);
-            String pickLabel = f4.d4_2.a(2131755561, composer);
+            String pickLabel = f4.d4_2.a(R.string.pick_avatar, composer);
             K0.g_2 role = S.m_2.a(0, composer, 982260785);
             boolean launcherChanged = composer.h(launcher);
             Object pickValue = composer.L();
@@ -247,7 +248,7 @@ public abstract class AuthScreensKt {
             if ((Boolean) savedState.getValue()) {
                 composer.V(1336818095);
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
-                CommonUi.PrimaryButton(f4.d4_2.a(2131755268, composer), onNext, null, !(Boolean) busy.getValue(),
+                CommonUi.PrimaryButton(f4.d4_2.a(R.string.action_continue, composer), onNext, null, !(Boolean) busy.getValue(),
                         (Boolean) busy.getValue(), composer, dirty2 & 0x70, 4);
                 composer.p(false);
             } else {
@@ -335,7 +336,7 @@ public abstract class AuthScreensKt {
         } else {
             P.I_2 colors = (P.I_2) composer.k(P.K_2.a);
             F.d_2 shape = ((P.L1_2) composer.k(P.M1_2.a)).c;
-            String label = f4.d4_2.a(2131755577, composer);
+            String label = f4.d4_2.a(R.string.country_code, composer);
             String countryName = country.name;
             String dialCode = country.dialCode;
             // Example: label "L", name "France" and dial code "33" give "L: France +33".
@@ -889,36 +890,36 @@ public abstract class AuthScreensKt {
     public static final void errorMessage(S.X_2 state, ApiException apiException) {
         if (apiException.status == 429) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755576));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_rate_limited));
         } else if (apiException.status == 0) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755574));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_network));
         } else if (A5.k_2.a(apiException.getMessage(), "email_taken")) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755568));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_email_taken));
         } else if (A5.k_2.a(apiException.getMessage(), "account_exists")) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755567));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_account_exists));
         } else if (A5.k_2.a(apiException.getMessage(), "no_recovery")) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755575));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_no_recovery));
         } else if (A5.k_2.a(apiException.getMessage(), "expired")) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755573));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_code_expired));
         } else if (A5.k_2.a(apiException.getMessage(), "invite_already_used")) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755572));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_invite_used));
         } else if (A5.k_2.a(apiException.getMessage(), "invite_expired")) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755570));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_invite_expired));
         } else if (A5.k_2.a(apiException.getMessage(), "invalid invite code")) {
             ErrorText.Companion.getClass();
-            state.setValue(ErrorTextCompanion.of(2131755571));
+            state.setValue(ErrorTextCompanion.of(R.string.auth_error_invite_invalid));
         } else {
             ErrorTextCompanion companion = ErrorText.Companion;
             String message = apiException.getMessage();
             companion.getClass();
-            state.setValue(ErrorTextCompanion.format(2131755569, message));
+            state.setValue(ErrorTextCompanion.format(R.string.auth_error_message, message));
         }
     }
 

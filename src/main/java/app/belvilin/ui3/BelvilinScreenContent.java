@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.RetryAction;
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.ui3.launch.LaunchAction;
 import app.belvilin.data3.InvitePreview;
 import app.belvilin.ui2.K4_2;
@@ -138,7 +139,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                         // neither "dm" nor "group", so only the mute toggle is shown.
                         if (A5.k_2.a(conversation != null ? conversation.type : null, "dm")) {
                             r0.f_2 icon = f4.u5_2.a();
-                            String label = f4.d4_2.a(2131755249, composer);
+                            String label = f4.d4_2.a(R.string.chat_call, composer);
                             composer.V(128667465);
                             d.h_2 launcher = (d.h_2) extra;
                             boolean launcherChanged = composer.h(launcher);
@@ -194,7 +195,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                             }
                             S.d_2.b0(composer, materialized, D0.j_2.d);
                             r0.f_2 moreIcon = f4.Y6.a();
-                            String moreLabel = f4.d4_2.a(2131755464, composer);
+                            String moreLabel = f4.d4_2.a(R.string.more_options, composer);
                             composer.V(854392724);
                             Object openRemembered = composer.L();
                             // The open and close setters capture only dialogOpen, which is created
@@ -245,7 +246,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                         Conversation latest = (Conversation) k0_2.f(composer, false, 128698674, state);
                         if (A5.k_2.a(latest != null ? latest.type : null, "group")) {
                             r0.f_2 icon = f4.W5_2.a();
-                            String label = f4.d4_2.a(2131755885, composer);
+                            String label = f4.d4_2.a(R.string.edit_group, composer);
                             composer.V(128701959);
                             E2.G_2 nav = (E2.G_2) navigator;
                             boolean changedAny = composer.h(nav) | composer.f(id);
@@ -266,7 +267,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                         // muted selects both the group key and the string resource, so the two
                         // labels live in separate groups.
                         String toggleLabel = S.m_2.v(composer, muted ? 128710214 : 128711556,
-                                muted ? 2131755239 : 2131755179, composer, false);
+                                muted ? R.string.chat_unmute : R.string.chat_mute, composer, false);
                         composer.V(128712723);
                         L5.B_2 coroutineScope = (L5.B_2) scope;
                         boolean scopeChanged = composer.h(coroutineScope);
@@ -296,7 +297,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        String title = f4.d4_2.a(2131755154, composer);
+                        String title = f4.d4_2.a(R.string.screen_title_main, composer);
                         M0.J_2 titleStyle = ((P.q3_2) composer.k(P.r3_2.a)).h;
                         P.l3_2.b(title, androidx.compose.foundation.layout.a_2.m(baseModifier, 24, 8), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
@@ -414,14 +415,14 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                 String name = preview.name;
                                 // When I5.n_2.y(name) is true, a string resource replaces the
                                 // name. The avatar and the title apply the same rule separately.
-                                String avatarName = I5.n_2.y(name) ? f4.d4_2.a(2131755302, composer) : name;
+                                String avatarName = I5.n_2.y(name) ? f4.d4_2.a(R.string.unnamed_group, composer) : name;
                                 composer.p(false);
                                 BelvilinComponents.BelvilinAvatar(avatarName, 80, null, null, null, composer, 48, 28);
                                 float gap = 4;
                                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(rootModifier, gap));
                                 composer.V(667703049);
                                 String titleName = preview.name;
-                                String title = I5.n_2.y(titleName) ? f4.d4_2.a(2131755302, composer) : titleName;
+                                String title = I5.n_2.y(titleName) ? f4.d4_2.a(R.string.unnamed_group, composer) : titleName;
                                 composer.p(false);
                                 S.S0_2 typography = P.r3_2.a;
                                 M0.J_2 titleStyle = ((P.q3_2) composer.k(typography)).f;
@@ -435,7 +436,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                 // memberCount both selects the plural form and fills the format
                                 // argument. In English, 1 picks the singular form and 12 the
                                 // plural form.
-                                String quantityString = resources.getQuantityString(2131623938, memberCount,
+                                String quantityString = resources.getQuantityString(R.plurals.members_count, memberCount,
                                         formatArgs);
                                 A5.k_2.e(quantityString, "getQuantityString(...)");
                                 M0.J_2 countStyle = ((P.q3_2) composer.k(typography)).k;
@@ -462,11 +463,11 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                 // OpenAction. Others get a join button.
                                 if (member) {
                                     composer.V(-775225233);
-                                    String memberLabel = f4.d4_2.a(2131755537, composer);
+                                    String memberLabel = f4.d4_2.a(R.string.member_status, composer);
                                     M0.J_2 memberStyle = ((P.q3_2) composer.k(typography)).k;
                                     P.l3_2.b(memberLabel, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, memberStyle, composer, 0, 0, 65530);
-                                    String openLabel = f4.d4_2.a(2131755553, composer);
+                                    String openLabel = f4.d4_2.a(R.string.open_action, composer);
                                     composer.V(667736750);
                                     boolean changedAny = composer.h(nav) | composer.f(onDismiss) | composer.f(preview);
                                     Object remembered = composer.L();
@@ -481,7 +482,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.V(-774943381);
-                                    String joinLabel = f4.d4_2.a(2131755545, composer);
+                                    String joinLabel = f4.d4_2.a(R.string.join_action, composer);
                                     composer.V(667740866);
                                     // Only the inputs checked here replace the cached JoinAction.
                                     // joining and inviteState are captured but not checked, so the
@@ -580,7 +581,7 @@ public final class BelvilinScreenContent implements z5.f_2 {
                                 // A retry button appears only when the failure allows it.
                                 // Otherwise only the close button follows the message.
                                 if (failure.canRetry) {
-                                    String retryLabel = f4.d4_2.a(2131755558, composer);
+                                    String retryLabel = f4.d4_2.a(R.string.retry, composer);
                                     composer.V(667759842);
                                     // The cached RetryAction also captures inviteState, which is
                                     // not checked, so it keeps the instance it was built with.
@@ -620,8 +621,8 @@ public final class BelvilinScreenContent implements z5.f_2 {
                         composer.P();
                     } else if (((List) state.getValue()).isEmpty()) {
                         composer.V(-42646882);
-                        BelvilinComponents.BelvilinEmptyState(f4.d4_2.a(2131755979, composer),
-                                f4.d4_2.a(2131755978, composer),
+                        BelvilinComponents.BelvilinEmptyState(f4.d4_2.a(R.string.chats_empty_title, composer),
+                                f4.d4_2.a(R.string.chats_empty_body, composer),
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.k(
                                         androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), padding), 0.0F,
                                         64, 0.0F, 0.0F, 13),

@@ -1,5 +1,7 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
+
 /**
  * Four shared, stateless instances. variant selects which content lambda runs.
  */
@@ -59,7 +61,7 @@ public final class ButtonVariants implements z5.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 A5.k_2.f(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755264, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P.l3_2.b(f4.d4_2.a(R.string.done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -76,7 +78,7 @@ public final class ButtonVariants implements z5.f_2 {
                     P.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), 0L, composer, 432, 8);
                     // Six units of horizontal space between the icon and the label.
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 6));
-                    P.l3_2.b(f4.d4_2.a(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

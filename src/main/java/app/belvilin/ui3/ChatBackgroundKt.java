@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.wallpaper.RouteContent;
 import app.belvilin.wallpaper.SheetContent;
 import app.belvilin.ui2.CloseableUtils;
@@ -354,7 +355,7 @@ public abstract class ChatBackgroundKt {
                 ComposeSteps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeKt.set(composer, columnNodeModifier, setModifier);
-            String title = Strings.get(2131755078, composer);
+            String title = Strings.get(R.string.background_screen_title, composer);
             HorizontalAlign chipAlign = Aligns.chipAlign;
             HorizontalAlignElement element = new HorizontalAlignElement(chipAlign);
             float chipRadius = 14;
@@ -366,7 +367,7 @@ public abstract class ChatBackgroundKt {
             TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesLocal)).labelStyle,
                     composer, 0, 0, 65532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, verticalPadding));
-            String body = Strings.get(2131755079, composer);
+            String body = Strings.get(R.string.background_preview_body, composer);
             MediaInfo bodyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ModifierUtils.clipTo(modifier,
                     Shapes.rounded(chipRadius)), colors.accent, rectangle), horizontalPadding, verticalPadding);
             TextLook bodyStyle = ((TextStyles) composer.consume(textStylesLocal)).labelStyle;
@@ -679,23 +680,23 @@ public abstract class ChatBackgroundKt {
                 icon = imageVectorBuilder.build();
                 VectorCache.wallpaperIcon = icon;
             }
-            String title = Strings.get(2131755084, composer);
+            String title = Strings.get(R.string.background_title, composer);
             int groupKey;
             int subtitleId;
             // The subtitle depends on two facts: a global or per-chat scope, and whether a
             // background is set. Each case has its own group key.
             if (backgroundId > 0L && chat == null) {
                 groupKey = -1599262422;
-                subtitleId = 2131755080;
+                subtitleId = R.string.background_sub_custom_new;
             } else if (backgroundId > 0L) {
                 groupKey = -1599260785;
-                subtitleId = 2131755081;
+                subtitleId = R.string.background_sub_custom;
             } else if (chat == null) {
                 groupKey = -1599258773;
-                subtitleId = 2131755082;
+                subtitleId = R.string.background_sub_default_new;
             } else {
                 groupKey = -1599257208;
-                subtitleId = 2131755083;
+                subtitleId = R.string.background_sub_default;
             }
             String subtitle = RuntimeHelpers.groupedString(composer, groupKey, subtitleId, composer, false);
             ContentLambda headerContent = ContentLambdas.wrap(-718752668, new ChatHeaderContent(context, backgroundId, chat), composer);

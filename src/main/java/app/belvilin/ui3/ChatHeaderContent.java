@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.flow.Modifier;
 import app.chat.ChatBackgrounds;
 import m5.Unit;
+import app.belvilin.R;
 import app.belvilin.data3.RefSpace;
 import w3.CachePolicy;
 import w3.ImageRequest;
@@ -189,7 +190,7 @@ public final class ChatHeaderContent implements z5.f_2 {
                         ScaleAnimationJob.updateCompositeKeyHash(columnHash, composer2, columnHash, setHash);
                     }
                     S.d_2.b0(composer2, columnContent, D0.j_2.d);
-                    String label = f4.d4_2.a(2131755837, composer2);
+                    String label = f4.d4_2.a(R.string.space_pinned, composer2);
                     S.S0_2 typographyLocal = P.r3_2.a;
                     P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.q3_2) composer2.k(typographyLocal)).h, composer2, 0, 0, 65534);
                     composer2.V(1353344649);
@@ -197,7 +198,7 @@ public final class ChatHeaderContent implements z5.f_2 {
                     // sets a one-minute resolution, so spans under a minute are not reported in
                     // seconds.
                     if (((RefSpace) spaceState.getValue()).timestamp > 0) {
-                        String subtitle = f4.d4_2.b(2131755838, new Object[]{DateUtils.getRelativeTimeSpanString(((RefSpace) spaceState.getValue()).timestamp, System.currentTimeMillis(), 60000L)}, composer2);
+                        String subtitle = f4.d4_2.b(R.string.space_updated, new Object[]{DateUtils.getRelativeTimeSpanString(((RefSpace) spaceState.getValue()).timestamp, System.currentTimeMillis(), 60000L)}, composer2);
                         P.l3_2.b(subtitle, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.q3_2) composer2.k(typographyLocal)).n, composer2, 0, 0, 65530);
                     }
                     A.w_2.p(composer2, false, true, true);

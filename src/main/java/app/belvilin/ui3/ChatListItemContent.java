@@ -1,5 +1,6 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
 import java.util.ArrayList;
 
 /**
@@ -47,7 +48,7 @@ public final class ChatListItemContent extends A5.l_2 implements z5.g_2 {
             e0.q_2 $this$border$iv = i4.f6_2.a(filled,
                     intValue == selected ? 3 : 1,
                     intValue == selected ? l0.L.d(4282232822L) : l0.u_2.b(0.5F, l0.u_2.c), shape);
-            String label = f4.d4_2.a(2131755356, composer);
+            String label = f4.d4_2.a(R.string.choose_item, composer);
             K0.g_2 role = S.m_2.a(0, composer, 167235473);
             z5.c_2 onSelect = this.$onSelect;
             // The click action is rebuilt only when onSelect or the color changed, or when the

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -544,7 +545,7 @@ public final class ChatScreenBody implements z5.f_2 {
                 composer.V(-1552625082);
                 // Falls back to a string resource when there is no first member, the user is
                 // unknown, or the user has no displayName.
-                String memberName = firstName == null ? f4.d4_2.a(2131755159, composer) : firstName;
+                String memberName = firstName == null ? f4.d4_2.a(R.string.someone, composer) : firstName;
                 composer.p(false);
                 e0.q_2 bannerBackground = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), colors.c, rectangleShape);
@@ -579,7 +580,7 @@ public final class ChatScreenBody implements z5.f_2 {
                 // name followed by the time, in that argument order.
                 if (contains) {
                     composer.V(855071627);
-                    bannerText = f4.d4_2.b(2131755521, new Object[]{ArticleScreens.formatTimestamp(eventTime)},
+                    bannerText = f4.d4_2.b(R.string.joined_at, new Object[]{ArticleScreens.formatTimestamp(eventTime)},
                             composer);
                 } else {
                     composer.V(855074197);
@@ -587,7 +588,7 @@ public final class ChatScreenBody implements z5.f_2 {
                     String formattedTime = ArticleScreens.formatTimestamp(eventTime);
                     formatArgs[0] = memberName;
                     formatArgs[1] = formattedTime;
-                    bannerText = f4.d4_2.b(2131755160, formatArgs, composer);
+                    bannerText = f4.d4_2.b(R.string.typing_banner, formatArgs, composer);
                 }
                 composer.p(false);
                 M0.J_2 textStyle = ((P.q3_2) composer.k(P.r3_2.a)).m;

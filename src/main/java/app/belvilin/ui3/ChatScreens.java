@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import components.Clipping;
 import app.belvilin.ui2.ImageViewer;
@@ -394,7 +395,7 @@ public abstract class ChatScreens {
                     title = app.session().getDisplayName();
                 } else {
                     composer.V(234117068);
-                    title = f4.d4_2.a(2131755325, composer);
+                    title = f4.d4_2.a(R.string.nobody_selected, composer);
                 }
                 composer.s();
             }
@@ -625,8 +626,8 @@ public abstract class ChatScreens {
             S.X_2 showEmojiBar = (S.X_2) emojiHolder;
             composer.s();
             P.I_2 colors = (P.I_2) composer.k(P.K_2.a);
-            String replyLabel = f4.d4_2.a(2131755329, composer);
-            String editedLabel = f4.d4_2.a(2131755302, composer);
+            String replyLabel = f4.d4_2.a(R.string.you, composer);
+            String editedLabel = f4.d4_2.a(R.string.unnamed_group, composer);
             List memberCandidates = readList(soloMembersFlow);
             composer.V(234236482);
             boolean memberChanged = composer.f(memberCandidates) | composer.f(otherId);
@@ -659,7 +660,7 @@ public abstract class ChatScreens {
             // PeerConnectivity.isAvailable(context) to be true.
             boolean peerOnlineEnc = peerOnline && !((Set) failedSet.getValue()).contains(otherId)
                     && PeerConnectivity.isAvailable(context);
-            z5.c_2 notifier = UiCallbacks.rememberMessage(f4.d4_2.a(2131755326, composer), composer);
+            z5.c_2 notifier = UiCallbacks.rememberMessage(f4.d4_2.a(R.string.confirm_identity, composer), composer);
             g.a_2 contract = new g.a_2(4);
             composer.V(234252613);
             boolean pickChanged = composer.f(otherId) | composer.h(app) | composer.f(title) | composer.h(context);
@@ -1257,13 +1258,13 @@ public abstract class ChatScreens {
             // The cells keep a fixed order of mine, theirs, other, and each shows its number above
             // its label.
             m5.i[] entries = new m5.i[3];
-            String mineLabel = f4.d4_2.a(2131755827, composer);
+            String mineLabel = f4.d4_2.a(R.string.counts_mine, composer);
             Integer mine = counts.mine;
             entries[0] = new m5.i(mineLabel, mine);
-            String theirsLabel = f4.d4_2.a(2131755818, composer);
+            String theirsLabel = f4.d4_2.a(R.string.counts_theirs, composer);
             Integer theirs = counts.theirs;
             entries[1] = new m5.i(theirsLabel, theirs);
-            String otherLabel = f4.d4_2.a(2131755798, composer);
+            String otherLabel = f4.d4_2.a(R.string.counts_other, composer);
             Integer other = counts.other;
             entries[2] = new m5.i(otherLabel, other);
             for (m5.i entry : (List<m5.i>) n5.m_2.i(entries)) {
@@ -1354,22 +1355,22 @@ public abstract class ChatScreens {
                     if (seconds != 604800) {
                         if (seconds != 2419200) {
                             composer.V(-532622227);
-                            text = f4.d4_2.b(2131755344, new Object[]{seconds}, composer);
+                            text = f4.d4_2.b(R.string.duration_seconds, new Object[]{seconds}, composer);
                             composer.p(false);
                         } else {
-                            text = S.m_2.v(composer, -532623803, 2131755341, composer, false);
+                            text = S.m_2.v(composer, -532623803, R.string.duration_four_weeks, composer, false);
                         }
                     } else {
-                        text = S.m_2.v(composer, -532625467, 2131755340, composer, false);
+                        text = S.m_2.v(composer, -532625467, R.string.duration_one_week, composer, false);
                     }
                 } else {
-                    text = S.m_2.v(composer, -532627099, 2131755338, composer, false);
+                    text = S.m_2.v(composer, -532627099, R.string.duration_one_day, composer, false);
                 }
             } else {
-                text = S.m_2.v(composer, -532628699, 2131755339, composer, false);
+                text = S.m_2.v(composer, -532628699, R.string.duration_one_hour, composer, false);
             }
         } else {
-            text = S.m_2.v(composer, -532630298, 2131755343, composer, false);
+            text = S.m_2.v(composer, -532630298, R.string.duration_off, composer, false);
         }
         composer.p(false);
         return text;

@@ -9,6 +9,7 @@ import P.l3_2;
 import P.e0_2;
 import P.q3_2;
 import P.r3_2;
+import app.belvilin.R;
 import app.flow.n_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
@@ -84,14 +85,14 @@ public final class ComposableSingletons implements Function2 {
                     // The trailing 131070 (0x1FFFE) has bits 1 to 16 set and bit 0 clear. Across
                     // this file that mask loses a bit exactly where an argument is passed in place
                     // of the placeholder. Here that is bit 0, for the first argument.
-                    l3_2.b(d4_2.a(2131755580, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.auth_label_phone, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.auth_label_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -107,35 +108,35 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755578, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.auth_code_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 4:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755582, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.auth_label_invite, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 5:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755579, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.auth_label_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 6:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 7:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755581, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.auth_label_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -163,7 +164,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -179,28 +180,28 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755627, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 13:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755626, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 14:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755303, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 15:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755648, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -215,35 +216,35 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755365, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_block, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 18:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755767, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_leave, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 19:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755770, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_stay, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 20:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755270, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.disappearing_messages, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 21:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755801, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_remove, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -252,21 +253,21 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     // Like case 8, this passes a q3_2 field as the 17th argument, here h, so the
                     // mask is 65534. The field is read again on every run of this block.
-                    l3_2.b(d4_2.a(2131755824, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2) composer.k(r3_2.a)).h, composer, 0, 0, 65534);
+                    l3_2.b(d4_2.a(R.string.dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2) composer.k(r3_2.a)).h, composer, 0, 0, 65534);
                 }
                 return unit;
             case 23:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131756000, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 24:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755792, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -274,28 +275,28 @@ public final class ComposableSingletons implements Function2 {
                     composer.P();
                 } else {
                     // Same 17th-argument pattern as case 22.
-                    l3_2.b(d4_2.a(2131755871, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2) composer.k(r3_2.a)).h, composer, 0, 0, 65534);
+                    l3_2.b(d4_2.a(R.string.pins_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2) composer.k(r3_2.a)).h, composer, 0, 0, 65534);
                 }
                 return unit;
             case 26:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755844, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_heading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 27:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755843, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 28:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755851, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_yes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             // Index 29 lands here, as does any index not listed above.
@@ -303,7 +304,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l3_2.b(d4_2.a(2131755850, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.dialog_no, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
         }

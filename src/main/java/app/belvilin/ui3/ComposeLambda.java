@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.format.Formatter;
 
+import app.belvilin.R;
 import app.ui.BelvilinEmoji;
 import emoji.Emojis;
 import model.Reaction;
@@ -166,7 +167,7 @@ public final class ComposeLambda implements z5.f_2 {
                         // scale at 1.
                         float scaleFactor = sizeState.h() > 0.0f ? sizeState.h() / Math.min(bitmap.getWidth(), bitmap.getHeight()) : 1.0f;
                         l0.g_2 cacheValue = new l0.g_2(bitmap);
-                        String readCachedData = f4.d4_2.a(2131755175, composer2);
+                        String readCachedData = f4.d4_2.a(R.string.image_description, composer2);
                         e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         composer2.V(1498325007);
                         boolean changed2 = composer2.c(scaleFactor);
@@ -254,7 +255,7 @@ public final class ComposeLambda implements z5.f_2 {
                         // group size, e.g. 3 for three reactors.
                         objArr[0] = emoji2 != null ? emoji2.label : emoji;
                         objArr[1] = list2.size();
-                        String tooltip = f4.d4_2.b(mine ? 2131755202 : 2131755201, objArr, composer);
+                        String tooltip = f4.d4_2.b(mine ? R.string.reaction_by_you : R.string.reaction_by_others, objArr, composer);
                         F.d_2 shape = F.e_2.a();
                         P.I_2 colors = (P.I_2) RippleEffect;
                         // Own reactions get colors.c, a 1.5 border and colors.a; the others get
@@ -350,8 +351,8 @@ public final class ComposeLambda implements z5.f_2 {
                         z = false;
                     }
                     r0.f_2 refresh = f4.R6.a();
-                    String string = f4.d4_2.a(2131756014, grooveCache);
-                    String subtitle = f4.d4_2.a(2131756015, grooveCache);
+                    String string = f4.d4_2.a(R.string.storage_refresh, grooveCache);
+                    String subtitle = f4.d4_2.a(R.string.storage_refresh_subtitle, grooveCache);
                     grooveCache.V(29696633);
                     Object rememberedValue5 = grooveCache.L();
                     S.X_2 actionState = (S.X_2) RippleEffect;
@@ -366,7 +367,7 @@ public final class ComposeLambda implements z5.f_2 {
                     SettingsScreens.settingsItem(refresh, string, subtitle, false, null, z, false, null, recompute, grooveCache, 100666368, 208);
                     SettingsScreens.settingsDivider(0, grooveCache);
                     r0.f_2 icon = f4.I5_2.a();
-                    String string2 = f4.d4_2.a(2131755986, grooveCache);
+                    String string2 = f4.d4_2.a(R.string.storage_cache, grooveCache);
                     String sizeText;
                     // Without stats the summary falls back to a string resource instead of a
                     // formatted size.
@@ -376,7 +377,7 @@ public final class ComposeLambda implements z5.f_2 {
                         sizeText = null;
                     }
                     grooveCache.V(29702622);
-                    String summary = sizeText == null ? f4.d4_2.a(2131756012, grooveCache) : sizeText;
+                    String summary = sizeText == null ? f4.d4_2.a(R.string.storage_calculating, grooveCache) : sizeText;
                     Object rememberedValue6 = A.w_2.d(29707993, grooveCache, false);
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new StateClickLambda(actionState, 16);

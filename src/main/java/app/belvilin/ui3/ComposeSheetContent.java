@@ -5,6 +5,7 @@ import android.content.Context;
 import actions.CapturedAction;
 import app.belvilin.ui.StartupAction;
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.db.entity.MessageDao;
 
 import java.io.File;
@@ -161,7 +162,7 @@ public final class ComposeSheetContent implements z5.f_2 {
                   P.e0_2.a(f4.G5_2.a(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), colors.w, composer, 432,
                           0);
                   x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
-                  String text = f4.d4_2.a(2131755995, composer);
+                  String text = f4.d4_2.a(R.string.profile_clear_chat, composer);
                   M0.J_2 textStyle = ((P.q3_2) composer.k(P.r3_2.a)).j;
                   P.l3_2.b(text, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                           composer, 0, 0, 65530);
@@ -298,7 +299,7 @@ public final class ComposeSheetContent implements z5.f_2 {
                x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                // extra is cast to String and passed as the only format argument of the chosen
                // string.
-               P.l3_2.b(f4.d4_2.b(locked ? 2131755825 : 2131755793, new Object[]{(String) extra}, composer), null, tint, 0L,
+               P.l3_2.b(f4.d4_2.b(locked ? R.string.compose_locked : R.string.compose_unlocked, new Object[]{(String) extra}, composer), null, tint, 0L,
                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.q3_2) composer.k(P.r3_2.a)).j,
                        composer, 0, 0, 65530);
                // There are two closing calls here, one for the row and one for the box opened
@@ -444,7 +445,7 @@ public final class ComposeSheetContent implements z5.f_2 {
                         composer.p(true);
                         // The chip label depends only on whether the path state is null, not on
                         // whether file is null.
-                        String pickText = f4.d4_2.a((String) imagePathState.getValue() == null ? 2131755266 : 2131755839, composer);
+                        String pickText = f4.d4_2.a((String) imagePathState.getValue() == null ? R.string.pick_image : R.string.change_image, composer);
                         composer.V(1857374154);
                         d.h_2 launcher = (d.h_2) callback;
                         boolean launcherChanged = composer.h(launcher);
@@ -499,7 +500,7 @@ public final class ComposeSheetContent implements z5.f_2 {
                           8224696);
                   composer.p(false);
                }
-               String saveText = f4.d4_2.a(2131755272, composer);
+               String saveText = f4.d4_2.a(R.string.action_save_changes, composer);
                composer.V(1857414298);
                boolean draftChanged = composer.h(draft);
                z5.c_2 onSave = (z5.c_2) extra;

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 /**
  * Holds everything the contact edit sheet body reads. The S.X_2 holders are shared with the action
@@ -166,7 +167,7 @@ public final class ContactContent implements z5.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             F.d_2 circleShape = F.e_2.a;
             e0.q_2 clippedAvatar = i4.i0_2.a(modifier, circleShape);
-            String avatarClickLabel = f4.d4_2.a(2131755378, composer);
+            String avatarClickLabel = f4.d4_2.a(R.string.change_avatar, composer);
             K0.g_2 avatarRole = S.m_2.a(0, composer, 859109899);
             // Built only when the stored slot equals emptyMarker, with no keys. A later pass keeps
             // the first instance, so the showPhotoMenu it captured must stay the same holder for
@@ -238,11 +239,11 @@ public final class ContactContent implements z5.f_2 {
             BelvilinApp client = this.client;
             Context context = this.context;
             if (menuVisible) {
-                String menuTitle = f4.d4_2.a(2131755387, composer);
+                String menuTitle = f4.d4_2.a(R.string.photo_menu_title, composer);
                 composer.V(859130844);
                 o5.b_2 menuItems = i4.r5_2.b();
                 r0.f_2 pickIcon = f4.h5_2.a();
-                String pickLabel = f4.d4_2.a(2131755266, composer);
+                String pickLabel = f4.d4_2.a(R.string.pick_image, composer);
                 composer.V(85123414);
                 d.h_2 launcher = this.imagePickerLauncher;
                 // The pick action is rebuilt whenever the launcher instance changes, so it never
@@ -261,7 +262,7 @@ public final class ContactContent implements z5.f_2 {
                 // exactly one item.
                 if (hasPhoto) {
                     r0.f_2 removeIcon = f4.G5_2.a();
-                    String removeLabel = f4.d4_2.a(2131755318, composer);
+                    String removeLabel = f4.d4_2.a(R.string.remove_photo, composer);
                     composer.V(85131402);
                     // Uses | rather than || so that every h(...) call runs on every pass.
                     // Short-circuiting would skip calls and shift the sequence of checks the
@@ -392,7 +393,7 @@ public final class ContactContent implements z5.f_2 {
             // own 16 spacing.
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, tinySpacing));
             // Save button
-            String saveLabel = f4.d4_2.a(2131755319, composer);
+            String saveLabel = f4.d4_2.a(R.string.action_save_button, composer);
             composer.V(-2092020225);
             boolean scopeChanged = composer.h(coroutineScope);
             boolean isVerifying = this.isVerifying;
@@ -421,7 +422,7 @@ public final class ContactContent implements z5.f_2 {
             boolean isSaving = (Boolean) saving.getValue();
             ContactWidgets.PrimaryButton(saveLabel, saveAction, null, saveEnabled, isSaving, composer, 0, 4);
             // Phone section
-            String phoneSectionTitle = f4.d4_2.a(2131755939, composer);
+            String phoneSectionTitle = f4.d4_2.a(R.string.phone_section, composer);
             S.S0_2 typographyLocal = P.r3_2.a;
             M0.J_2 titleStyle = ((P.q3_2) composer.k(typographyLocal)).m;
             P.l3_2.b(phoneSectionTitle, androidx.compose.foundation.layout.a_2.p(modifier, tinySpacing, smallSpacing, 0.0F, 0.0F, 12), colors.a, 0L, null, null,
@@ -525,7 +526,7 @@ public final class ContactContent implements z5.f_2 {
                 // stored value that already starts with "+" would show two.
                 P.l3_2.b("+".concat(client.getAccount().getPhone()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((P.q3_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
-                String phoneNote = f4.d4_2.a(2131755385, composer);
+                String phoneNote = f4.d4_2.a(R.string.phone_note, composer);
                 M0.J_2 noteStyle = ((P.q3_2) composer.k(typographyLocal)).l;
                 P.l3_2.b(phoneNote, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);

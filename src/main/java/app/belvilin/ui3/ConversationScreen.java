@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.data3.Presence;
 import app.belvilin.ui.RouteNavigator;
 import app.db.entity.MessageEntity;
@@ -190,7 +191,7 @@ public final class ConversationScreen implements z5.f_2 {
 			}
 			S.d_2.b0(composer, headerMaterialized, setModifier);
 			e0.q_2 avatarClip = i4.i0_2.a(modifier, F.e_2.a);
-			String avatarLabel = f4.d4_2.a(2131755826, composer);
+			String avatarLabel = f4.d4_2.a(R.string.open_avatar, composer);
 			K0.g_2 avatarRole = S.m_2.a(0, composer, -377846410);
 			Object avatarAction = composer.L();
 			S.S_2 empty = S.l_2.a;
@@ -283,7 +284,7 @@ public final class ConversationScreen implements z5.f_2 {
 				composer.V(1172457679);
 				// While selecting, the hint string depends on whether the about value is empty,
 				// and the presence line is not shown at all.
-				String hint = f4.d4_2.a(I5.n_2.y((String) about.getValue()) ? 2131755790 : 2131755823, composer);
+				String hint = f4.d4_2.a(I5.n_2.y((String) about.getValue()) ? R.string.about_add_hint : R.string.about_edit_hint, composer);
 				M0.J_2 hintStyle = ((P.q3_2) composer.k(typography)).b();
 				P.l3_2.b(hint, null, colors.b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
 				composer.s();
@@ -296,7 +297,7 @@ public final class ConversationScreen implements z5.f_2 {
 				// offline peer gets a formatted last-seen time, or no line when lastSeen is null.
 				if (busy) {
 					composer.V(-377812182);
-					status = f4.d4_2.a(2131755795, composer);
+					status = f4.d4_2.a(R.string.status_busy, composer);
 					composer.s();
 				} else if (peerPresence == null) {
 					composer.V(1172807451);
@@ -304,7 +305,7 @@ public final class ConversationScreen implements z5.f_2 {
 					status = null;
 				} else if (peerPresence.online) {
 					composer.V(-377807928);
-					status = f4.d4_2.a(2131755314, composer);
+					status = f4.d4_2.a(R.string.status_online, composer);
 					composer.s();
 				} else {
 					composer.V(1172944999);
@@ -361,7 +362,7 @@ public final class ConversationScreen implements z5.f_2 {
 			if (selecting) {
 				composer.V(1173595534);
 				r0.f_2 closeIcon = f4.N5_2.a();
-				String closeLabel = f4.d4_2.a(2131755273, composer);
+				String closeLabel = f4.d4_2.a(R.string.action_close, composer);
 				e0.q_2 closeModifier = x.j0_2.a(1.0f);
 				composer.V(-377779935);
 				boolean closeChanged = composer.h(navController);
@@ -376,7 +377,7 @@ public final class ConversationScreen implements z5.f_2 {
 				composer.s();
 				ChatScreens.actionButton(closeIcon, closeLabel, closeModifier, true, false, onClose, composer, 3072, 16);
 				r0.f_2 removeIcon = f4.V6.a();
-				String removeLabel = f4.d4_2.a(2131755321, composer);
+				String removeLabel = f4.d4_2.a(R.string.action_remove_item, composer);
 				e0.q_2 removeModifier = x.j0_2.a(1.0f);
 				composer.V(-377775042);
 				boolean removeChanged = composer.h(navController);
@@ -392,7 +393,7 @@ public final class ConversationScreen implements z5.f_2 {
 			} else {
 				composer.V(1173966232);
 				r0.f_2 messageIcon = f4.M4_2.a();
-				String messageLabel = f4.d4_2.a(2131755788, composer);
+				String messageLabel = f4.d4_2.a(R.string.profile_message, composer);
 				e0.q_2 messageModifier = x.j0_2.a(1.0f);
 				S.X_2 sending = sendingState;
 				boolean messageEnabled;
@@ -417,7 +418,7 @@ public final class ConversationScreen implements z5.f_2 {
 				composer.s();
 				ChatScreens.actionButton(messageIcon, messageLabel, messageModifier, true, messageEnabled, (z5.a_2) messageLambda, composer, 3072, 0);
 				r0.f_2 launchIcon = f4.u5_2.a();
-				String launchLabel = f4.d4_2.a(2131755787, composer);
+				String launchLabel = f4.d4_2.a(R.string.profile_call, composer);
 				e0.q_2 launchModifier = x.j0_2.a(1.0f);
 				// Launching and the overflow menu both need a chatId, and both stay disabled while
 				// loading.
@@ -453,7 +454,7 @@ public final class ConversationScreen implements z5.f_2 {
 				}
 				S.d_2.b0(composer, moreBoxMaterialized, D0.j_2.d());
 				r0.f_2 moreIcon = f4.Y6.a();
-				String moreLabel = f4.d4_2.a(2131755789, composer);
+				String moreLabel = f4.d4_2.a(R.string.profile_more, composer);
 				e0.q_2 moreModifier = androidx.compose.foundation.layout.c_2.f(modifier);
 				boolean moreEnabled = chatId != null && !busy;
 				composer.V(1623276436);
@@ -511,9 +512,9 @@ public final class ConversationScreen implements z5.f_2 {
 				z5.c_2 onEvent = this.onEvent;
 				int mode = this.mode;
 				SectionCard.render(null, a0.f_2.b(-691680517, new AboutGroupContent(store, scope, dao, chatId, editable, context, app, onEvent, mode, (List) entries, nameEditState, nameDraftState, descriptionEditState, descriptionDraftState, savingState), composer), composer, 48);
-				rows[0] = m5.a_2.f(f4.d4_2.a(2131755286, composer), this.firstCounts);
-				rows[1] = m5.a_2.f(f4.d4_2.a(2131755284, composer), secondCounts);
-				rows[2] = m5.a_2.f(f4.d4_2.a(2131755283, composer), thirdCounts);
+				rows[0] = m5.a_2.f(f4.d4_2.a(R.string.game_memory_match, composer), this.firstCounts);
+				rows[1] = m5.a_2.f(f4.d4_2.a(R.string.game_four_in_a_row, composer), secondCounts);
+				rows[2] = m5.a_2.f(f4.d4_2.a(R.string.game_dots_and_boxes, composer), thirdCounts);
 				Iterable iterable = n5.m_2.i(rows);
 				ArrayList nonEmptyRows = new ArrayList<>();
 				for (Object row : iterable) {
@@ -527,7 +528,7 @@ public final class ConversationScreen implements z5.f_2 {
 				}
 				composer.V(563669999);
 				if (!nonEmptyRows.isEmpty()) {
-					StringUtils.sectionTitle(f4.d4_2.a(2131755809, composer), null, composer, 0);
+					StringUtils.sectionTitle(f4.d4_2.a(R.string.section_games, composer), null, composer, 0);
 					SectionCard.render(null, a0.f_2.b(-867515626, new ComposableSlotContent(4, nonEmptyRows), composer), composer, 48);
 				}
 				composer.s();
@@ -561,7 +562,7 @@ public final class ConversationScreen implements z5.f_2 {
 						ScaleAnimationJob.applyCompositeKey(attachmentsHeaderKey, composer, attachmentsHeaderKey, attachmentsHeaderKeySetter);
 					}
 					S.d_2.b0(composer, attachmentsHeaderMaterialized, D0.j_2.d());
-					String attachmentsTitle = f4.d4_2.a(2131755819, composer);
+					String attachmentsTitle = f4.d4_2.a(R.string.attachments_title, composer);
 					M0.J_2 attachmentsTitleStyle = ((P.q3_2) composer.k(P.r3_2.a)).i;
 					long attachmentsTitleColor = colors.b();
 					P.l3_2.b(attachmentsTitle, x.j0_2.a(1.0f), attachmentsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentsTitleStyle, composer, 0, 0, 65528);
@@ -687,7 +688,7 @@ public final class ConversationScreen implements z5.f_2 {
 								// count overlay, so the two never stack on the same tile.
 								if (A5.k_2.a(attachment.type(), "video") && !showMore) {
 									r0.f_2 playIcon = f4.I6.a();
-									String playLabel = f4.d4_2.a(2131755327, composer);
+									String playLabel = f4.d4_2.a(R.string.play_video, composer);
 									e0.q_2 playModifier = androidx.compose.foundation.layout.c_2.n(modifier, 26);
 									int colorUnspecified = l0.u_2.h;
 									P.e0_2.a(playIcon, playLabel, playModifier, l0.L.x(), composer, 3456, 0);
@@ -758,7 +759,7 @@ public final class ConversationScreen implements z5.f_2 {
 				if (!items.isEmpty()) {
 					// The section title receives the number of shared items as its format
 					// argument, and the section is omitted when the list is empty.
-					StringUtils.sectionTitle(f4.d4_2.b(2131755810, new Object[]{Integer.valueOf(items.size())}, composer), null, composer, 0);
+					StringUtils.sectionTitle(f4.d4_2.b(R.string.groups_in_common, new Object[]{Integer.valueOf(items.size())}, composer), null, composer, 0);
 					String userName = currentUserName;
 					String userId = currentUserId;
 					String userAvatar = currentUserAvatar;

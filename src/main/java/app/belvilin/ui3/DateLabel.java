@@ -1,5 +1,7 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -57,7 +59,7 @@ public final class DateLabel implements Function2 {
                         // formatted in DateFormat.MEDIUM (2) style for the default locale.
                         long value = ((Number) this.timestampState.getValue()).longValue();
                         String formatted = DateFormat.getDateInstance(2).format(new Date(value));
-                        P.l3_2.b(f4.d4_2.b(2131755392, new Object[]{formatted}, composer), null, 0L, 0L, null,
+                        P.l3_2.b(f4.d4_2.b(R.string.username_locked, new Object[]{formatted}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
@@ -66,15 +68,15 @@ public final class DateLabel implements Function2 {
                         // Priority order: loading, then the explicit resource id, then the
                         // null-or-not error text. A null loading value throws on unboxing.
                         if ((Boolean) ((S.X_2) this.loadingState).getValue()) {
-                            strings = 2131756029;
+                            strings = R.string.username_taken;
                         } else {
                             Integer strRes = (Integer) this.value;
                             if (strRes != null) {
                                 strings = strRes.intValue();
                             } else if ((String) ((S.X_2) this.errorState).getValue() == null) {
-                                strings = 2131755375;
+                                strings = R.string.profile_loading;
                             } else {
-                                strings = 2131755391;
+                                strings = R.string.username_hint;
                             }
                         }
                         P.l3_2.b(f4.d4_2.a(strings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.ui.ScreenContent;
 import app.belvilin.content.StateTextContent;
 import app.belvilin.content.ScreenContent3;
@@ -150,7 +151,7 @@ public abstract class Defaults {
             String str2 = conversation != null ? conversation.title : null;
             composer.V(-1723670996);
             // Falls back to a string resource when there is no conversation or its title is null.
-            String title = str2 == null ? f4.d4_2.a(2131755302, composer) : str2;
+            String title = str2 == null ? f4.d4_2.a(R.string.unnamed_group, composer) : str2;
             composer.p(false);
 
             String str3 = conversation != null ? conversation.adminIds : null;
@@ -571,7 +572,7 @@ public abstract class Defaults {
                 UserEntity selectedUser = (UserEntity) usersById.get(selectedId);
                 String str5 = selectedUser != null ? selectedUser.displayName : null;
                 composer.V(-1723149092);
-                String selectedUserName = str5 == null ? f4.d4_2.a(2131755325, composer) : str5;
+                String selectedUserName = str5 == null ? f4.d4_2.a(R.string.nobody_selected, composer) : str5;
                 Object rememberedValue35 = A.w_2.d(134456558, composer, false);
                 if (rememberedValue35 == emptyMarker) {
                     rememberedValue35 = new ResetStateAction2(selectedUserId, 11);
@@ -703,7 +704,7 @@ public abstract class Defaults {
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
             if (apiException.statusCode == 403) {
-                str = context.getString(2131755276);
+                str = context.getString(R.string.error_forbidden);
             }
         }
         A5.k_2.c(str);

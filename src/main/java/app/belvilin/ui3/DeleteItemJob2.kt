@@ -3,6 +3,7 @@ package app.belvilin.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.belvilin.ui3.Defaults.showError
 import app.db.entity.UserEntity
 import kotlin.coroutines.cancellation.CancellationException
@@ -15,6 +16,6 @@ suspend fun deleteItemJob2(app: BelvilinApp, conversationId: String, otherId: Us
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         // The exception's own message is used first, with the fixed string only when it is null.
-        showError(context, e, e.message ?: context.getString(2131755512))
+        showError(context, e, e.message ?: context.getString(R.string.delete_failed))
     }
 }

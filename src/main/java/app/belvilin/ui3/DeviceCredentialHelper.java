@@ -4,6 +4,8 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import app.belvilin.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
@@ -55,7 +57,7 @@ public abstract class DeviceCredentialHelper {
         if (keyguardManager != null) {
             KeyguardManager secureManager = keyguardManager.isDeviceSecure() ? keyguardManager : null;
             if (secureManager != null) {
-                return secureManager.createConfirmDeviceCredentialIntent(title, ctx.getString(2131755259));
+                return secureManager.createConfirmDeviceCredentialIntent(title, ctx.getString(R.string.device_credential_description));
             }
         }
         return null;

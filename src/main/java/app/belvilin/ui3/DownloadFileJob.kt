@@ -4,6 +4,7 @@ import runtime.ChainFactory
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.db.entity.MessageEntity
 import java.io.File
 
@@ -24,7 +25,7 @@ private suspend fun downloadFileJob(
     }
     // Loading failed: report it and clear the error state
     if (fileFlow.value == null) {
-        ChainFactory.showToast(context, 2131755149, context, 1)
+        ChainFactory.showToast(context, R.string.file_load_failed, context, 1)
         errorFlow.value = null
     }
 }

@@ -2,6 +2,8 @@ package app.belvilin.ui3;
 
 import androidx.compose.material.icons.IconVectors;
 
+import app.belvilin.R;
+
 import java.util.List;
 
 /**
@@ -10,10 +12,10 @@ import java.util.List;
  * constants.
  */
 public enum EditMode implements EditTool {
-    Crop(IconVectors.named("Rounded.Crop"), 2131755349),
-    Draw(IconVectors.named("Rounded.Brush"), 2131755350),
-    Text(IconVectors.named("Rounded.TextFields"), 2131755351),
-    Adjust(IconVectors.named("Rounded.Tune"), 2131755352);
+    Crop(IconVectors.named("Rounded.Crop"), R.string.image_mode_crop),
+    Draw(IconVectors.named("Rounded.Brush"), R.string.image_mode_draw),
+    Text(IconVectors.named("Rounded.TextFields"), R.string.image_mode_text),
+    Adjust(IconVectors.named("Rounded.Tune"), R.string.image_mode_adjust);
 
     public static final List<EditMode> ENTRIES = new t5.a_2(values());
 

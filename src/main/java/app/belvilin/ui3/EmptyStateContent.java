@@ -1,5 +1,6 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -71,7 +72,7 @@ public final class EmptyStateContent implements Function2 {
                     }
                     // The string resource is formatted with label as its only argument, and the
                     // icon is sized at 22.
-                    P.e0_2.a(icon, f4.d4_2.b(2131755532, new Object[]{label}, composer), androidx.compose.foundation.layout.c_2.n(modifier, 22), chatColors.s, composer, 384, 0);
+                    P.e0_2.a(icon, f4.d4_2.b(R.string.empty_state_icon, new Object[]{label}, composer), androidx.compose.foundation.layout.c_2.n(modifier, 22), chatColors.s, composer, 384, 0);
                 }
                 return unit;
             }

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import androidx.compose.runtime.MutableState;
 import S.m_2;
 import android.content.Context;
+import app.belvilin.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,14 +30,14 @@ public final class ErrorToastAction implements Function0 {
 				this.errorState.setValue(null);
 				ChatStateUtilsKt.writeBooleanValue(this.loadingState, false);
 				Context ctx = this.context;
-				m_2.s(ctx, 2131755151, ctx, 1);
+				m_2.s(ctx, R.string.action_error_generic, ctx, 1);
 				return Unit.INSTANCE;
 			}
 			default: {
 				this.errorState.setValue(null);
 				ChatStateUtilsKt.writeBooleanValue(this.loadingState, false);
 				Context ctx = this.context;
-				m_2.s(ctx, 2131755150, ctx, 1);
+				m_2.s(ctx, R.string.action_error_network, ctx, 1);
 				return Unit.INSTANCE;
 			}
 		}

@@ -3,6 +3,7 @@ package app.belvilin.ui3
 import android.content.Context
 import android.widget.Toast
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.belvilin.data3.ApiException
 import app.belvilin.data3.AppVersion
 import I5.n_2
@@ -24,17 +25,17 @@ suspend fun errorToastPresenter(
                 resultState.value = version
                 return
             }
-            val s: String = context.getString(2131755963, "0.7.8")
+            val s: String = context.getString(R.string.update_latest, "0.7.8")
             Toast.makeText(context, s, 0).show()
         } else {
-            val s2: String = context.getString(2131755966)
+            val s2: String = context.getString(R.string.update_available)
             Toast.makeText(context, s2, 1).show()
         }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         // An ApiException with code 0 gets its own message; any other failure gets a different
         // one.
-        val id = if (e is ApiException && e.code == 0) 2131755313 else 2131755965
+        val id = if (e is ApiException && e.code == 0) R.string.error_offline_retry else R.string.update_check_failed
         Toast.makeText(context, context.getString(id), 1).show()
     } finally {
         // Runs on every path, including the early return, so loading always ends.

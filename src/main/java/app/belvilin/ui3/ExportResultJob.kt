@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.data.Photo
 
 suspend fun exportResultJob(
@@ -25,7 +26,7 @@ suspend fun exportResultJob(
     }
     // A null result means success, and the toast then shows the string resource.
     if (error == null) {
-        error = context.getString(2131755388)
+        error = context.getString(R.string.avatar_updated)
     }
     Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
 }

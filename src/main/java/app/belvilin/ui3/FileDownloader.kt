@@ -2,6 +2,7 @@ package app.belvilin.ui3
 
 import android.content.Context
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.belvilin.sync.ChatSyncManager
 import app.db.entity.MessageEntity
 import S.m_2
@@ -23,6 +24,6 @@ suspend fun fileDownloader(
         !mediaManager.isMediaGone(item) &&
         !ChatSyncManager.isInFlight(mediaManager, item)
     ) {
-        m_2.s(context, 2131755148, context, 0)
+        m_2.s(context, R.string.media_unavailable_now, context, 0)
     }
 }

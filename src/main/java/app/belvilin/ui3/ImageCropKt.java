@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.belvilin.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -266,7 +268,7 @@ public abstract class ImageCropKt {
             }
             S.d_2.b0($composer, toolbarMaterialized, setModifier);
             r0.f_2 closeIcon = f4.A5_2.a();
-            String closeLabel = f4.d4_2.a(2131755348, $composer);
+            String closeLabel = f4.d4_2.a(R.string.image_edit_close, $composer);
             $composer.V(-1712764169);
             // The close action is rebuilt only when onCancel's slot reads changed (32). It
             // captures sendingState alongside onCancel.
@@ -285,7 +287,7 @@ public abstract class ImageCropKt {
             $composer.V(-1712761492);
             if ((EditMode) modeState.getValue() == EditMode.Crop) {
                 r0.f_2 resetIcon = f4.Q6.a();
-                String resetLabel = f4.d4_2.a(2131755357, $composer);
+                String resetLabel = f4.d4_2.a(R.string.image_reset, $composer);
                 $composer.V(-1712758361);
                 Object resetHolder = $composer.L();
                 if (resetHolder == empty) {
@@ -324,7 +326,7 @@ public abstract class ImageCropKt {
                     undoIcon = iconBuilder.b();
                     h4.l_2.a = undoIcon;
                 }
-                String undoLabel = f4.d4_2.a(2131755370, $composer);
+                String undoLabel = f4.d4_2.a(R.string.image_undo, $composer);
                 // Undo is enabled only while field e of the crop state is non-empty.
                 boolean canUndo = !((e3.h_2) cropState.getValue()).e.isEmpty();
                 $composer.V(-1712753137);
@@ -440,7 +442,7 @@ public abstract class ImageCropKt {
                         ComposeHelpers.applyKeyHash(textRowHash, $composer, textRowHash, textRowSetHash);
                     }
                     S.d_2.b0($composer, textRowMaterialized, D0.j_2.d());
-                    String addTextLabel = f4.d4_2.a(2131755362, $composer);
+                    String addTextLabel = f4.d4_2.a(R.string.image_add_text, $composer);
                     $composer.V(67794559);
                     Object addTextHolder = $composer.L();
                     if (addTextHolder == empty) {
@@ -526,7 +528,7 @@ public abstract class ImageCropKt {
                         P.U1_2 textSliderColors = sliderColors($composer);
                         P.A2_2.e(relativeSize, onSizeChange, sliderModifier, false, sizeRange, 0, null, textSliderColors, null, $composer, 0, 360);
                         r0.f_2 deleteIcon = f4.G5_2.a();
-                        String deleteLabel = f4.d4_2.a(2131755363, $composer);
+                        String deleteLabel = f4.d4_2.a(R.string.image_delete_text, $composer);
                         $composer.V(67825867);
                         // Rebuilt when the selected item changes, because the delete action
                         // captures it together with the selection state.
@@ -575,7 +577,7 @@ public abstract class ImageCropKt {
                     }
                     S.d_2.b0($composer, rotationRowMaterialized, D0.j_2.d());
                     r0.f_2 rotateIcon = h4.s_2.a();
-                    String rotateLabel = f4.d4_2.a(2131755346, $composer);
+                    String rotateLabel = f4.d4_2.a(R.string.image_rotate, $composer);
                     int rotateColorRef = l0.u_2.h;
                     P.e0_2.a(rotateIcon, rotateLabel, null, l0.u_2.b(0.8f, l0.L.x()), $composer, 3072, 4);
                     float rotation = ((e3.h_2) cropState.getValue()).d;
@@ -715,7 +717,7 @@ public abstract class ImageCropKt {
                     F.e_2.d()), EditorTheme.colors($composer).primary());
             // Send is clickable only while no send is in progress.
             boolean sendEnabled = !(Boolean) sendingState.getValue();
-            String sendLabel = f4.d4_2.a(2131755359, $composer);
+            String sendLabel = f4.d4_2.a(R.string.image_send, $composer);
             K0.g_2 sendRole = K0.g_2.a(0);
             $composer.V(-1712317061);
             // Rebuilt when onSendState, the bitmap or onSendImage changes; (dirtyAll & 896) == 256
@@ -758,7 +760,7 @@ public abstract class ImageCropKt {
             } else {
                 $composer.V(67911839);
                 r0.f_2 sendIcon = f4.M4_2.a();
-                String sendIconLabel = f4.d4_2.a(2131755359, $composer);
+                String sendIconLabel = f4.d4_2.a(R.string.image_send, $composer);
                 int sendColorRef = l0.u_2.h;
                 P.e0_2.a(sendIcon, sendIconLabel, null, l0.L.x(), $composer, 3072, 4);
                 $composer.s();

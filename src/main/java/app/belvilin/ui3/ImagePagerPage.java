@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import nav.DispatchTask;
 import engine.AnoraEngine;
@@ -85,9 +86,9 @@ public final class ImagePagerPage implements z5.g_2 {
         // requested for it. Otherwise status is null. A gone-media result takes precedence over an
         // in-flight one.
         String status = (cachedFile != null || !A5.k_2.a(this.downloadRequested.get(item.id), Boolean.TRUE)) ? null :
-                app.getEngine().isMediaGone(item) ? S.m_2.v(composer, -104350591, 2131756034, composer, false) :
-                AnoraEngine.isInFlight(app.getEngine(), item) ? S.m_2.v(composer, -104347325, 2131756031, composer, false) :
-                S.m_2.v(composer, -104345185, 2131756032, composer, false);
+                app.getEngine().isMediaGone(item) ? S.m_2.v(composer, -104350591, R.string.media_removed, composer, false) :
+                AnoraEngine.isInFlight(app.getEngine(), item) ? S.m_2.v(composer, -104347325, R.string.media_downloading, composer, false) :
+                S.m_2.v(composer, -104345185, R.string.media_tap_to_download, composer, false);
         composer.p(false);
         // Only the page equal to pagerState.j() counts as current.
         boolean isCurrent = page == this.pagerState.j();

@@ -1,5 +1,6 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
 import app.belvilin.media.CheckItem;
 import app.belvilin.data3.RefItem;
 import image.ImageFileKt;
@@ -309,7 +310,7 @@ public abstract class ItemRenderer {
             // Collapsed tiles with more than three entries add a remainder line. For example, 7
             // entries show 3 and pass 4 to the string.
             if (!expanded && list.size() > 3) {
-                String moreText = f4.d4_2.b(2131755858, new Object[]{list.size() - 3}, composer);
+                String moreText = f4.d4_2.b(R.string.list_more, new Object[]{list.size() - 3}, composer);
                 M0.J_2 moreStyle = ((P.q3_2) composer.k(P.r3_2.a)).n;
                 long moreColor = colors.s;
                 P.l3_2.b(moreText, androidx.compose.foundation.layout.a_2.p(base, 30, thinSpacing, 0.0F, 0.0F, 12), moreColor, 0L, null, null,

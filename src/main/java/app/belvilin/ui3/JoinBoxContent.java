@@ -1,6 +1,7 @@
 package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.data3.PendingLogin;
 import app.belvilin.ui2.H4_2;
 import app.belvilin.ui2.TokenUtils;
@@ -144,23 +145,23 @@ public final class JoinBoxContent implements z5.f_2 {
                     // Adding a step to AuthStep without a case here throws at composition.
                     switch (((AuthStep) stage.getValue()).ordinal()) {
                         case 0:
-                            str = S.m_2.g($composer, -250641072, 2131755607, $composer, false);
+                            str = S.m_2.g($composer, -250641072, R.string.join_title_phone, $composer, false);
                             break;
                         case 1:
-                            str = S.m_2.g($composer, -250638611, 2131755603, $composer, false);
+                            str = S.m_2.g($composer, -250638611, R.string.join_title_code_entry, $composer, false);
                             break;
                         case 2:
-                            str = S.m_2.g($composer, -250636243, 2131755605, $composer, false);
+                            str = S.m_2.g($composer, -250636243, R.string.join_title_name, $composer, false);
                             break;
                         case 3:
-                            str = S.m_2.g($composer, -250633743, 2131755606, $composer, false);
+                            str = S.m_2.g($composer, -250633743, R.string.join_title_email, $composer, false);
                             break;
                         case 4:
                         case 5:
-                            str = S.m_2.g($composer, -250630866, 2131755602, $composer, false);
+                            str = S.m_2.g($composer, -250630866, R.string.join_title_code, $composer, false);
                             break;
                         case 6:
-                            str = S.m_2.g($composer, -250628401, 2131755601, $composer, false);
+                            str = S.m_2.g($composer, -250628401, R.string.join_title_done, $composer, false);
                             break;
                         default:
                             $composer.V(-250642147);
@@ -178,22 +179,22 @@ public final class JoinBoxContent implements z5.f_2 {
                     String str2;
                     switch (((AuthStep) stage.getValue()).ordinal()) {
                         case 0:
-                            str2 = S.m_2.g($composer, -250616532, 2131755598, $composer, false);
+                            str2 = S.m_2.g($composer, -250616532, R.string.join_body_phone, $composer, false);
                             break;
                         case 1:
                             // Two nested groups are opened, so two matching p(false) calls must
                             // follow; dropping one unbalances the composer.
                             $composer.V(-250614072);
                             $composer.V(-250610724);
-                            str2 = f4.d4_2.b(2131755594, new Object[]{displayName}, $composer);
+                            str2 = f4.d4_2.b(R.string.join_body_code_sent, new Object[]{displayName}, $composer);
                             $composer.p(false);
                             $composer.p(false);
                             break;
                         case 2:
-                            str2 = S.m_2.g($composer, -250607893, 2131755597, $composer, false);
+                            str2 = S.m_2.g($composer, -250607893, R.string.join_body_name_entry, $composer, false);
                             break;
                         case 3:
-                            str2 = S.m_2.g($composer, -250605457, 2131755599, $composer, false);
+                            str2 = S.m_2.g($composer, -250605457, R.string.join_body_email, $composer, false);
                             break;
                         case 4: {
                             $composer.V(-250602831);
@@ -205,13 +206,13 @@ public final class JoinBoxContent implements z5.f_2 {
                                 $composer.V(-250601909);
                                 PendingLogin current = (PendingLogin) session.getValue();
                                 String string2 = current != null ? current.hint : null;
-                                str2 = f4.d4_2.b(2131755592, new Object[]{string2 == null ? "" : string2}, $composer);
+                                str2 = f4.d4_2.b(R.string.join_body_link_login, new Object[]{string2 == null ? "" : string2}, $composer);
                                 $composer.p(false);
                             } else {
                                 $composer.V(-250598708);
                                 PendingLogin current = (PendingLogin) session.getValue();
                                 String string3 = current != null ? current.hint : null;
-                                str2 = f4.d4_2.b(2131755593, new Object[]{string3 == null ? "" : string3}, $composer);
+                                str2 = f4.d4_2.b(R.string.join_body_link_signup, new Object[]{string3 == null ? "" : string3}, $composer);
                                 $composer.p(false);
                             }
                             $composer.p(false);
@@ -219,11 +220,11 @@ public final class JoinBoxContent implements z5.f_2 {
                         }
                         case 5:
                             $composer.V(-250595367);
-                            str2 = f4.d4_2.b(2131755600, new Object[]{I5.n_2.V((String) email.getValue()).toString()}, $composer);
+                            str2 = f4.d4_2.b(R.string.join_body_email_sent, new Object[]{I5.n_2.V((String) email.getValue()).toString()}, $composer);
                             $composer.p(false);
                             break;
                         case 6:
-                            str2 = S.m_2.g($composer, -250592563, 2131755591, $composer, false);
+                            str2 = S.m_2.g($composer, -250592563, R.string.join_body_done, $composer, false);
                             break;
                         default:
                             $composer.V(-250617252);
@@ -376,18 +377,18 @@ public final class JoinBoxContent implements z5.f_2 {
                             case 0:
                                 $composer.V(-250298871);
                                 // On step 0 the label depends on isNew.
-                                str5 = isNew ? S.m_2.g($composer, -250298451, 2131755268, $composer, false)
-                                        : S.m_2.g($composer, -250296980, 2131755588, $composer, false);
+                                str5 = isNew ? S.m_2.g($composer, -250298451, R.string.action_continue, $composer, false)
+                                        : S.m_2.g($composer, -250296980, R.string.join_sign_in, $composer, false);
                                 $composer.p(false);
                                 break;
                             case 1:
-                                str5 = S.m_2.g($composer, -250294643, 2131755268, $composer, false);
+                                str5 = S.m_2.g($composer, -250294643, R.string.action_continue, $composer, false);
                                 break;
                             case 2:
-                                str5 = S.m_2.g($composer, -250292275, 2131755268, $composer, false);
+                                str5 = S.m_2.g($composer, -250292275, R.string.action_continue, $composer, false);
                                 break;
                             case 3:
-                                str5 = S.m_2.g($composer, -250289780, 2131755589, $composer, false);
+                                str5 = S.m_2.g($composer, -250289780, R.string.join_send_link, $composer, false);
                                 break;
                             case 4:
                             case 6:
@@ -396,7 +397,7 @@ public final class JoinBoxContent implements z5.f_2 {
                                 str5 = "";
                                 break;
                             case 5:
-                                str5 = S.m_2.g($composer, -250287443, 2131755268, $composer, false);
+                                str5 = S.m_2.g($composer, -250287443, R.string.action_continue, $composer, false);
                                 break;
                             default:
                                 $composer.V(-250299992);
@@ -442,7 +443,7 @@ public final class JoinBoxContent implements z5.f_2 {
                     // The hint text appears only on PHONE, drawn at 70% alpha of the theme's body
                     // colour.
                     if ((AuthStep) ComposerSupport.endGroupAndRead($composer, false, -250268099, stage) == phoneStep) {
-                        String str6 = f4.d4_2.a(2131755608, $composer);
+                        String str6 = f4.d4_2.a(R.string.join_phone_hint, $composer);
                         M0.J_2 hintStyle = ((P.q3_2) $composer.k(P.r3_2.a)).l;
                         long jB = l0.u_2.b(0.7f, theme.s);
                         P.l3_2.b(str6, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 14, 0.0f, 20, 5), jB, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 48, 0, 65528);

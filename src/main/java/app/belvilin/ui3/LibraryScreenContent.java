@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import java.util.List;
 import java.util.Map;
@@ -183,7 +184,7 @@ public final class LibraryScreenContent implements Function3 {
             // The avatar is clickable only while editing; otherwise the plain modifier keeps it
             // inert.
             if (editing) {
-                String clickLabel = f4.d4_2.a(2131755508, composer);
+                String clickLabel = f4.d4_2.a(R.string.edit_item, composer);
                 K0.g_2 role = S.m_2.a(0, composer, -1144616213);
                 Object openMenu = composer.L();
                 // Remembered only while the slot is empty, so this lambda keeps the first expanded
@@ -255,11 +256,11 @@ public final class LibraryScreenContent implements Function3 {
             L5.B_2 navigator = this.navigator;
             // The action sheet is shown only while the value read from expanded is true.
             if (menuVisible) {
-                String menuTitle = f4.d4_2.a(2131755528, composer);
+                String menuTitle = f4.d4_2.a(R.string.item_menu_title, composer);
                 composer.V(-1144595057);
                 o5.b_2 builder = i4.r5_2.b();
                 r0.f_2 pickIcon = f4.h5_2.a();
-                String pickLabel = f4.d4_2.a(2131755266, composer);
+                String pickLabel = f4.d4_2.a(R.string.pick_image, composer);
                 composer.V(1557992213);
                 d.h_2 launcher = this.launcher;
                 boolean launcherChanged = composer.h(launcher);
@@ -277,7 +278,7 @@ public final class LibraryScreenContent implements Function3 {
                 // counts as 0, so the entry is left out.
                 if ((profile != null ? profile.remoteId : 0L) > 0L) {
                     r0.f_2 actionIcon = f4.G5_2.a();
-                    String actionLabel = f4.d4_2.a(2131755318, composer);
+                    String actionLabel = f4.d4_2.a(R.string.remove_photo, composer);
                     composer.V(1558000654);
                     boolean navigatorChanged = composer.h(navigator);
                     BelvilinApp app = this.app;
@@ -363,9 +364,9 @@ public final class LibraryScreenContent implements Function3 {
             // when profile is null; otherwise it is a plural of items.size(), so an empty list
             // passes 0.
             if (selectionMode) {
-                countText = f4.d4_2.b(2131755521, new Object[]{Formats.formatTime(profile != null ? profile.timestamp : noTimestamp)}, composer);
+                countText = f4.d4_2.b(R.string.joined_at, new Object[]{Formats.formatTime(profile != null ? profile.timestamp : noTimestamp)}, composer);
             } else {
-                countText = context.getResources().getQuantityString(2131623938, items.size(), Integer.valueOf(items.size()));
+                countText = context.getResources().getQuantityString(R.plurals.members_count, items.size(), Integer.valueOf(items.size()));
                 Intrinsics.checkNotNullExpressionValue(countText, "getQuantityString(...)");
             }
             composer.p(false);
@@ -403,7 +404,7 @@ public final class LibraryScreenContent implements Function3 {
             // The section title uses a second plural resource with the same item count, so it
             // always matches the count line in the header.
             String quantityString = context.getResources()
-                    .getQuantityString(2131623937, items.size(), Integer.valueOf(items.size()));
+                    .getQuantityString(R.plurals.members_section_title, items.size(), Integer.valueOf(items.size()));
             Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             Components.sectionTitle(quantityString, null, composer, 0);
             Set tags = this.tags;

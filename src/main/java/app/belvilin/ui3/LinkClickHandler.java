@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.UriHandler;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.data3.ResourceItem;
 import app.belvilin.media.SpaceStore;
 import app.db.entity.MessageDao;
@@ -70,7 +71,7 @@ public final class LinkClickHandler implements Function0 {
             Object[] formatArgs = new Object[]{(String) argument};
             Context context = this.context;
             // The string resource is formatted with the captured text.
-            Toast.makeText(context, context.getString(2131755155, formatArgs), 0).show();
+            Toast.makeText(context, context.getString(R.string.link_copied, formatArgs), 0).show();
             S.S0_2 textStyles = ChatStateUtilsKt.localTextStyles;
             state.setValue(null);
             return unit;

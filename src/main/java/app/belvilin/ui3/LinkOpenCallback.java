@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 public final class LinkOpenCallback implements z5.c_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class LinkOpenCallback implements z5.c_2 {
                     this.app.getCalls().open(this.target, this.label);
                 } else {
                     Context context = this.context;
-                    S.m_2.s(context, 2131755311, context, 1);
+                    S.m_2.s(context, R.string.action_not_allowed, context, 1);
                 }
                 return unit;
             default:
@@ -54,7 +55,7 @@ public final class LinkOpenCallback implements z5.c_2 {
                     this.app.getCalls().open(target, this.label);
                 } else if (!granted) {
                     Context context = this.context;
-                    S.m_2.s(context, 2131755311, context, 1);
+                    S.m_2.s(context, R.string.action_not_allowed, context, 1);
                 }
                 return unit;
         }

@@ -2,6 +2,8 @@ package app.belvilin.ui3;
 
 import android.graphics.Bitmap;
 
+import app.belvilin.R;
+
 import java.util.List;
 
 /**
@@ -171,7 +173,7 @@ public final class ListItemContent extends A5.l_2 implements z5.g_2 {
                         // A null label falls back to a string resource, so unlabeled entries still
                         // show text.
                         if (label == null) {
-                            label = f4.d4_2.a(2131755345, composer);
+                            label = f4.d4_2.a(R.string.no_label, composer);
                         }
                         composer.p(false);
                         S.X_2 selectedRatio = (S.X_2) this.onClick;

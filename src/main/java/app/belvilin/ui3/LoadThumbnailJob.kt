@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import java.io.File
 
 suspend fun loadThumbnailJob(
@@ -18,7 +19,7 @@ suspend fun loadThumbnailJob(
     // Loading ends before the result is checked, so it also clears when the upload fails.
     loadingState.value = false
     if (path == null) {
-        S.m_2.s(context, 2131755279, context, 1)
+        S.m_2.s(context, R.string.image_load_error, context, 1)
     } else {
         pathState.value = path
         // The thumbnail is looked up only after a successful upload.

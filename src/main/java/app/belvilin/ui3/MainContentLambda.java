@@ -1,5 +1,6 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
 import java.util.List;
 
 /**
@@ -90,7 +91,7 @@ public final class MainContentLambda implements z5.f_2 {
                         icon = builder.b();
                         f4.J4_2.a = icon;
                     }
-                    String label = f4.d4_2.a(flag ? 2131755524 : 2131755525, composer);
+                    String label = f4.d4_2.a(flag ? R.string.group_leave_member : R.string.group_leave_admin, composer);
                     List items = SharedLists.items;
                     // The Boolean is unboxed, so a null value in first throws here. The item is
                     // active when that value is false.
@@ -122,7 +123,7 @@ public final class MainContentLambda implements z5.f_2 {
                     composer.P();
                 } else if (flag) {
                     r0.f_2 icon = f4.N5_2.a();
-                    String label = f4.d4_2.a(2131755845, composer);
+                    String label = f4.d4_2.a(R.string.action_refresh, composer);
                     composer.V(609697983);
                     E2.G_2 controller = (E2.G_2) first;
                     boolean controllerChanged = composer.h(controller);

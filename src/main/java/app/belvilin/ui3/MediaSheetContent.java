@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.call.DispatchTask;
 import app.belvilin.sync.ChatStorageUsage;
 import app.belvilin.sync.StorageReport;
@@ -149,10 +150,10 @@ public final class MediaSheetContent implements z5.f_2 {
 						ComposeUtils.n(headerKeyHash, composer1, headerKeyHash, setKeyHash);
 					}
 					S.d_2.b0(composer1, modifier4, setModifier);
-					String title = f4.d4_2.a(2131755546, composer1);
+					String title = f4.d4_2.a(R.string.invite_link_title, composer1);
 					S.S0_2 typography = P.r3_2.a;
 					P.l3_2.b(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.q3_2) composer1.k(typography)).h, composer1, 0, 0, 65534);
-					String subtitle = f4.d4_2.a(2131755547, composer1);
+					String subtitle = f4.d4_2.a(R.string.invite_link_text, composer1);
 					M0.J_2 bodyStyle = ((P.q3_2) composer1.k(typography)).k;
 					P.I_2 colors = (P.I_2) settings;
 					P.l3_2.b(subtitle, null, colors.s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer1, 0, 0, 65530);
@@ -222,7 +223,7 @@ public final class MediaSheetContent implements z5.f_2 {
 							ComposeUtils.n(buttonRowKeyHash, composer1, buttonRowKeyHash, setKeyHash);
 						}
 						S.d_2.b0(composer1, modifier8, setModifier);
-						String primaryLabel = f4.d4_2.a(2131755539, composer1);
+						String primaryLabel = f4.d4_2.a(R.string.invite_link_copy, composer1);
 						composer1.V(1752269561);
 						boolean changed = composer1.h(ctx) | composer1.f(text);
 						Object remembered = composer1.L();
@@ -236,7 +237,7 @@ public final class MediaSheetContent implements z5.f_2 {
 						z5.a_2 onPrimary = (z5.a_2) remembered;
 						composer1.p(false);
 						ChatComponentsKt.k(primaryLabel, onPrimary, androidx.compose.foundation.layout.c_2.g(x.j0_2.a(1.0F), 54), false, false, composer1, 0, 24);
-						String secondaryLabel = f4.d4_2.a(2131755322, composer1);
+						String secondaryLabel = f4.d4_2.a(R.string.invite_link_share, composer1);
 						composer1.V(1752284755);
 						boolean contextChanged = composer1.h(ctx);
 						String label = (String) this.label;
@@ -296,7 +297,7 @@ public final class MediaSheetContent implements z5.f_2 {
 						composer1.p(false);
 					} else if ((String) messageState.getValue() != null) {
 						composer1.V(2063750141);
-						String retryLabel = f4.d4_2.a(2131755558, composer1);
+						String retryLabel = f4.d4_2.a(R.string.retry, composer1);
 						composer1.V(-71972679);
 						Q5.c_2 scope = (Q5.c_2) this.session;
 						boolean scopeChanged = composer1.h(scope);
@@ -528,12 +529,12 @@ public final class MediaSheetContent implements z5.f_2 {
 					Context ctx = this.context;
 					// A null report shows the 2131756012 string. Otherwise the total is formatted
 					// by formatShortFileSize.
-					String totalText = report == null ? f4.d4_2.a(2131756012, composer1) : Formatter.formatShortFileSize(ctx, report.a);
+					String totalText = report == null ? f4.d4_2.a(R.string.storage_calculating, composer1) : Formatter.formatShortFileSize(ctx, report.a);
 					composer1.p(false);
 					A5.k_2.c(totalText);
 					S.S0_2 typography = P.r3_2.a;
 					P.l3_2.b(totalText, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((P.q3_2) composer1.k(typography)).d, composer1, 0, 0, 65534);
-					String caption = f4.d4_2.a(2131756009, composer1);
+					String caption = f4.d4_2.a(R.string.storage_caption, composer1);
 					M0.J_2 bodyStyle = ((P.q3_2) composer1.k(typography)).k;
 					P.l3_2.b(caption, null, colors.s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer1, 0, 0, 65530);
 					composer1.V(29654757);
@@ -603,29 +604,29 @@ public final class MediaSheetContent implements z5.f_2 {
 							Object[] remainingArgs = new Object[1];
 							Object[] usedArgs = new Object[1];
 							usedArgs[0] = Formatter.formatShortFileSize(ctx, usedBytes);
-							i4.f5_2.a(primary, f4.d4_2.b(2131756010, usedArgs, composer1), composer1, 0);
+							i4.f5_2.a(primary, f4.d4_2.b(R.string.storage_used, usedArgs, composer1), composer1, 0);
 							// The legend dot uses the same 0.35f and primary as the remaining
 							// segment of the bar. Keep the two equal so the legend matches the
 							// bar.
 							long fadedPrimary = l0.u_2.b(0.35f, primary);
 							remainingArgs[0] = Formatter.formatShortFileSize(ctx, remainingBytes);
-							i4.f5_2.a(fadedPrimary, f4.d4_2.b(2131756011, remainingArgs, composer1), composer1, 0);
+							i4.f5_2.a(fadedPrimary, f4.d4_2.b(R.string.storage_free, remainingArgs, composer1), composer1, 0);
 							composer1.p(true);
 						}
 					}
 					composer1.p(false);
 					composer1.p(true);
-					ChatComponentsKt.i(f4.d4_2.a(2131756019, composer1), null, composer1, 0);
+					ChatComponentsKt.i(f4.d4_2.a(R.string.storage_usage_hint, composer1), null, composer1, 0);
 					S.X_2 files = this.files;
 					S.X_2 selection = this.selection;
 					Composables.h(null, a0.f_2.b(-1422039835, new ComposeLambda(report, files, selection, ctx), composer1), composer1, 48);
-					Composables.m(f4.d4_2.a(2131756007, composer1), null, composer1, 0);
-					ChatComponentsKt.i(f4.d4_2.a(2131756017, composer1), null, composer1, 0);
+					Composables.m(f4.d4_2.a(R.string.storage_files, composer1), null, composer1, 0);
+					ChatComponentsKt.i(f4.d4_2.a(R.string.storage_files_hint, composer1), null, composer1, 0);
 					BelvilinApp belvilinApp = app;
 					S.b0_2 settingsState = (S.b0_2) settings;
 					Composables.h(null, a0.f_2.b(2073924366, new ScreenContentLambda2(belvilinApp, 7, settingsState), composer1), composer1, 48);
-					Composables.m(f4.d4_2.a(2131755992, composer1), null, composer1, 0);
-					ChatComponentsKt.i(f4.d4_2.a(2131756018, composer1), null, composer1, 0);
+					Composables.m(f4.d4_2.a(R.string.storage_settings, composer1), null, composer1, 0);
+					ChatComponentsKt.i(f4.d4_2.a(R.string.storage_settings_hint, composer1), null, composer1, 0);
 					S.X_2 items = this.items;
 					// items is read as a List of ChatListEntry, and its order fixes the order in
 					// which usages are built before sorting.

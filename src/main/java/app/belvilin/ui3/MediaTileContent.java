@@ -5,6 +5,7 @@ import android.text.format.Formatter;
 
 import app.belvilin.ui.EditorAction;
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.db.entity.MessageEntity;
 import storage.StorageInfo;
 
@@ -150,7 +151,7 @@ public final class MediaTileContent implements z5.e_2 {
                 // tiles use the shorter string resource.
                 if (app.getEngine().isBlocked(cacheStats)) {
                     composer.V(559859523);
-                    String label = f4.d4_2.a(isCompact ? 2131755245 : 2131755188, composer);
+                    String label = f4.d4_2.a(isCompact ? R.string.media_blocked_short : R.string.media_blocked, composer);
                     M0.J_2 textStyle = ((P.q3_2) composer.k(P.r3_2.a)).m;
                     P.l3_2.b(label, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65530);
@@ -166,12 +167,12 @@ public final class MediaTileContent implements z5.e_2 {
                     // description at the progress icon uses the same resource, so change them
                     // together.
                     if (progressValue != null) {
-                        actionLabel = S.m_2.v(composer, -1644493031, 2131755127, composer, false);
+                        actionLabel = S.m_2.v(composer, -1644493031, R.string.media_cancel_download, composer, false);
                     } else {
                         composer.V(-1644491355);
                         // This compact/full resource choice is repeated for the icon description
                         // below; keep the two in step.
-                        actionLabel = f4.d4_2.a(isCompact ? 2131755140 : 2131755139, composer);
+                        actionLabel = f4.d4_2.a(isCompact ? R.string.media_download_short : R.string.media_download, composer);
                         composer.p(false);
                     }
                     K0.g_2 role = S.m_2.a(0, composer, -1644487103);
@@ -229,13 +230,13 @@ public final class MediaTileContent implements z5.e_2 {
                         composer.p(false);
                         P.p1_2.a(progressProvider, indicatorModifier, white, strokeWidth, trackColor, 0, 0.0F, composer,
                                 28080, 96);
-                        P.e0_2.a(f4.A5_2.a(), f4.d4_2.a(2131755127, composer),
+                        P.e0_2.a(f4.A5_2.a(), f4.d4_2.a(R.string.media_cancel_download, composer),
                                 androidx.compose.foundation.layout.c_2.n(modifier, 20), white, composer, 3456, 0);
                         composer.p(false);
                     } else {
                         fileState = cacheDirState;
                         composer.V(-1175114004);
-                        P.e0_2.a(f4.M5_2.a(), f4.d4_2.a(isCompact ? 2131755140 : 2131755139, composer),
+                        P.e0_2.a(f4.M5_2.a(), f4.d4_2.a(isCompact ? R.string.media_download_short : R.string.media_download, composer),
                                 androidx.compose.foundation.layout.c_2.n(modifier, 24), l0.u_2.c, composer, 3456, 0);
                         composer.p(false);
                     }
@@ -273,7 +274,7 @@ public final class MediaTileContent implements z5.e_2 {
                         k0_2.n(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     S.d_2.b0(composer, badgeMaterialized, setModifier);
-                    P.e0_2.a(f4.I6.a(), f4.d4_2.a(2131755195, composer), androidx.compose.foundation.layout.c_2.n(modifier, 30),
+                    P.e0_2.a(f4.I6.a(), f4.d4_2.a(R.string.media_play, composer), androidx.compose.foundation.layout.c_2.n(modifier, 30),
                             l0.u_2.c, composer, 3456, 0);
                     composer.p(true);
                     composer.p(false);

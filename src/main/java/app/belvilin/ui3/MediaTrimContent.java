@@ -1,6 +1,7 @@
 package app.belvilin.ui3;
 
 import android.net.Uri;
+import app.belvilin.R;
 
 /** Screen body with a top bar, a video view, a range slider with times and an action row. */
 public final class MediaTrimContent implements z5.e_2 {
@@ -90,7 +91,7 @@ public final class MediaTrimContent implements z5.e_2 {
             a0.a_2 backButtonContent = TrimComposables.backButtonContent;
             P.o0_2.d(onBack, null, false, null, null, backButtonContent, composer, 196608, 30);
             x.c_2.b(composer, x.j0_2.a(1.0F));
-            String title = f4.d4_2.a(2131755372, composer);
+            String title = f4.d4_2.a(R.string.trim_title, composer);
             long textColor = l0.u_2.c;
             S.S0_2 localTypography = P.r3_2.a;
             P.l3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -227,7 +228,7 @@ public final class MediaTrimContent implements z5.e_2 {
                 // The middle label is the formatted difference end - start. For example, start
                 // 15000 and end 45000 pass 30000 to i4.g5_2.b.
                 formatArgs[0] = i4.g5_2.b(end - start);
-                P.l3_2.b(f4.d4_2.b(2131755371, formatArgs, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                P.l3_2.b(f4.d4_2.b(R.string.trim_duration, formatArgs, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((P.q3_2) composer.k(localTypography)).m, composer, 384, 0, 65530);
                 x.c_2.b(composer, x.j0_2.a(1.0F));
                 P.l3_2.b(i4.g5_2.b(end), null, l0.u_2.b(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import components.ReactionBar;
 import app.belvilin.sync.ChatSyncManager;
 import kotlin.Unit;
@@ -167,7 +168,7 @@ public final class MessageActionsSheet implements Function3 {
             // p(true) closes the box node opened at 114, not a V group.
             composer.p(true);
             r0.f_2 icon = f4.L4_2.a();
-            String label = f4.d4_2.a(2131755208, composer);
+            String label = f4.d4_2.a(R.string.message_reply, composer);
             composer.V(130183649);
             boolean changedInputs = composer.f(message);
             Object action = composer.L();
@@ -187,7 +188,7 @@ public final class MessageActionsSheet implements Function3 {
         // A body of the form "::g:??:c:" carries a marker character at index 7; only bodies without it qualify
         if (Intrinsics.areEqual(kind, "text") && !message.deleted && !I5.n_2.y(body) && (body.length() >= 9 && I5.u_2.l(body, "::g:", false) && body.charAt(6) == ':' && body.charAt(8) == ':' ? Character.valueOf(body.charAt(7)) : null) == null) {
             r0.f_2 icon = f4.C5_2.a();
-            String label = f4.d4_2.a(2131755133, composer);
+            String label = f4.d4_2.a(R.string.action_copy, composer);
             composer.V(130192116);
             boolean changedInputs = composer.h(this.context) | composer.f(message);
             Object action = composer.L();
@@ -206,7 +207,7 @@ public final class MessageActionsSheet implements Function3 {
         if (serverId != null && state != 3) {
             boolean saved = this.savedIds.contains(serverId);
             r0.f_2 saveIcon = f4.L6.a();
-            String saveLabel = f4.d4_2.a(saved ? 2131755240 : 2131755189, composer);
+            String saveLabel = f4.d4_2.a(saved ? R.string.message_unpin : R.string.message_pin, composer);
             composer.V(130217415);
             // saved is part of the check, so after a toggle the action is rebuilt with the new
             // flag instead of reusing the old one.
@@ -222,7 +223,7 @@ public final class MessageActionsSheet implements Function3 {
             // the icon and the label.
             boolean starred = this.starredIds.contains(serverId);
             r0.f_2 starIcon = starred ? f4.a7.a() : f4.b7.a();
-            String starLabel = f4.d4_2.a(starred ? 2131755242 : 2131755215, composer);
+            String starLabel = f4.d4_2.a(starred ? R.string.action_unstar : R.string.action_star, composer);
             composer.V(130231948);
             boolean starChanged = composer.h(this.callbacks) | composer.h(this.app) | composer.f(message) | composer.g(starred);
             Object starAction = composer.L();
@@ -240,7 +241,7 @@ public final class MessageActionsSheet implements Function3 {
         // and the message.
         if (ChatStateUtilsKt.shouldShowImage(this.canManage, message)) {
             r0.f_2 icon = f4.E5_2.a();
-            String label = f4.d4_2.a(2131755191, composer);
+            String label = f4.d4_2.a(R.string.message_delete, composer);
             composer.V(130240611);
             boolean changedInputs = composer.f(this.deleteAction) | composer.f(message);
             Object action = composer.L();
@@ -262,7 +263,7 @@ public final class MessageActionsSheet implements Function3 {
                 // The label has three cases. It uses one label when not updated. When updated, it
                 // uses another if pollVotes maps clientMsgId to TRUE, and a third for false or no
                 // entry.
-                String label = f4.d4_2.a(!updated ? 2131755226 : Intrinsics.areEqual(this.pollVotes.get(message.clientMsgId), Boolean.TRUE) ? 2131755231 : 2131755230, composer);
+                String label = f4.d4_2.a(!updated ? R.string.poll_action_edit_vote : Intrinsics.areEqual(this.pollVotes.get(message.clientMsgId), Boolean.TRUE) ? R.string.poll_action_change_vote : R.string.poll_action_vote, composer);
                 composer.V(130247574);
                 boolean changedInputs = composer.f(this.pollState) | composer.f(this.pollKey) | composer.f(this.pollVotes) | composer.h(this.callbacks) | composer.h(this.app) | composer.h(this.context) | composer.f(message);
                 Object action = composer.L();
@@ -287,7 +288,7 @@ public final class MessageActionsSheet implements Function3 {
                 this.app.getEngine();
                 if (ChatSyncManager.isRetryDue(message)) {
                     r0.f_2 icon = f4.N5_2.a();
-                    String label = f4.d4_2.a(2131755143, composer);
+                    String label = f4.d4_2.a(R.string.action_edit, composer);
                     composer.V(130259936);
                     boolean changedInputs = composer.f(message);
                     Object action = composer.L();
@@ -306,7 +307,7 @@ public final class MessageActionsSheet implements Function3 {
         // Own non-text messages get this row only in state 0.
         if (state == 0 && !Intrinsics.areEqual(kind, "text") && Intrinsics.areEqual(message.senderId, this.senderId)) {
             r0.f_2 icon = f4.A5_2.a();
-            String label = f4.d4_2.a(2131755128, composer);
+            String label = f4.d4_2.a(R.string.action_cancel_upload, composer);
             composer.V(130268429);
             boolean changedInputs = composer.h(this.callbacks) | composer.h(this.app) | composer.f(message);
             Object action = composer.L();
@@ -323,7 +324,7 @@ public final class MessageActionsSheet implements Function3 {
         // State 3 gets two rows. The second passes true and flags 384, 0, unlike the earlier rows.
         if (state == 3) {
             r0.f_2 icon = f4.M6.a();
-            String label = f4.d4_2.a(2131755211, composer);
+            String label = f4.d4_2.a(R.string.action_resend, composer);
             composer.V(130275974);
             boolean changedInputs = composer.h(this.callbacks) | composer.h(this.app) | composer.f(message);
             Object action = composer.L();
@@ -335,7 +336,7 @@ public final class MessageActionsSheet implements Function3 {
             composer.p(false);
             ChatStateUtilsKt.actionRow(icon, label, false, onClick, composer, 0, 4);
             r0.f_2 extraIcon = f4.G5_2.a();
-            String extraLabel = f4.d4_2.a(2131755137, composer);
+            String extraLabel = f4.d4_2.a(R.string.message_delete_unsent, composer);
             composer.V(130281564);
             boolean extraChanged = composer.h(this.callbacks) | composer.h(this.app) | composer.f(message);
             Object extraAction = composer.L();
@@ -354,7 +355,7 @@ public final class MessageActionsSheet implements Function3 {
             this.app.getEngine();
             if (ChatSyncManager.isRetryDue(message)) {
                 r0.f_2 icon = f4.G5_2.a();
-                String label = f4.d4_2.a(2131755135, composer);
+                String label = f4.d4_2.a(R.string.message_delete_for_everyone, composer);
                 composer.V(130290617);
                 boolean changedInputs = composer.h(this.callbacks) | composer.h(this.app) | composer.f(message);
                 Object action = composer.L();
@@ -372,7 +373,7 @@ public final class MessageActionsSheet implements Function3 {
         // Any message with a serverId gets this row, whoever sent it.
         if (serverId != null) {
             r0.f_2 icon = f4.G5_2.a();
-            String label = f4.d4_2.a(2131755134, composer);
+            String label = f4.d4_2.a(R.string.message_delete_for_me, composer);
             composer.V(130301963);
             boolean changedInputs = composer.h(this.callbacks) | composer.h(this.app) | composer.f(message);
             Object action = composer.L();
@@ -397,11 +398,11 @@ public final class MessageActionsSheet implements Function3 {
             // the same either way.
             composer.V(130310801);
             if (displayName != null) {
-                senderLabel = f4.d4_2.b(2131755123, new Object[]{displayName}, composer);
+                senderLabel = f4.d4_2.b(R.string.block_sender, new Object[]{displayName}, composer);
             }
             composer.p(false);
             composer.V(130309887);
-            String label = senderLabel == null ? f4.d4_2.a(2131755124, composer) : senderLabel;
+            String label = senderLabel == null ? f4.d4_2.a(R.string.block_action, composer) : senderLabel;
             composer.p(false);
             composer.V(130314494);
             boolean changedInputs = composer.h(this.callbacks) | composer.h(this.app) | composer.f(message) | composer.h(this.navigator);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.File;
 import java.util.List;
 
+import app.belvilin.R;
 import app.belvilin.ui3.ComposeUtils;
 import app.db.entity.MessageEntity;
 import app.ui.EmojiTextKt;
@@ -613,7 +614,7 @@ public final class MessageBubble implements z5.e_2 {
                         e0.q_2 modifierCombinedClick = androidx.compose.foundation.a_2.g(
                                 androidx.compose.foundation.a_2.b(i4.i0_2.a(androidx.compose.foundation.layout.a_2.p(
                                 modifierCompanion, 0.0F, 4, 0.0F, 2, 5), F.e_2.a()), l0.u_2.b(0.16F, path),
-                                rectangleShape), false, f4.d4_2.a(2131755126, composer), new K0.g_2(0), onMissedCall, 1);
+                                rectangleShape), false, f4.d4_2.a(R.string.call_missed, composer), new K0.g_2(0), onMissedCall, 1);
                         float callSpacing = 6;
                         e0.q_2 modifierPaddedSize = androidx.compose.foundation.layout.a_2.m(modifierCombinedClick, 12,
                                 callSpacing);
@@ -635,8 +636,8 @@ public final class MessageBubble implements z5.e_2 {
                         S.d_2.b0(composer, modifierMaterializedMenu, setModifier);
                         P.e0_2.a(f4.u5_2.a(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16),
                                 path, composer, 432, 0);
-                        P.l3_2.b(isOutgoing ? S.m_2.v(composer, -1138557595, 2131755125, composer, false)
-                                : S.m_2.v(composer, -1138556124, 2131755126, composer, false), null, path, 0L, null,
+                        P.l3_2.b(isOutgoing ? S.m_2.v(composer, -1138557595, R.string.call_outgoing, composer, false)
+                                : S.m_2.v(composer, -1138556124, R.string.call_missed, composer, false), null, path, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((P.q3_2) composer.k(P.r3_2.a)).m, composer, 0, 0, 65530);
                         composer.p(true);
@@ -666,7 +667,7 @@ public final class MessageBubble implements z5.e_2 {
                         ScaleAnimationJob.update(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.b0(composer, modifierMaterializedActions, setModifier);
-                    P.l3_2.b(f4.d4_2.a(2131755182, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    P.l3_2.b(f4.d4_2.a(R.string.message_actions_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((P.q3_2) composer.k(P.r3_2.a)).m, composer, 0, 0, 65534);
                     x.d0_2 defaultButtonPadding = P.s_2.a;
                     long changeColor = l0.u_2.c;

@@ -2,6 +2,8 @@ package app.belvilin.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.belvilin.R;
+
 import app.db.entity.MessageEntity;
 
 import java.io.File;
@@ -107,7 +109,7 @@ public final class MessageBubble2 implements z5.e_2 {
                 e0.q_2 bottomPadded = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 0.0F, gap, 7);
                 float inset = 8;
                 e0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(i4.i0_2.a(bottomPadded, F.e_2.b(inset)), false,
-                        f4.d4_2.a(2131755156, composerStartRestartGroup), new K0.g_2(0), this.onClick, 1);
+                        f4.d4_2.a(R.string.open_attachment, composerStartRestartGroup), new K0.g_2(0), this.onClick, 1);
                 long accent = this.accentColor;
                 // The background derives from accent with 0.12. The icon and the quoted text below
                 // use 0.85.

@@ -1,6 +1,7 @@
 package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.data3.PendingLogin;
 import app.belvilin.res.Icons;
 import app.belvilin.res.StringResources;
@@ -407,7 +408,7 @@ public final class MessageInputContent implements z5.f_2 {
                             // check against "login" and the code is not empty. A missing login
                             // passes null as the type.
                             if (A5.k_2.a(pendingLogin2 != null ? pendingLogin2.type : null, "login") && str7.length() > 0) {
-                                String strA = StringResources.stringResource(2131755564, composer);
+                                String strA = StringResources.stringResource(R.string.login_code_title, composer);
                                 S.S0_2 compositionLocal3 = P.r3_2.a;
                                 M0.J_2 textStyle5 = ((P.q3_2) composer.k(compositionLocal3)).k;
                                 P.l3_2.b(strA, null, chatColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -420,7 +421,7 @@ public final class MessageInputContent implements z5.f_2 {
                                 P.l3_2.b(str7, null, chatColors.o, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false,
                                         0, 0, null, textStyle6, composer, 12582912, 0, 65402);
                                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
-                                String strA2 = StringResources.stringResource(2131755565, composer);
+                                String strA2 = StringResources.stringResource(R.string.login_code_hint, composer);
                                 M0.J_2 textStyle7 = ((P.q3_2) composer.k(compositionLocal3)).l;
                                 P.l3_2.b(strA2, null, chatColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, textStyle7, composer, 0, 0, 65530);
@@ -447,7 +448,7 @@ public final class MessageInputContent implements z5.f_2 {
                             P.p1_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                             float gap = 12;
                             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, gap));
-                            P.l3_2.b(StringResources.stringResource(2131755566, composer), null, chatColors.s, 0L, null, null,
+                            P.l3_2.b(StringResources.stringResource(R.string.login_waiting, composer), null, chatColors.s, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(true);
                             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
@@ -550,7 +551,7 @@ public final class MessageInputContent implements z5.f_2 {
                             P.e0_2.a(Icons.defaultIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 48),
                                     chatColors.a, composer, 432, 0);
                             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                            String strA3 = StringResources.stringResource(2131755590, composer);
+                            String strA3 = StringResources.stringResource(R.string.login_approved, composer);
                             M0.J_2 textStyle8 = ((P.q3_2) composer.k(P.r3_2.a)).k;
                             P.l3_2.b(strA3, null, chatColors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textStyle8, composer, 0, 0, 65530);
@@ -658,12 +659,12 @@ public final class MessageInputContent implements z5.f_2 {
                     // The empty key stands for "all types". A chip is selected when the current
                     // type equals its key, so "" selects the first chip.
                     List typeOptions = n5.m_2.i(new m5.i[]{
-                            new m5.i("", StringResources.stringResource(2131755636, composer2)),
-                            new m5.i("text", StringResources.stringResource(2131755643, composer2)),
-                            new m5.i("image", StringResources.stringResource(2131755642, composer2)),
-                            new m5.i("video", StringResources.stringResource(2131755644, composer2)),
-                            new m5.i("file", StringResources.stringResource(2131755640, composer2)),
-                            new m5.i("voice", StringResources.stringResource(2131755645, composer2))});
+                            new m5.i("", StringResources.stringResource(R.string.search_type_all, composer2)),
+                            new m5.i("text", StringResources.stringResource(R.string.search_type_text, composer2)),
+                            new m5.i("image", StringResources.stringResource(R.string.search_type_image, composer2)),
+                            new m5.i("video", StringResources.stringResource(R.string.search_type_video, composer2)),
+                            new m5.i("file", StringResources.stringResource(R.string.search_type_file, composer2)),
+                            new m5.i("voice", StringResources.stringResource(R.string.search_type_voice, composer2))});
                     for (m5.i typeOption : (List<m5.i>) typeOptions) {
                         String str9 = (String) typeOption.g;
                         String str10 = (String) typeOption.h;
@@ -684,7 +685,7 @@ public final class MessageInputContent implements z5.f_2 {
                                 null, F.e_2.a(), ScreenFactory.chipColors(composer2), null, null, null, composer2, 384, 0, 3704);
                     }
                     composer2.p(false);
-                    String strA4 = StringResources.stringResource(2131755639, composer2);
+                    String strA4 = StringResources.stringResource(R.string.search_in_chat, composer2);
                     int contactLength = ((String) listState.getValue()).length();
                     Map contactNames = (Map) pageValue;
                     String fallbackName = (String) inputValue;
@@ -722,7 +723,7 @@ public final class MessageInputContent implements z5.f_2 {
                     z5.c_2 onContactChange = (z5.c_2) objRememberedValue14;
                     composer2.p(false);
                     ScreenFactory.selectField(strA4, str11, str12, contactOptions, onContactChange, composer2);
-                    String strA5 = StringResources.stringResource(2131755641, composer2);
+                    String strA5 = StringResources.stringResource(R.string.search_from, composer2);
                     S.X_2 userState = this.name;
                     int userLength = ((String) userState.getValue()).length();
                     String selfId = (String) this.$placeholder;
@@ -777,17 +778,17 @@ public final class MessageInputContent implements z5.f_2 {
                         // string keeps the default resource. For example, "file" selects its own
                         // resource, while "text" or "" keep the default.
                         int iHashCode = str17.hashCode();
-                        int i2 = 2131755668;
+                        int i2 = R.string.search_hint_text;
                         if (iHashCode != 3143036) {
                             if (iHashCode != 100313435) {
                                 if (iHashCode == 112202875 && str17.equals("video")) {
-                                    i2 = 2131755667;
+                                    i2 = R.string.search_hint_video;
                                 }
                             } else if (str17.equals("image")) {
-                                i2 = 2131755666;
+                                i2 = R.string.search_hint_image;
                             }
                         } else if (str17.equals("file")) {
-                            i2 = 2131755665;
+                            i2 = R.string.search_hint_file;
                         }
                         String strA6 = StringResources.stringResource(i2, composer2);
                         e0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 6);
@@ -804,8 +805,8 @@ public final class MessageInputContent implements z5.f_2 {
                     if (((List) resultsState.getValue()).isEmpty() && (!I5.n_2.y((String) queryState.getValue())
                             || ((String) callbackState.getValue()).length() > 0 || ((String) listState.getValue()).length() > 0
                             || ((String) userState.getValue()).length() > 0)) {
-                        ChatComponentsKt.EmptyState(StringResources.stringResource(2131755658, composer2),
-                                StringResources.stringResource(2131755657, composer2),
+                        ChatComponentsKt.EmptyState(StringResources.stringResource(R.string.search_empty_title, composer2),
+                                StringResources.stringResource(R.string.search_empty_body, composer2),
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifier,
                                         1.0F), 0.0F, 64, 0.0F, 0.0F, 13), false, composer2, 3456, 0);
                     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.ui.DeferredActionRunner;
 import app.chat.AttachmentParser;
 import app.belvilin.data.ChatEntity;
@@ -202,14 +203,14 @@ public final class MessageItemRenderer extends Lambda implements Function4 {
                                     peerName = user.name;
                                 }
                             }
-                            title = peerName == null ? f4.d4_2.a(2131755265, composer) : peerName;
+                            title = peerName == null ? f4.d4_2.a(R.string.unknown_user, composer) : peerName;
                             composer.p(false);
                         } else {
                             composer.V(954120658);
                             title = chat.title;
                             // A group without a title gets its own fallback label.
                             if (title == null) {
-                                title = f4.d4_2.a(2131755302, composer);
+                                title = f4.d4_2.a(R.string.unnamed_group, composer);
                             }
                             composer.p(false);
                         }
@@ -467,7 +468,7 @@ public final class MessageItemRenderer extends Lambda implements Function4 {
                                             detail = fileInfo.name;
                                         }
                                         composer.V(1818469041);
-                                        String label = detail == null ? f4.d4_2.a(2131755662, composer) : detail;
+                                        String label = detail == null ? f4.d4_2.a(R.string.hit_file, composer) : detail;
                                         composer.p(false);
                                         P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                                 null, P.g0_2.c(composer).k, composer, 0, 3120, 55294);
@@ -499,7 +500,7 @@ public final class MessageItemRenderer extends Lambda implements Function4 {
                                         S.d_2.b0(composer, detailModifier, setModifier);
                                         P.e0_2.a(f4.a6_2.a(), null, androidx.compose.foundation.layout.c_2.n(baseModifier, 18),
                                                 P.g0_2.b(composer).a, composer, 432, 0);
-                                        P.l3_2.b(f4.d4_2.a(2131755670, composer), null, 0L, 0L, null, null, null, 0L, null,
+                                        P.l3_2.b(f4.d4_2.a(R.string.hit_image, composer), null, 0L, 0L, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, P.g0_2.c(composer).k, composer, 0, 0, 65534);
                                         composer.p(true);
                                         composer.p(false);
@@ -583,11 +584,11 @@ public final class MessageItemRenderer extends Lambda implements Function4 {
                                             int totalMs = duration.intValue();
                                             formatArgs[0] = totalMs / 60000;
                                             formatArgs[1] = totalMs / 1000 % 60;
-                                            detail = f4.d4_2.b(2131755671, formatArgs, composer);
+                                            detail = f4.d4_2.b(R.string.hit_duration, formatArgs, composer);
                                         }
                                         composer.p(false);
                                         composer.V(1818444305);
-                                        String label = detail == null ? f4.d4_2.a(2131755327, composer) : detail;
+                                        String label = detail == null ? f4.d4_2.a(R.string.play_video, composer) : detail;
                                         composer.p(false);
                                         P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, P.g0_2.c(composer).k, composer, 0, 0, 65534);
@@ -631,11 +632,11 @@ public final class MessageItemRenderer extends Lambda implements Function4 {
                                         if (duration != null) {
                                             // Integer division truncates: 4500 gives 4, and
                                             // anything below 1000 gives 0.
-                                            detail = f4.d4_2.b(2131755673, new Object[]{duration.intValue() / 1000}, composer);
+                                            detail = f4.d4_2.b(R.string.hit_seconds, new Object[]{duration.intValue() / 1000}, composer);
                                         }
                                         composer.p(false);
                                         composer.V(1818487887);
-                                        String label = detail == null ? f4.d4_2.a(2131755672, composer) : detail;
+                                        String label = detail == null ? f4.d4_2.a(R.string.hit_voice, composer) : detail;
                                         composer.p(false);
                                         P.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                 null, P.g0_2.c(composer).k, composer, 0, 0, 65534);
@@ -679,7 +680,7 @@ public final class MessageItemRenderer extends Lambda implements Function4 {
                         }
                         // The sender line is shared by every hit type and always comes after the
                         // type-specific part.
-                        String senderText = f4.d4_2.b(2131755663, new Object[]{senderName}, composer);
+                        String senderText = f4.d4_2.b(R.string.hit_sender, new Object[]{senderName}, composer);
                         M0.J_2 senderStyle = P.g0_2.c(composer).n;
                         P.l3_2.b(senderText, null, P.g0_2.b(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, senderStyle, composer, 0, 0, 65530);
@@ -795,7 +796,7 @@ public final class MessageItemRenderer extends Lambda implements Function4 {
                         // messagePreview, built from the Context and the message.
                         P.l3_2.b(ChatStateUtilsKt.messagePreview((Context) contextRef, message), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, ((P.q3_2) composer.k(localTypography)).k, composer, 0, 3120, 55294);
-                        String senderText = f4.d4_2.b(2131755663, new Object[]{senderName}, composer);
+                        String senderText = f4.d4_2.b(R.string.hit_sender, new Object[]{senderName}, composer);
                         M0.J_2 senderStyle = ((P.q3_2) composer.k(localTypography)).n;
                         P.l3_2.b(senderText, null, ((P.I_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, senderStyle, composer, 0, 0, 65530);

@@ -2,6 +2,7 @@ package app.belvilin.ui3;
 
 import java.util.Iterator;
 
+import app.belvilin.R;
 import app.belvilin.background.BackgroundPattern;
 import app.belvilin.background.BackgroundType;
 import app.belvilin.ui3.ChatBackground;
@@ -103,7 +104,7 @@ public final class ModalSheetContent3 implements z5.f_2 {
             S.d_2.b0(composer, map2, setLoc);
             if (composer.O || !A5.k_2.a(composer.L(), hash2)) LayoutHelpers.updateCompositeKeyHash(hash2, composer, hash2, setCom);
             S.d_2.b0(composer, mod1, setMod);
-            ChatBackgroundKt.SectionTitle(f4.d4_2.a(2131755077, composer), composer, 0);
+            ChatBackgroundKt.SectionTitle(f4.d4_2.a(R.string.background_section_title, composer), composer, 0);
 
             // Background type chips
             e0.q_2 rowScroll = AppBoxLayout.horizontalScroll(base, AppBoxLayout.rememberScrollState(composer));
@@ -152,7 +153,7 @@ public final class ModalSheetContent3 implements z5.f_2 {
             // Everything from here on, including the slider, appears only when selectedOption is
             // non-null.
             if (selected != null) {
-                ChatBackgroundKt.SectionTitle(f4.d4_2.a(2131755060, composer), composer, 0);
+                ChatBackgroundKt.SectionTitle(f4.d4_2.a(R.string.background_section_selected, composer), composer, 0);
                 boolean enabled = !expanded;
                 composer.V(1736839319);
                 boolean value = composer.f(onSelect) | composer.f(options);
@@ -187,7 +188,7 @@ public final class ModalSheetContent3 implements z5.f_2 {
                 if (composer.O || !A5.k_2.a(composer.L(), hash4)) LayoutHelpers.updateCompositeKeyHash(hash4, composer, hash4, setComBg);
                 D0.h_2 setModRow = D0.j_2.d;
                 S.d_2.b0(composer, modContent, setModRow);
-                String colorsLabel = f4.d4_2.a(2131755073, composer);
+                String colorsLabel = f4.d4_2.a(R.string.background_colors, composer);
                 e0.q_2 boxContent = x.j0_2.a(1.0F);
                 S.S0_2 s3 = P.r3_2.a;
                 P.l3_2.b(colorsLabel, boxContent, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -211,7 +212,7 @@ public final class ModalSheetContent3 implements z5.f_2 {
                 // set.
                 if (num != null) {
                     int secondColor = num.intValue();
-                    String customLabel = f4.d4_2.a(2131755072, composer);
+                    String customLabel = f4.d4_2.a(R.string.background_custom_color, composer);
                     M0.J_2 style = ((P.q3_2) composer.k(s3)).n;
                     P.l3_2.b(customLabel, null, this.typography.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65530);
@@ -261,7 +262,7 @@ public final class ModalSheetContent3 implements z5.f_2 {
                 composer.p(false);
 
                 // Image darkness slider
-                ChatBackgroundKt.SectionTitle(f4.d4_2.a(2131755076, composer), composer, 0);
+                ChatBackgroundKt.SectionTitle(f4.d4_2.a(R.string.background_image_darkness, composer), composer, 0);
                 S.a0_2 progress = progressState;
                 float valueState = progress.h();
                 // intensityRange spans 0.04 to 0.8 and is passed to the slider together with the

@@ -1,5 +1,6 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
 import app.ui.TextStateAction;
 import media.MediaSource;
 import resources.Strings;
@@ -133,7 +134,7 @@ public final class OptionCard implements z5.e_2 {
          composer.V(1432090353);
          P.I_2 colors = this.colors;
          if (expanded) {
-            String label = Strings.stringResource(2131755061, composer);
+            String label = Strings.stringResource(R.string.option_card_expanded, composer);
             M0.J_2 titleStyle = ((P.q3_2)composer.k(P.r3_2.a)).m;
             P.l3_2.b(label, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // The slider is limited to values from 0.0 to 0.7, and `progress` is shown within that
@@ -147,7 +148,7 @@ public final class OptionCard implements z5.e_2 {
          // The status line appears only when a title exists. `selected` picks one of two string
          // resources.
          if (title != null) {
-            String status = Strings.stringResource(selected ? 2131755074 : 2131755075, composer);
+            String status = Strings.stringResource(selected ? R.string.option_selected : R.string.option_not_selected, composer);
             M0.J_2 bodyStyle = ((P.q3_2)composer.k(P.r3_2.a)).l;
             P.l3_2.b(status, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
          }

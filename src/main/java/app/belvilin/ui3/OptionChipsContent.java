@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import A5.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import S.q_2;
+import app.belvilin.R;
 import app.belvilin.ui.CounterContent;
 import f4.d4_2;
 import java.util.Iterator;
@@ -71,10 +72,10 @@ public final class OptionChipsContent implements Function3 {
 					// a negative value uses the plain string instead.
 					if(counter.getIntValue() > 0) {
 						composer.V(-34880930);
-						text = d4_2.b(2131755586, new Object[]{Integer.valueOf(counter.getIntValue())}, composer);
+						text = d4_2.b(R.string.join_resend_in, new Object[]{Integer.valueOf(counter.getIntValue())}, composer);
 						composer.p(false);
 					} else {
-						text = S.m_2.v(composer, -34878837, 2131755585, composer, false);
+						text = S.m_2.v(composer, -34878837, R.string.join_resend, composer, false);
 					}
 					P.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}

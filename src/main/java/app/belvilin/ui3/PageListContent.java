@@ -1,6 +1,7 @@
 package app.belvilin.ui3;
 
 import android.graphics.Bitmap;
+import app.belvilin.R;
 
 /**
  * Lays out a column with a top bar (refresh icon and centered title), a preview box, a slider over
@@ -102,7 +103,7 @@ public final class PageListContent implements z5.e_2 {
             // This weight and the one after the title split the free width evenly, so the title
             // sits midway between the icon and the fixed 48 spacer.
             x.c_2.b(composer, x.j0_2.a(1.0F));
-            String title = f4.d4_2.a(2131755347, composer);
+            String title = f4.d4_2.a(R.string.avatar_crop_title, composer);
             long contentColor = l0.u_2.c;
             P.l3_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.q3_2) composer.k(P.r3_2.a)).h, composer, 384, 0, 65530);

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import resources.Strings;
 import app.belvilin.ui2.ShapeModifiers;
 
@@ -63,7 +64,7 @@ public final class PageSelectorContent implements z5.e_2 {
 				ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
 			}
 			S.d_2.b0(composer, columnModifier, D0.j_2.d);
-			String title = Strings.get(2131755269, composer);
+			String title = Strings.get(R.string.disappearing_hint, composer);
 			M0.J_2 titleStyle = ((P.q3_2) composer.k(P.r3_2.a)).l;
 			long titleColor = this.listState.s;
 			// The same 8 is used below the title and as the gap between the radio and the label in

@@ -1,6 +1,7 @@
 package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.data3.RefSpace;
 import app.chat.X2_2;
 
@@ -85,7 +86,7 @@ public final class PanelContent2 implements z5.f_2 {
             P.l3_2.b(I5.n_2.y(emoji) ? "\ud83d\udccc" : emoji, null, 0L, X2_2.c(48), null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
             x.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-            String emptyText = f4.d4_2.a(2131755836, composerImpl);
+            String emptyText = f4.d4_2.a(R.string.panel_empty, composerImpl);
             M0.J_2 bodyStyle = ((P.q3_2) composerImpl.k(P.r3_2.a)).j;
             X0.i textAlign = new X0.i(3);
             P.l3_2.b(emptyText, null, colors.s, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
@@ -94,7 +95,7 @@ public final class PanelContent2 implements z5.f_2 {
             // Without canAdd, the placeholder shows only the emoji and text.
             if (this.canAdd) {
                x.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 20));
-               String addText = f4.d4_2.a(2131755869, composerImpl);
+               String addText = f4.d4_2.a(R.string.panel_add, composerImpl);
                composerImpl.V(609733599);
                E2.G_2 onAdd = this.onAdd;
                boolean addChanged = composerImpl.h(onAdd) | composerImpl.f(chatId);

@@ -1,5 +1,6 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -98,7 +99,7 @@ public final class PeopleListContent implements z5.f_2 {
                     r0.e_2.a(builder, path.h, 0, fill);
                     addIcon = f4.A6.a = builder.b();
                 }
-                String addLabel = f4.d4_2.a(2131755505, composer);
+                String addLabel = f4.d4_2.a(R.string.add_people, composer);
                 composer.V(39518378);
                 // The action is stored in the slot on first composition only, while the slot still
                 // holds the empty marker. Later passes reuse the stored instance.
@@ -114,7 +115,7 @@ public final class PeopleListContent implements z5.f_2 {
                 SettingsScreensKt.ActionRow(addIcon, addLabel, null, false, null, false, false, null, addAction, composer, 100663680, 248);
                 SettingsScreensKt.SettingsSpacer(0, composer);
                 r0.f_2 removeIcon = f4.i6_2.a();
-                String removeLabel = f4.d4_2.a(2131755546, composer);
+                String removeLabel = f4.d4_2.a(R.string.invite_link_title, composer);
                 composer.V(39523085);
                 Object removeValue = composer.L();
                 if (removeValue == empty) {
@@ -164,7 +165,7 @@ public final class PeopleListContent implements z5.f_2 {
                 // Person's displayName, or a second string resource when the id has no Person or
                 // the name is null.
                 if (A5.k_2.a(str2, currentId)) {
-                    str3 = S.m_2.v(composer, -1144424998, 2131755329, composer, false);
+                    str3 = S.m_2.v(composer, -1144424998, R.string.you, composer, false);
                 } else {
                     composer.V(-1117394997);
                     Person l2 = (Person) map.get(str2);
@@ -174,7 +175,7 @@ public final class PeopleListContent implements z5.f_2 {
                         str3 = null;
                     }
                     if (str3 == null) {
-                        str3 = f4.d4_2.a(2131755325, composer);
+                        str3 = f4.d4_2.a(R.string.nobody_selected, composer);
                     }
                     composer.p(false);
                 }
@@ -184,7 +185,7 @@ public final class PeopleListContent implements z5.f_2 {
                 // Only rows other than currentId get the click handler. The own row keeps the bare
                 // modifier.
                 if (!A5.k_2.a(str2, currentId)) {
-                    String string = f4.d4_2.a(2131755328, composer);
+                    String string = f4.d4_2.a(R.string.open_profile, composer);
                     K0.g_2 role = S.m_2.a(0, composer, -1144413834);
                     E2.G_2 selectionState = this.selectionState;
                     // The open action is rebuilt when the selectionState instance or the row id
@@ -276,20 +277,20 @@ public final class PeopleListContent implements z5.f_2 {
                 // group, so every branch leaves the same group structure.
                 if (expanded) {
                     composer.V(1059447836);
-                    String status = f4.d4_2.a(2131755518, composer);
+                    String status = f4.d4_2.a(R.string.member_admin, composer);
                     M0.J_2 statusStyle = ((P.q3_2) composer.k(localTypography)).n;
                     P.l3_2.b(status, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 } else if (A5.k_2.a(str2, selectedItem != null ? selectedItem.peerId : null) && I5.n_2.y(selectedItem.title)) {
                     composer.V(1059636378);
-                    String status = f4.d4_2.a(2131755509, composer);
+                    String status = f4.d4_2.a(R.string.person_invited, composer);
                     M0.J_2 statusStyle = ((P.q3_2) composer.k(localTypography)).n;
                     P.l3_2.b(status, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
                     if (disabledKeys.contains(str2)) {
                         composer.V(1059799004);
-                        String status = f4.d4_2.a(2131755507, composer);
+                        String status = f4.d4_2.a(R.string.member_guest, composer);
                         M0.J_2 statusStyle = ((P.q3_2) composer.k(localTypography)).n;
                         P.l3_2.b(status, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                     } else {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.belvilin.sync.ChatSyncManager
 import app.data.ProgressHolder
 import app.db.entity.MessageDao
@@ -38,7 +39,7 @@ suspend fun playTrackJob(ago: ProgressHolder, entry: MessageEntity, app: Belvili
                 // The message depends on whether isMediaGone reports the media as gone.
                 Toast.makeText(
                     listenVm,
-                    listenVm.getString(if (gone) 2131755253 else 2131755148),
+                    listenVm.getString(if (gone) R.string.media_gone else R.string.media_unavailable_now),
                     Toast.LENGTH_SHORT
                 ).show()
                 return

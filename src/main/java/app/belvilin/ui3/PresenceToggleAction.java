@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.sync.ChatSyncManager;
 import app.belvilin.sync.PresenceSyncJob;
 import app.ui.ChatActionTask;
@@ -55,7 +56,7 @@ public final class PresenceToggleAction implements z5.c_2 {
                     if (confirmed && pending != null) {
                         app.getChatRepository().confirmConversation(pending.id, pending.title);
                     } else if (!confirmed) {
-                        S.m_2.s(context, 2131755311, context, 1);
+                        S.m_2.s(context, R.string.action_not_allowed, context, 1);
                     }
                     return unit;
                 }

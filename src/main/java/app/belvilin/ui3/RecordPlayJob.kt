@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -27,6 +28,6 @@ suspend fun recordPlayJob(recordMsg: MutableState<Boolean>, applicationContext: 
         if (trackerId == null) prefs.setBgVersion(v)
         else prefs.setConvBgVersion(v, trackerId)
     } else {
-        Toast.makeText(applicationContext, applicationContext.getString(2131755279), Toast.LENGTH_LONG).show()
+        Toast.makeText(applicationContext, applicationContext.getString(R.string.image_load_error), Toast.LENGTH_LONG).show()
     }
 }

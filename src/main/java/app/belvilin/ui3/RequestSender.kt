@@ -2,6 +2,7 @@ package app.belvilin.ui3
 
 import android.content.Context
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.db.entity.MessageDao
 import app.db.entity.StatementWithOneBindCallable
 import E2.G_2
@@ -27,6 +28,6 @@ suspend fun requestSender(
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         errorState.value = false
-        m_2.s(context, 2131755514, context, 1)
+        m_2.s(context, R.string.request_failed, context, 1)
     }
 }

@@ -2,6 +2,7 @@ package app.belvilin.ui3;
 
 import android.content.Context;
 
+import app.belvilin.R;
 import app.belvilin.data3.ResourceList;
 import app.belvilin.media.SpaceStore;
 
@@ -113,12 +114,12 @@ public final class ResultsSectionContent implements z5.f_2 {
                     P.I_2 colorScheme = this.colors;
                     P.e0_2.a(icon, null, iconModifier, colorScheme.s, $composer, 432, 0);
                     x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
-                    String string = f4.d4_2.a(2131755876, $composer);
+                    String string = f4.d4_2.a(R.string.resources_empty, $composer);
                     S.S0_2 typography = P.r3_2.a;
                     M0.J_2 titleStyle = ((P.q3_2) $composer.k(typography)).j;
                     P.l3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65022);
                     boolean premium = this.isPremium;
-                    String string2 = f4.d4_2.a(premium ? 2131755877 : 2131755878, $composer);
+                    String string2 = f4.d4_2.a(premium ? R.string.resources_empty_add : R.string.resources_empty_body, $composer);
                     M0.J_2 bodyStyle = ((P.q3_2) $composer.k(typography)).k;
                     e0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     X0.i textAlign = new X0.i(3);
@@ -126,7 +127,7 @@ public final class ResultsSectionContent implements z5.f_2 {
                     // The action button appears only for premium users. The same flag also picks
                     // which message resource is shown above it.
                     if (premium) {
-                        String string3 = f4.d4_2.a(2131755872, $composer);
+                        String string3 = f4.d4_2.a(R.string.resources_add, $composer);
                         $composer.V(-1138476047);
                         Object action = $composer.L();
                         // StateAction is built once, on the pass where L() returns the empty

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import java.io.File;
 import java.util.List;
@@ -185,7 +186,7 @@ public final class ScreenContent implements z5.e_2 {
                             ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.b0(composer, materialized, D0.j_2.d);
-                        String title = f4.d4_2.a(2131755519, composer);
+                        String title = f4.d4_2.a(R.string.members_title, composer);
                         S.S0_2 typographyLocal = P.r3_2.a;
                         M0.J_2 titleStyle = ((P.q3_2) composer.k(typographyLocal)).l;
                         P.l3_2.b(title, null, ((P.I_2) value).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -199,7 +200,7 @@ public final class ScreenContent implements z5.e_2 {
                         // list nor its remembered content is created.
                         if (items.isEmpty()) {
                             composer.V(-2108257494);
-                            P.l3_2.b(f4.d4_2.a(2131755520, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            P.l3_2.b(f4.d4_2.a(R.string.members_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((P.q3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                             composer.p(false);
                         } else {
@@ -367,7 +368,7 @@ public final class ScreenContent implements z5.e_2 {
                                 ComposeUtils.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                             }
                             S.d_2.b0(composer, iconMaterialized, setModifier);
-                            P.e0_2.a(f4.I6.a(), f4.d4_2.a(2131755317, composer),
+                            P.e0_2.a(f4.I6.a(), f4.d4_2.a(R.string.playback_play, composer),
                                     androidx.compose.foundation.layout.c_2.n(baseModifier, 40), l0.u_2.c, composer, 3456, 0);
                             // The icon box is opened and closed inside the if, so it exists only
                             // while playingState is false.

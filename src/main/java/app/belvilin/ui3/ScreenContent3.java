@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.sync.ChatStorageUsage;
 import app.belvilin.ui2.ItemLists;
 import app.belvilin.ui2.StorageText;
@@ -83,7 +84,7 @@ public final class ScreenContent3 implements z5.e_2 {
                     // An empty list shows a single resource string instead of the list.
                     if (arrayList.isEmpty()) {
                         composer.V(134412711);
-                        P.l3_2.b(f4.d4_2.a(2131755504, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        P.l3_2.b(f4.d4_2.a(R.string.list_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
@@ -195,7 +196,7 @@ public final class ScreenContent3 implements z5.e_2 {
                         composer.p(false);
                     }
                     r0.f_2 backIcon = f4.A5_2.a();
-                    String description = f4.d4_2.a(2131755267, composer);
+                    String description = f4.d4_2.a(R.string.back, composer);
                     e0.q_2 usage = x.c_2.k(alignment.a(size, e0.b_2.i));
                     long color = l0.u_2.c;
                     // data is the back callback in kind 1.
@@ -250,7 +251,7 @@ public final class ScreenContent3 implements z5.e_2 {
                     S.X_2 callback = state;
                     // The describe result is the only format argument of the resource string.
                     formatArgs[0] = StorageText.describe(text, name, callback, label, (Map) extra, application.summary);
-                    P.e0_2.a(icon, f4.d4_2.b(2131756016, formatArgs, composer), null, 0L, composer, 0, 12);
+                    P.e0_2.a(icon, f4.d4_2.b(R.string.storage_item_description, formatArgs, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

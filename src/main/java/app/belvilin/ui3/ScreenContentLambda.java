@@ -1,5 +1,6 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
 import f4.A5_2;
 import f4.Q6;
 import f4.d4_2;
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements e_2 {
                 else {
                     // Cases 18 and 19 use the same call shape and differ only in the icon and text
                     // arguments. The trailing 3072 and 4 are the same in all three.
-                    e0_2.a(A5_2.a(), d4_2.a(2131755267, composer), null, u_2.c, composer, 3072, 4);
+                    e0_2.a(A5_2.a(), d4_2.a(R.string.back, composer), null, u_2.c, composer, 3072, 4);
                 }
                 return y_2.a;
             }
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer2.P();
                 }
                 else {
-                    e0_2.a(Q6.a(), d4_2.a(2131755357, composer2), null, u_2.c, composer2, 3072, 4);
+                    e0_2.a(Q6.a(), d4_2.a(R.string.image_reset, composer2), null, u_2.c, composer2, 3072, 4);
                 }
                 return y_2.a;
             }
@@ -104,7 +105,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer3.P();
                 }
                 else {
-                    e0_2.a(A5_2.a(), d4_2.a(2131755264, composer3), null, u_2.c, composer3, 3072, 4);
+                    e0_2.a(A5_2.a(), d4_2.a(R.string.done, composer3), null, u_2.c, composer3, 3072, 4);
                 }
                 return y_2.a;
             }
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements e_2 {
                     // Cases that pass a value read through k(r3_2.a) in this slot end with 65534.
                     // Cases that pass null there end with 131070, which is 65534 + 65536. Change
                     // the slot and the last argument together to keep that pattern.
-                    l3_2.b(d4_2.a(2131756020, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer4.k(r3_2.a)).g, composer4, 0, 0, 65534);
+                    l3_2.b(d4_2.a(R.string.action_clear, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer4.k(r3_2.a)).g, composer4, 0, 0, 65534);
                 }
                 return y_2.a;
             }
@@ -127,7 +128,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer5.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755981, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer5.k(r3_2.a)).g, composer5, 0, 0, 65534);
+                    l3_2.b(d4_2.a(R.string.action_new_group, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer5.k(r3_2.a)).g, composer5, 0, 0, 65534);
                 }
                 return y_2.a;
             }
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements e_2 {
                 else {
                     // The style slot is null here, so the last argument is 131070, as in cases 12,
                     // 10 down to 4, and 2 down to 0.
-                    l3_2.b(d4_2.a(2131755274, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.email, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -149,7 +150,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer7.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755321, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer7.k(r3_2.a)).g, composer7, 0, 0, 65534);
+                    l3_2.b(d4_2.a(R.string.action_remove_item, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer7.k(r3_2.a)).g, composer7, 0, 0, 65534);
                 }
                 return y_2.a;
             }
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer9.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755967, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_clear_history, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -181,7 +182,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer10.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755947, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer10.k(r3_2.a)).g, composer10, 0, 0, 65534);
+                    l3_2.b(d4_2.a(R.string.settings_heading, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer10.k(r3_2.a)).g, composer10, 0, 0, 65534);
                 }
                 return y_2.a;
             }
@@ -191,7 +192,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer11.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755891, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_pin, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -201,7 +202,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer12.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755892, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_unpin, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -211,7 +212,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer13.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755894, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_mark_read, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -221,7 +222,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer14.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755875, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_report, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -231,7 +232,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer15.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755882, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_archive, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -241,7 +242,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer16.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755849, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.settings_title, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -251,7 +252,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer17.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755881, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.action_mute_chat, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -263,7 +264,7 @@ public final class ScreenContentLambda implements e_2 {
                 else {
                     // Reads field h of the value from k(r3_2.a), where cases 17, 16, 14 and 11
                     // read g.
-                    l3_2.b(d4_2.a(2131755885, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer18.k(r3_2.a)).h, composer18, 0, 0, 65534);
+                    l3_2.b(d4_2.a(R.string.edit_group, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((q3_2)composer18.k(r3_2.a)).h, composer18, 0, 0, 65534);
                 }
                 return y_2.a;
             }
@@ -273,7 +274,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer19.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755849, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.settings_title, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -283,7 +284,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer20.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755840, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.checklist_entries_hint, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -293,7 +294,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer21.P();
                 }
                 else {
-                    l3_2.b(d4_2.a(2131755848, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    l3_2.b(d4_2.a(R.string.checklist_entries, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return y_2.a;
             }

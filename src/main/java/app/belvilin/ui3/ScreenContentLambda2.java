@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.crypto.UiLambda;
 import app.call.DispatchTask;
 
@@ -140,11 +141,11 @@ public final class ScreenContentLambda2 implements z5.f_2 {
                     P.e0_2.a(f4.k6_2.a(), null, androidx.compose.foundation.layout.c_2.n(baseModifier, 40), ((P.I_2) composer.k(colorSchemeLocal)).a, composer, 432, 0);
                     composer.p(true);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 20));
-                    String title = f4.d4_2.a(2131755260, composer);
+                    String title = f4.d4_2.a(R.string.lock_title, composer);
                     S.S0_2 typographyLocal = P.r3_2.a;
                     P.l3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.q3_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 6));
-                    String message = f4.d4_2.a(2131755258, composer);
+                    String message = f4.d4_2.a(R.string.lock_message, composer);
                     M0.J_2 messageStyle = ((P.q3_2) composer.k(typographyLocal)).k;
                     P.l3_2.b(message, null, ((P.I_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, 24));
@@ -293,7 +294,7 @@ public final class ScreenContentLambda2 implements z5.f_2 {
                     // The icon and the label are both chosen from flagState's value, so they
                     // switch together.
                     P.e0_2.a(((Boolean) flagState.getValue()).booleanValue() ? f4.u6.a() : f4.v6.a(), null, null, colors.i, composer, 48, 4);
-                    String label = f4.d4_2.a(((Boolean) flagState.getValue()).booleanValue() ? 2131755678 : 2131755652, composer);
+                    String label = f4.d4_2.a(((Boolean) flagState.getValue()).booleanValue() ? R.string.flag_on : R.string.flag_off, composer);
                     M0.J_2 labelStyle = ((P.q3_2) composer.k(P.r3_2.a)).m;
                     P.l3_2.b(label, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -311,8 +312,8 @@ public final class ScreenContentLambda2 implements z5.f_2 {
                     composer.P();
                 } else {
                     r0.f_2 icon = f4.k6_2.a();
-                    String title = f4.d4_2.a(2131755816, composer);
-                    String subtitle = f4.d4_2.a(2131755817, composer);
+                    String title = f4.d4_2.a(R.string.lock_chat_title, composer);
+                    String subtitle = f4.d4_2.a(R.string.lock_chat_subtitle, composer);
                     long accentColor = ChatScreens.accentColor;
                     l0.u_2 tint = new l0.u_2(accentColor);
                     composer.V(-377613073);
@@ -375,7 +376,7 @@ public final class ScreenContentLambda2 implements z5.f_2 {
                         powerIcon = builder.b();
                         f4.K6.a = powerIcon;
                     }
-                    String title = f4.d4_2.a(2131755890, composer);
+                    String title = f4.d4_2.a(R.string.action_sign_out, composer);
                     // The item is enabled only while first's value is false.
                     boolean enabled = !((Boolean) ((S.X_2) firstValue).getValue()).booleanValue();
                     composer.V(-1958652498);
@@ -436,7 +437,7 @@ public final class ScreenContentLambda2 implements z5.f_2 {
                         ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     S.d_2.b0(composer, boxMaterialized, D0.j_2.d);
-                    String label = f4.d4_2.a(2131755950, composer);
+                    String label = f4.d4_2.a(R.string.settings_version, composer);
                     M0.J_2 labelStyle = ((P.q3_2) composer.k(P.r3_2.a)).j;
                     P.l3_2.b(label, null, ((P.I_2) composer.k(P.K_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -473,21 +474,21 @@ public final class ScreenContentLambda2 implements z5.f_2 {
                         ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     S.d_2.b0(composer, columnMaterialized, D0.j_2.d);
-                    P.l3_2.b(f4.d4_2.a(2131755990, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.q3_2) composer.k(P.r3_2.a)).j, composer, 0, 0, 65534);
+                    P.l3_2.b(f4.d4_2.a(R.string.retention_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.q3_2) composer.k(P.r3_2.a)).j, composer, 0, 0, 65534);
                     // Options in display order are 0, 30, 90 and 365 days. The labels list and the
                     // selected index both follow this order.
                     m5.i[] pairs = new m5.i[4];
                     Integer days0 = 0;
-                    String label0 = f4.d4_2.a(2131755991, composer);
+                    String label0 = f4.d4_2.a(R.string.retention_forever, composer);
                     pairs[0] = new m5.i(days0, label0);
                     Integer days30 = 30;
-                    String label30 = f4.d4_2.a(2131755988, composer);
+                    String label30 = f4.d4_2.a(R.string.retention_30_days, composer);
                     pairs[1] = new m5.i(days30, label30);
                     Integer days90 = 90;
-                    String label90 = f4.d4_2.a(2131755989, composer);
+                    String label90 = f4.d4_2.a(R.string.retention_90_days, composer);
                     pairs[2] = new m5.i(days90, label90);
                     Integer days365 = 365;
-                    String label365 = f4.d4_2.a(2131755987, composer);
+                    String label365 = f4.d4_2.a(R.string.retention_year, composer);
                     pairs[3] = new m5.i(days365, label365);
                     List options = n5.m_2.i(pairs);
                     ArrayList labels = new ArrayList<>(n5.n_2.o(options, 10));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.data3.FoundUser;
 import app.belvilin.state.StateUpdater;
 
@@ -198,7 +199,7 @@ public final class SettingsContent implements z5.f_2 {
                 S.X_2 toggleState = this.$toggleState;
                 // The label follows toggleState. The same value disables the load button while it
                 // is true.
-                String buttonText = f4.d4_2.a(((Boolean) toggleState.getValue()).booleanValue() ? 2131755651 : 2131755646, composer);
+                String buttonText = f4.d4_2.a(((Boolean) toggleState.getValue()).booleanValue() ? R.string.loading_more : R.string.load_more, composer);
                 composer.V(-734875843);
                 boolean loadInputsChanged = composer.h(settingsStore) | composer.g(showHistory) | composer.h(belvilinApp);
                 String filterText = this.$filterText;
@@ -223,7 +224,7 @@ public final class SettingsContent implements z5.f_2 {
                 if (resultList != null) {
                     composer.V(-734854137);
                     if (resultList.isEmpty()) {
-                        String emptyText = f4.d4_2.a(2131755659, composer);
+                        String emptyText = f4.d4_2.a(R.string.results_empty, composer);
                         M0.J_2 emptyStyle = ((P.q3_2) composer.k(P.r3_2.a)).l;
                         long emptyColor = ((P.I_2) composer.k(P.K_2.a)).s;
                         P.l3_2.b(emptyText, androidx.compose.foundation.layout.a_2.m(baseModifier, 20, verticalPadding), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 48, 0, 65528);
@@ -313,7 +314,7 @@ public final class SettingsContent implements z5.f_2 {
             // selection in multi-select mode, it is a plural count. Otherwise it is a fixed text.
             if (((Set) selectedIds.getValue()).isEmpty()) {
                 composer.V(-734706675);
-                confirmText = f4.d4_2.a(multiSelect ? 2131755623 : 2131755624, composer);
+                confirmText = f4.d4_2.a(multiSelect ? R.string.select_items : R.string.select_item, composer);
                 composer.p(false);
             } else if (multiSelect) {
                 composer.V(-734701951);
@@ -325,10 +326,10 @@ public final class SettingsContent implements z5.f_2 {
                 formatArgs[0] = memberCount;
                 // Example: 2 selected ids give memberCount 3, which picks the plural form and is
                 // also the format argument.
-                confirmText = resources.getQuantityString(2131623939, memberCount, formatArgs);
+                confirmText = resources.getQuantityString(R.plurals.create_group_with, memberCount, formatArgs);
                 A5.k_2.e(confirmText, "getQuantityString(...)");
             } else {
-                confirmText = S.m_2.g(composer, -734698374, 2131755675, composer, false);
+                confirmText = S.m_2.g(composer, -734698374, R.string.new_chat_start, composer, false);
             }
             composer.V(-734695687);
             boolean confirmChanged = composer.h(settingsStore) | composer.h(belvilinApp) | composer.g(multiSelect) | composer.h(nav);

@@ -8,6 +8,7 @@ import S.l_2;
 import S.q_2;
 import android.content.Context;
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import f4.L5_2;
 import f4.d4_2;
 import f4.f6_2;
@@ -58,7 +59,7 @@ public final class SettingsContent2 implements Function3 {
 					composer.P();
 				} else {
 					SettingsScreens.SettingsColumn(null, a0.f_2.b(1626867101, new SettingsContent2(app, context, notifyEnabled, soundEnabled, vibrateEnabled, 0), composer), composer, 48);
-					SettingsScreens.SectionHeader(d4_2.a(2131755928, composer), null, composer, 0);
+					SettingsScreens.SectionHeader(d4_2.a(R.string.privacy_footnote, composer), null, composer, 0);
 				}
 
 				return Unit.INSTANCE;
@@ -73,8 +74,8 @@ public final class SettingsContent2 implements Function3 {
 		}
 
 		f_2 notifyIcon = f6_2.a();
-		String notifyTitle = d4_2.a(2131755960, composer);
-		String notifySummary = d4_2.a(2131755961, composer);
+		String notifyTitle = d4_2.a(R.string.privacy_typing_title, composer);
+		String notifySummary = d4_2.a(R.string.privacy_typing_summary, composer);
 		float spacing = SettingsScreens.itemSpacing;
 		// notifyEnabled, soundEnabled and vibrateEnabled must hold non-null Booleans; a null value
 		// fails on unboxing.
@@ -125,8 +126,8 @@ public final class SettingsContent2 implements Function3 {
 			o_2.a = visibilityIcon;
 		}
 
-		String soundTitle = d4_2.a(2131755926, composer);
-		String soundSummary = d4_2.a(2131755927, composer);
+		String soundTitle = d4_2.a(R.string.privacy_online_title, composer);
+		String soundSummary = d4_2.a(R.string.privacy_online_summary, composer);
 		boolean soundValue = (Boolean) soundEnabled.getValue();
 		composer.V(-745457715);
 		boolean appChanged2 = composer.h(app);
@@ -144,8 +145,8 @@ public final class SettingsContent2 implements Function3 {
 		SettingsScreens.SettingsSpacer(0, composer);
 
 		f_2 vibrateIcon = L5_2.a();
-		String vibrateTitle = d4_2.a(2131755934, composer);
-		String vibrateSummary = d4_2.a(2131755935, composer);
+		String vibrateTitle = d4_2.a(R.string.privacy_receipts_title, composer);
+		String vibrateSummary = d4_2.a(R.string.privacy_receipts_summary, composer);
 		boolean vibrateValue = (Boolean) vibrateEnabled.getValue();
 		composer.V(-745445007);
 		boolean appChanged3 = composer.h(app);

@@ -27,21 +27,21 @@ public final class SettingsLambda implements z5.f_2 {
         }
         switch (this.kind) {
             case 0:
-                row(f4.B5_2.a(), 2131755945, 8, composer);
+                row(f4.B5_2.a(), R.string.settings_privacy, 8, composer);
                 row(f4.Y5_2.a(), R.string.settings_sessions, 9, composer);
-                row(f4.V6.a(), 2131755941, 10, composer);
+                row(f4.V6.a(), R.string.settings_blocked, 10, composer);
                 break;
             case 1:
-                row(f4.g6_2.a(), 2131755940, 11, composer);
-                row(f4.c7.a(), 2131755942, 12, composer);
-                row(f4.L5_2.a(), 2131755948, 13, composer);
+                row(f4.g6_2.a(), R.string.settings_appearance, 11, composer);
+                row(f4.c7.a(), R.string.settings_chats, 12, composer);
+                row(f4.L5_2.a(), R.string.settings_translation, 13, composer);
                 break;
             case 2:
-                row(f4.k6_2.a(), 2131755946, 14, composer);
-                row(f4.h5_2.a(), 2131755944, 15, composer);
+                row(f4.k6_2.a(), R.string.settings_notifications, 14, composer);
+                row(f4.h5_2.a(), R.string.settings_data, 15, composer);
                 break;
             default:
-                row(f4.f6_2.a(), 2131755938, 16, composer);
+                row(f4.f6_2.a(), R.string.settings_about, 16, composer);
                 break;
         }
         return m5.y_2.a;

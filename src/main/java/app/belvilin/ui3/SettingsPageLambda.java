@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.ui.RepositoryAction;
 
 /**
@@ -85,9 +86,9 @@ public final class SettingsPageLambda implements z5.f_2 {
                 updateIcon = iconBuilder.b();
                 f4.g7.a = updateIcon;
             }
-            String title = f4.d4_2.a(2131755908, composer);
+            String title = f4.d4_2.a(R.string.settings_update_title, composer);
             // The version argument is a fixed string, not read at runtime.
-            String versionText = f4.d4_2.b(2131755968, new Object[]{"0.7.8"}, composer);
+            String versionText = f4.d4_2.b(R.string.version_text, new Object[]{"0.7.8"}, composer);
             float itemHeight = SettingsScreens.ItemHeight;
             S.R0_2 expanded = this.$expanded$delegate;
             // The row is enabled only while not expanded. The trailing lambda9 is shown only while

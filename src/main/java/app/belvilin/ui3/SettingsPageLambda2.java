@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.belvilin.ui.LocaleAction;
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 /**
  * With kind 0 it draws the group of two or three value items. With any other kind it draws the
@@ -41,7 +42,7 @@ public final class SettingsPageLambda2 implements z5.f_2 {
                     composer.P();
                 } else {
                     r0.f_2 firstIcon = f4.q5_2.a();
-                    String firstTitle = f4.d4_2.a(2131755929, composer);
+                    String firstTitle = f4.d4_2.a(R.string.quiet_start_title, composer);
                     float spacing = SettingsScreens.spacing;
                     S.b0_2 firstValue = this.firstValue;
                     int firstCurrent = firstValue.h();
@@ -73,7 +74,7 @@ public final class SettingsPageLambda2 implements z5.f_2 {
                     SettingsScreens.SettingsItem(firstIcon, firstTitle, firstSubtitle, false, null, false, false, null, onFirstClick, composer, 0, 248);
                     SettingsScreens.SettingsDivider(0, composer);
                     r0.f_2 secondIcon = h4.s_2.a();
-                    String secondTitle = f4.d4_2.a(2131755932, composer);
+                    String secondTitle = f4.d4_2.a(R.string.quiet_end_title, composer);
                     S.b0_2 secondValue = this.secondValue;
                     String secondSubtitle = SettingsScreens.formatTime(secondValue.h(), label);
                     composer.V(1162046044);
@@ -93,7 +94,7 @@ public final class SettingsPageLambda2 implements z5.f_2 {
                     if (firstValue.h() >= 0) {
                         SettingsScreens.SettingsDivider(0, composer);
                         r0.f_2 thirdIcon = f4.A5_2.a();
-                        String thirdTitle = f4.d4_2.a(2131755933, composer);
+                        String thirdTitle = f4.d4_2.a(R.string.quiet_clear, composer);
                         composer.V(1162055678);
                         boolean thirdChanged = composer.h(app) | composer.h(coroutineScope);
                         Object rememberedThird = composer.L();
@@ -119,7 +120,7 @@ public final class SettingsPageLambda2 implements z5.f_2 {
                     // A new kind 0 instance with the same fields is passed in, so the group reads
                     // the same states as this page.
                     SettingsScreens.SettingsGroup(null, a0.f_2.b(425481405, new SettingsPageLambda2(this.label, this.context, this.app, this.coroutineScope, this.firstValue, this.secondValue, 0), composer), composer, 48);
-                    SettingsScreens.SettingsHint(f4.d4_2.a(2131755930, composer), null, composer, 0);
+                    SettingsScreens.SettingsHint(f4.d4_2.a(R.string.quiet_hint, composer), null, composer, 0);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.belvilin.ui3;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.appsetup.PreferenceWriter;
 import app.belvilin.crypto.UiLambda;
 import app.belvilin.data3.CacheMode;
@@ -76,12 +77,12 @@ public final class SettingsScreen implements z5.f_2 {
                                     if (ordinal != 2) {
                                         throw new I0.e_2();
                                     }
-                                    labelRes = 2131755923;
+                                    labelRes = R.string.data_saver_off;
                                 } else {
-                                    labelRes = 2131755924;
+                                    labelRes = R.string.data_saver_on;
                                 }
                             } else {
-                                labelRes = 2131755921;
+                                labelRes = R.string.data_saver_auto;
                             }
                             labels.add(f4.d4_2.a(labelRes, $composer));
                         }
@@ -102,7 +103,7 @@ public final class SettingsScreen implements z5.f_2 {
                         z5.c_2 onSelect = (z5.c_2) selectAction;
                         $composer.p(false);
                         SettingsScreens.SettingsDropdown(labels, selectedIndex, onSelect, $composer, 0);
-                        String description = f4.d4_2.a(2131755922, $composer);
+                        String description = f4.d4_2.a(R.string.data_saver_hint, $composer);
                         M0.J_2 style = ((P.q3_2) $composer.k(P.r3_2.a)).l;
                         P.l3_2.b(description, null, ((P.I_2) $composer.k(P.K_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, $composer, 0, 0, 65530);
@@ -135,8 +136,8 @@ public final class SettingsScreen implements z5.f_2 {
                         $composer.P();
                     } else {
                         r0.f_2 icon = f4.w7.a();
-                        String title = f4.d4_2.a(2131755905, $composer);
-                        String summary = f4.d4_2.a(2131755906, $composer);
+                        String title = f4.d4_2.a(R.string.translation_auto_title, $composer);
+                        String summary = f4.d4_2.a(R.string.translation_auto_summary, $composer);
                         float spacing = SettingsScreens.rowSpacing;
                         // Unboxing a null state value here throws NullPointerException.
                         boolean checked = (Boolean) state.getValue();
@@ -171,7 +172,7 @@ public final class SettingsScreen implements z5.f_2 {
                         // Builds a page 2 instance with the same state, so state must hold a
                         // Boolean. The section header is drawn after the column.
                         SettingsScreens.SettingsColumn(null, a0.f_2.b(1082379668, new SettingsScreen(app, state, 2), $composer), $composer, 48);
-                        SettingsScreens.SectionHeader(f4.d4_2.a(2131755959, $composer), null, $composer, 0);
+                        SettingsScreens.SectionHeader(f4.d4_2.a(R.string.settings_general, $composer), null, $composer, 0);
                     }
                     return unit;
                 }

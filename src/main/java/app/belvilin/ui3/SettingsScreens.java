@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import screens.DismissButton;
 import app.belvilin.ui.ComposeSlotAction;
@@ -86,7 +87,7 @@ public abstract class SettingsScreens {
             // nav slot. 0x180 fills the content slot, so SettingsScaffold skips comparing content
             // and counts it as unchanged (0x180 & 0x93 = 0x80). Every screen below uses the same
             // flags.
-            SettingsScaffold(f4.d4_2.a(2131755938, composer), nav,
+            SettingsScaffold(f4.d4_2.a(R.string.settings_about, composer), nav,
                     a0.f_2.b(1909929211, new SettingsPageLambda(scope, app, context, busy, selectedEntry, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
             // The entry dialog is drawn only while an entry is selected. Its dismiss action is
@@ -223,7 +224,7 @@ public abstract class SettingsScreens {
                 emailIcon = builder.b();
                 f4.O5_2.a = emailIcon;
             }
-            String emailTitle = f4.d4_2.a(2131755274, composer);
+            String emailTitle = f4.d4_2.a(R.string.email, composer);
             composer.V(-288973619);
             AccountInfo emailInfo = (AccountInfo) infoValue.getValue();
             String email;
@@ -237,7 +238,7 @@ public abstract class SettingsScreens {
             }
             // Missing account info, or a missing email, shows the placeholder resource that the
             // security row also uses.
-            String emailSubtitle = I5.n_2.y(email) ? f4.d4_2.a(2131755925, composer) : email;
+            String emailSubtitle = I5.n_2.y(email) ? f4.d4_2.a(R.string.not_set, composer) : email;
             Object emailAction = A.w_2.d(-288971872, composer, false);
             if (emailAction == empty) {
                 emailAction = new DialogStateAction(9, draft, editingField);
@@ -274,7 +275,7 @@ public abstract class SettingsScreens {
                 shieldIcon = builder.b();
                 f4.X6.a = shieldIcon;
             }
-            String securityTitle = f4.d4_2.a(2131755937, composer);
+            String securityTitle = f4.d4_2.a(R.string.settings_security, composer);
             composer.V(-288966355);
             AccountInfo securityInfo = (AccountInfo) infoValue.getValue();
             String security;
@@ -286,7 +287,7 @@ public abstract class SettingsScreens {
             if (security == null) {
                 security = "";
             }
-            String securitySubtitle = I5.n_2.y(security) ? f4.d4_2.a(2131755925, composer) : security;
+            String securitySubtitle = I5.n_2.y(security) ? f4.d4_2.a(R.string.not_set, composer) : security;
             Object securityAction = A.w_2.d(-288964607, composer, false);
             if (securityAction == empty) {
                 securityAction = new DialogStateAction(10, draft, editingField);
@@ -314,7 +315,7 @@ public abstract class SettingsScreens {
             composer.P();
         } else {
             BelvilinApp app = ChatStyles.currentApp(composer);
-            SettingsScaffold(f4.d4_2.a(2131755940, composer), nav, a0.f_2.b(1020005610, new AppearanceSettingsContent(app, 1), composer), composer,
+            SettingsScaffold(f4.d4_2.a(R.string.settings_appearance, composer), nav, a0.f_2.b(1020005610, new AppearanceSettingsContent(app, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
         S.l0_2 restartScope = composer.t();
@@ -360,7 +361,7 @@ public abstract class SettingsScreens {
             z5.e_2 refreshEffect = (z5.e_2) refreshTask;
             composer.p(false);
             S.d_2.f(composer, unit, refreshEffect);
-            SettingsScaffold(f4.d4_2.a(2131755941, composer), nav,
+            SettingsScaffold(f4.d4_2.a(R.string.settings_blocked, composer), nav,
                     a0.f_2.b(1362139196, new BlockedContent(blockedUsers, scope, app, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
@@ -381,7 +382,7 @@ public abstract class SettingsScreens {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            SettingsScaffold(f4.d4_2.a(2131755942, composer), nav, a0.f_2.b(121492525, new ChatsContent(nav, 3), composer), composer,
+            SettingsScaffold(f4.d4_2.a(R.string.settings_chats, composer), nav, a0.f_2.b(121492525, new ChatsContent(nav, 3), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
         S.l0_2 restartScope = composer.t();
@@ -423,7 +424,7 @@ public abstract class SettingsScreens {
             }
             S.X_2 autoDownload = (S.X_2) dataState;
             composer.p(false);
-            SettingsScaffold(f4.d4_2.a(2131755944, composer), nav,
+            SettingsScaffold(f4.d4_2.a(R.string.settings_data, composer), nav,
                     a0.f_2.b(-1275385180, new SettingsScreen(app, autoDownload, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
@@ -613,13 +614,13 @@ public abstract class SettingsScreens {
             // so it depends on whether the storage dialog is open.
             S.d_2.f(composer, visible, loadEffect);
             r0.f_2 icon = f4.B5_2.a();
-            String title = f4.d4_2.a(2131755916, composer);
+            String title = f4.d4_2.a(R.string.packs_title, composer);
             Number countValue = (Integer) count.getValue();
             composer.V(-1539731224);
             // The subtitle stays null until the count is loaded, so the row first shows only its
             // title.
             if (countValue != null) {
-                subtitle = f4.d4_2.b(2131755917, new Object[]{countValue.intValue()}, composer);
+                subtitle = f4.d4_2.b(R.string.packs_count, new Object[]{countValue.intValue()}, composer);
             }
             Object openAction = A.w_2.d(-1539729161, composer, false);
             if (openAction == empty) {
@@ -680,10 +681,10 @@ public abstract class SettingsScreens {
             // There are nine labels, so the first label goes with "", and both lists must keep the
             // same order and length.
             ArrayList codes = n5.l_2.M(i4.r5_2.c(""), LocaleHelper.supportedLanguages);
-            List labels = n5.m_2.i(new String[]{f4.d4_2.a(2131755918, composer), f4.d4_2.a(2131755614, composer),
-                    f4.d4_2.a(2131755616, composer), f4.d4_2.a(2131755615, composer), f4.d4_2.a(2131755613, composer),
-                    f4.d4_2.a(2131755612, composer), f4.d4_2.a(2131755617, composer), f4.d4_2.a(2131755619, composer),
-                    f4.d4_2.a(2131755618, composer)});
+            List labels = n5.m_2.i(new String[]{f4.d4_2.a(R.string.language_system, composer), f4.d4_2.a(R.string.language_en, composer),
+                    f4.d4_2.a(R.string.language_fr, composer), f4.d4_2.a(R.string.language_es, composer), f4.d4_2.a(R.string.language_de, composer),
+                    f4.d4_2.a(R.string.language_ar, composer), f4.d4_2.a(R.string.language_hi, composer), f4.d4_2.a(R.string.language_zh, composer),
+                    f4.d4_2.a(R.string.language_ja, composer)});
             e0.n_2 base = e0.n_2.a;
             B0.I_2 boxPolicy = x.o_2.e(e0.b_2.g, false);
             int keyHash = composer.P;
@@ -705,7 +706,7 @@ public abstract class SettingsScreens {
             }
             S.d_2.b0(composer, materialized, D0.j_2.d);
             r0.f_2 icon = f4.g6_2.a();
-            String title = f4.d4_2.a(2131755943, composer);
+            String title = f4.d4_2.a(R.string.settings_language, composer);
             int indexOf = codes.indexOf((String) currentLanguage.getValue());
             // A current language not found in codes (indexOf -1) shows the first label, the one
             // paired with "".
@@ -787,7 +788,7 @@ public abstract class SettingsScreens {
             Object remembered = composer.L();
             S.S_2 empty = S.l_2.a;
             Q5.c_2 scope = ((S.x_2) (remembered == empty ? S.m_2.b(S.d_2.C(composer), composer) : remembered)).g;
-            String offLabel = f4.d4_2.a(2131755931, composer);
+            String offLabel = f4.d4_2.a(R.string.quiet_off, composer);
             composer.V(-1874501157);
             Object startState = composer.L();
             if (startState == empty) {
@@ -805,7 +806,7 @@ public abstract class SettingsScreens {
             }
             S.b0_2 quietEnd = (S.b0_2) endState;
             composer.p(false);
-            SettingsScaffold(f4.d4_2.a(2131755946, composer), nav,
+            SettingsScaffold(f4.d4_2.a(R.string.settings_notifications, composer), nav,
                     a0.f_2.b(770715392, new SettingsPageLambda2(offLabel, context, app, scope, quietStart, quietEnd, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
@@ -852,7 +853,7 @@ public abstract class SettingsScreens {
             }
             S.X_2 showPresence = (S.X_2) presenceState;
             composer.p(false);
-            SettingsScaffold(f4.d4_2.a(2131755945, composer), nav,
+            SettingsScaffold(f4.d4_2.a(R.string.settings_privacy, composer), nav,
                     a0.f_2.b(2130808352, new SettingsContent2(app, context, typing, showPresence, readReceipts, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }
@@ -1592,7 +1593,7 @@ public abstract class SettingsScreens {
             S.X_2 pickerVisible = (S.X_2) pickerState;
             composer.p(false);
             // autoLabel is the resource text followed by the system language name in parentheses.
-            String autoLabel = f4.d4_2.a(2131755957, composer) + " (" + LanguageNames.displayName(app.languages().systemLanguage()) + ")";
+            String autoLabel = f4.d4_2.a(R.string.translation_auto, composer) + " (" + LanguageNames.displayName(app.languages().systemLanguage()) + ")";
             composer.V(-1634048319);
             boolean labelChanged = composer.f(autoLabel);
             Object cachedOptions = composer.L();
@@ -1618,7 +1619,7 @@ public abstract class SettingsScreens {
             List options = (List) cachedOptions;
             composer.p(false);
             r0.f_2 icon = f4.g6_2.a();
-            String title = f4.d4_2.a(2131755958, composer);
+            String title = f4.d4_2.a(R.string.translation_target, composer);
             Iterator iterator = options.iterator();
             Object candidate;
             // This is a linear search for the first option whose code equals the selected
@@ -1648,7 +1649,7 @@ public abstract class SettingsScreens {
             // The picker is drawn only while pickerVisible is true. LanguageSetter is rebuilt only
             // when the app check reports a change.
             if ((Boolean) pickerVisible.getValue()) {
-                String pickerTitle = f4.d4_2.a(2131755958, composer);
+                String pickerTitle = f4.d4_2.a(R.string.translation_target, composer);
                 String selected = (String) selectedLanguage.getValue();
                 composer.V(-1634035057);
                 boolean appChanged = composer.h(app);
@@ -1689,7 +1690,7 @@ public abstract class SettingsScreens {
         } else {
             BelvilinApp app = ChatStyles.currentApp(composer);
             S.X_2 translationSettings = S.d_2.y(app.prefs().translationSettings, composer);
-            SettingsScaffold(f4.d4_2.a(2131755948, composer), nav,
+            SettingsScaffold(f4.d4_2.a(R.string.settings_translation, composer), nav,
                     a0.f_2.b(-1245750121, new SettingsScreen(app, translationSettings, 3), composer), composer,
                     dirty << 3 & 0x70 | 0x180);
         }

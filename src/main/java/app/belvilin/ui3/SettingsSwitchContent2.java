@@ -1,5 +1,7 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
+
 /**
  * classId picks one of five bodies. The field names do not describe their contents: per branch
  * they hold a Boolean, a nullable String or a text value, so each branch casts them differently.
@@ -50,12 +52,12 @@ public final class SettingsSwitchContent2 implements z5.e_2 {
                     composer.P();
                 }
                 else {
-                    int messageRes = 2131755375;
+                    int messageRes = R.string.profile_loading;
                     // The message resource depends only on whether the first state is null. The
                     // second state must hold a non-null String, because its length is the first
                     // format argument; 140 is the second.
                     if ((String)$spotifyExpanded$delegate.getValue() != null) {
-                        messageRes = 2131755374;
+                        messageRes = R.string.char_count_changed;
                     }
                     P.l3_2.b(f4.d4_2.b(messageRes, new Object[] { ((String)$deezerExpanded$delegate.getValue()).length(), 140 }, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

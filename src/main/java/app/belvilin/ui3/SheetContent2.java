@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 
 import java.util.List;
 import java.util.Set;
@@ -71,7 +72,7 @@ public final class SheetContent2 implements z5.f_2 {
             if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.f(sheetScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.B()) {
                composerImpl.P();
             } else {
-               String title = f4.d4_2.a(2131755047, composerImpl);
+               String title = f4.d4_2.a(R.string.guests_title, composerImpl);
                S.S0_2 typographyLocal = P.r3_2.a;
                M0.J_2 titleStyle = ((P.q3_2) composerImpl.k(typographyLocal)).h;
                e0.n_2 modifier = e0.n_2.a;
@@ -80,7 +81,7 @@ public final class SheetContent2 implements z5.f_2 {
                float horizontalPadding = 24;
                P.l3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null,
                      0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
-               String subtitle = f4.d4_2.a(2131755043, composerImpl);
+               String subtitle = f4.d4_2.a(R.string.guests_sheet_subtitle, composerImpl);
                M0.J_2 subtitleStyle = ((P.q3_2) composerImpl.k(typographyLocal)).l;
                P.I_2 colors = this.colors;
                P.l3_2.b(subtitle,
@@ -97,7 +98,7 @@ public final class SheetContent2 implements z5.f_2 {
                // dropped.
                if (empty) {
                   composerImpl.V(-1944774019);
-                  String emptyText = f4.d4_2.a(2131755044, composerImpl);
+                  String emptyText = f4.d4_2.a(R.string.admins_sheet_empty, composerImpl);
                   M0.J_2 bodyStyle = ((P.q3_2) composerImpl.k(typographyLocal)).k;
                   P.l3_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
@@ -123,7 +124,7 @@ public final class SheetContent2 implements z5.f_2 {
                   composerImpl.p(false);
                }
 
-               String buttonText = f4.d4_2.a(2131755319, composerImpl);
+               String buttonText = f4.d4_2.a(R.string.action_save_button, composerImpl);
                composerImpl.V(-1309627971);
                Q5.c_2 scope = this.scope;
                boolean scopeChanged = composerImpl.h(scope);
@@ -165,14 +166,14 @@ public final class SheetContent2 implements z5.f_2 {
             if ((((changedFlags & 6) == 0 ? changedFlags | (composerImpl.f(sheetScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composerImpl.B()) {
                composerImpl.P();
             } else {
-               String title = f4.d4_2.a(2131755334, composerImpl);
+               String title = f4.d4_2.a(R.string.manage_title, composerImpl);
                S.S0_2 typographyLocal = P.r3_2.a;
                M0.J_2 titleStyle = ((P.q3_2) composerImpl.k(typographyLocal)).h;
                e0.n_2 modifier = e0.n_2.a;
                float horizontalPadding = 24;
                P.l3_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null,
                      0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
-               String subtitle = f4.d4_2.a(2131755330, composerImpl);
+               String subtitle = f4.d4_2.a(R.string.manage_sheet_subtitle, composerImpl);
                M0.J_2 subtitleStyle = ((P.q3_2) composerImpl.k(typographyLocal)).l;
                P.I_2 colors = this.colors;
                P.l3_2.b(subtitle,
@@ -186,7 +187,7 @@ public final class SheetContent2 implements z5.f_2 {
                S.R0_2 pendingState;
                if (empty) {
                   composerImpl.V(-763871317);
-                  String emptyText = f4.d4_2.a(2131755331, composerImpl);
+                  String emptyText = f4.d4_2.a(R.string.manage_sheet_empty, composerImpl);
                   M0.J_2 bodyStyle = ((P.q3_2) composerImpl.k(typographyLocal)).k;
                   P.l3_2.b(emptyText, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
@@ -210,7 +211,7 @@ public final class SheetContent2 implements z5.f_2 {
                   composerImpl.p(false);
                }
 
-               String buttonText = f4.d4_2.a(2131755319, composerImpl);
+               String buttonText = f4.d4_2.a(R.string.action_save_button, composerImpl);
                composerImpl.V(1360865075);
                Q5.c_2 scope = this.scope;
                boolean scopeChanged = composerImpl.h(scope);

@@ -2,6 +2,7 @@ package app.belvilin.ui3
 
 import android.text.format.Formatter
 import android.widget.Toast
+import app.belvilin.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,5 +14,5 @@ suspend fun ShowSizeToastCoroutine(labelRes:suspend ()->Long?,c: app.belvilin.Be
         report.value = withContext(Dispatchers.IO){ app.belvilin.sync.UsageSummaryBuilder(backoff).run() }
         busy.value=false
         // A null result shows the clear string instead of a formatted size.
-        Toast.makeText(x, freed?.let{ x.getString(2131756005,Formatter.formatShortFileSize(x,it)) } ?: x.getString(clear), Toast.LENGTH_SHORT).show()
+        Toast.makeText(x, freed?.let{ x.getString(R.string.storage_freed,Formatter.formatShortFileSize(x,it)) } ?: x.getString(clear), Toast.LENGTH_SHORT).show()
     }

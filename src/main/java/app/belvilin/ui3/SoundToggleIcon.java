@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import f4.I6;
 import f4.y6;
+import app.belvilin.R;
 import app.chat.p_2;
 import app.chat.q_2;
 import kotlin.Unit;
@@ -118,10 +119,10 @@ public final class SoundToggleIcon implements Function2 {
                         // Each group key is paired with its label id, so change them together.
                         // Group keys stay distinct across all branches and variants.
                         groupKey = 315328541;
-                        label = 2131755360;
+                        label = R.string.unmute_sound;
                     } else {
                         groupKey = 315330044;
-                        label = 2131755361;
+                        label = R.string.mute_sound;
                     }
                     String text = S.m_2.v(composer, groupKey, label, composer, false);
                     long colors = u_2.c;
@@ -154,10 +155,10 @@ public final class SoundToggleIcon implements Function2 {
                     int label = 0;
                     if (isMuted2) {
                         groupKey = 315341817;
-                        label = 2131755316;
+                        label = R.string.playback_pause;
                     } else {
                         groupKey = 315343192;
-                        label = 2131755317;
+                        label = R.string.playback_play;
                     }
                     String text = S.m_2.v(composer, groupKey, label, composer, false);
                     long colors = u_2.c;
@@ -185,10 +186,10 @@ public final class SoundToggleIcon implements Function2 {
                     int label = 0;
                     if ((Boolean) states.getValue()) {
                         groupKey = 1792551646;
-                        label = 2131755316;
+                        label = R.string.playback_pause;
                     } else {
                         groupKey = 1792553021;
-                        label = 2131755317;
+                        label = R.string.playback_play;
                     }
                     String text = S.m_2.v(composer, groupKey, label, composer, false);
                     long colors = u_2.c;

@@ -3,6 +3,7 @@ package app.belvilin.ui3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.belvilin.ui3.Defaults.showError
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -12,6 +13,6 @@ suspend fun submitJob(app: BelvilinApp, channel: String, applicationContext: Con
         app.api.updateTitle(channel, inputState.value.trim())
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        showError(applicationContext, e, applicationContext.getString(2131755516))
+        showError(applicationContext, e, applicationContext.getString(R.string.rename_failed))
     }
 }

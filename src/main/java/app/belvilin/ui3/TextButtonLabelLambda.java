@@ -1,5 +1,7 @@
 package app.belvilin.ui3;
 
+import app.belvilin.R;
+
 /**
  * Draws one fixed string resource as a TextButton label in colors.w; mode picks the resource, and
  * every case is identical apart from that id.
@@ -31,7 +33,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // The label color is read from colors at draw time, so a different P.I_2
                     // changes the text color without touching the resource.
-                    P.l3_2.b(f4.d4_2.a(2131755085, composer), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.background_choose, composer), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 } else {
                     // P() is called only on the skip path; the label is not drawn then.
@@ -44,7 +46,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope2, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755271, composer2), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_apply, composer2), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.P();
@@ -56,7 +58,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755531, composer3), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_discard, composer3), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                     break;
                 } else {
                     composer3.P();
@@ -68,7 +70,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope4, "$this$TextButton");
                 if ((iIntValue4 & 17) != 16 || !composer4.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755309, composer4), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.group_leave_confirm, composer4), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     break;
                 } else {
                     composer4.P();
@@ -80,7 +82,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope5, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755549, composer5), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_confirm, composer5), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                     break;
                 } else {
                     composer5.P();
@@ -92,7 +94,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue6 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope6, "$this$TextButton");
                 if ((iIntValue6 & 17) != 16 || !composer6.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755551, composer6), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_keep, composer6), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     break;
                 } else {
                     composer6.P();
@@ -104,7 +106,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue7 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope7, "$this$TextButton");
                 if ((iIntValue7 & 17) != 16 || !composer7.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755994, composer7), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.clear_chat, composer7), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                     break;
                 } else {
                     composer7.P();
@@ -116,7 +118,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue8 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope8, "$this$TextButton");
                 if ((iIntValue8 & 17) != 16 || !composer8.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755791, composer8), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_block_user, composer8), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                     break;
                 } else {
                     composer8.P();
@@ -128,7 +130,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue9 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope9, "$this$TextButton");
                 if ((iIntValue9 & 17) != 16 || !composer9.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755799, composer9), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_unblock, composer9), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                     break;
                 } else {
                     composer9.P();
@@ -140,7 +142,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue10 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope10, "$this$TextButton");
                 if ((iIntValue10 & 17) != 16 || !composer10.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755842, composer10), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_leave, composer10), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                     break;
                 } else {
                     composer10.P();
@@ -152,7 +154,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue11 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope11, "$this$TextButton");
                 if ((iIntValue11 & 17) != 16 || !composer11.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755873, composer11), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_allow, composer11), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                     break;
                 } else {
                     composer11.P();
@@ -164,7 +166,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue12 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope12, "$this$TextButton");
                 if ((iIntValue12 & 17) != 16 || !composer12.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755889, composer12), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.sessions_revoke_confirm, composer12), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                     break;
                 } else {
                     composer12.P();
@@ -178,7 +180,7 @@ public final class TextButtonLabelLambda implements z5.f_2 {
                 int iIntValue13 = ((Number) obj3).intValue();
                 A5.k_2.f(buttonScope13, "$this$TextButton");
                 if ((iIntValue13 & 17) != 16 || !composer13.B()) {
-                    P.l3_2.b(f4.d4_2.a(2131755890, composer13), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
+                    P.l3_2.b(f4.d4_2.a(R.string.action_sign_out, composer13), null, this.colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                     break;
                 } else {
                     composer13.P();

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.belvilin.ui3.Defaults.showError
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -15,6 +16,6 @@ suspend fun updateProfileJob(app: BelvilinApp, userName: String, context: Contex
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         error.value = false
-        showError(context, e, context.getString(2131755517))
+        showError(context, e, context.getString(R.string.profile_update_failed))
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.db.entity.MessageEntity
 
 suspend fun uploadCoverJob(
@@ -23,5 +24,5 @@ suspend fun uploadCoverJob(
     )
     // conv is cleared only on success, so after a failure the message stays set.
     if (ok) conv.value = null
-    else Toast.makeText(context, context.getString(2131755152), Toast.LENGTH_LONG).show()
+    else Toast.makeText(context, context.getString(R.string.cover_upload_failed), Toast.LENGTH_LONG).show()
 }

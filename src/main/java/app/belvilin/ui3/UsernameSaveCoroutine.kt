@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.belvilin.BelvilinApp
+import app.belvilin.R
 import app.belvilin.data3.ApiException
 import E2.G_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -62,7 +63,7 @@ internal class UsernameSaveCoroutine(
                 ProfileCache.bios[userId] = newBio
                 ProfileState.setBio(newBio)
             }
-            Toast.makeText(context, context.getString(2131755389), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.getString(R.string.profile_saved), Toast.LENGTH_SHORT).show()
             navigator.n()
         } catch (e: ApiException) {
             // Both status and message must match; a 409 with any other message falls through to
@@ -73,14 +74,14 @@ internal class UsernameSaveCoroutine(
                 // A server-side cooldown sets a one-day lock (86400000 ms), not the 30 days used
                 // after a successful change.
                 usernameCooldownUntil.value = System.currentTimeMillis() + 86400000L
-                Toast.makeText(context, context.getString(2131756026), Toast.LENGTH_LONG).show()
+                Toast.makeText(context, context.getString(R.string.username_changed), Toast.LENGTH_LONG).show()
             } else {
                 // Status 0 means the request never got a response.
                 val message = if (e.statusCode == 0) {
-                    context.getString(2131755278)
+                    context.getString(R.string.error_no_connection)
                 } else {
                     // A null message falls back to the generic string.
-                    e.message ?: context.getString(2131755381)
+                    e.message ?: context.getString(R.string.error_generic)
                 }
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             }

@@ -3,6 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
+import app.belvilin.R;
 import app.belvilin.ui3.launch.LaunchAction;
 
 import java.util.List;
@@ -166,7 +167,7 @@ public final class VoiceInputContent implements app.function.Function2 {
             runtime.MutableState textState = this.inputText;
             if (editing != null) {
                 vector.ImageVector editIcon = resources.EditIcon.get();
-                String editingLabel = resources.Strings.get(2131755146, composer);
+                String editingLabel = resources.Strings.get(R.string.editing_message, composer);
                 composer.startReplaceGroup(128813407);
                 // Remembered without keys, so the close action is built on the first composition
                 // of this group and reused afterwards. It only captures the editing and text state
@@ -194,7 +195,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                 if (sender == null || (senderName = sender.name) == null) {
                     senderName = "?";
                 }
-                String replyLabel = resources.Strings.format(2131755209, new Object[]{senderName}, composer);
+                String replyLabel = resources.Strings.format(R.string.replying_to, new Object[]{senderName}, composer);
                 String replyPreview = ChatStateUtilsKt.describeMessage(context, reply);
                 composer.startReplaceGroup(128821492);
                 Object closeReply = composer.rememberedValue();
@@ -417,7 +418,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                     }
                     runtime.Composables.update(composer, menuBoxMaterialized, setModifier);
                     vector.ImageVector addIcon = resources.AddIcon.get();
-                    String menuLabel = resources.Strings.get(2131755117, composer);
+                    String menuLabel = resources.Strings.get(R.string.attach_menu, composer);
                     composer.startReplaceGroup(-1771569959);
                     // Toggling the menu only flips the menu state, so it is remembered once with
                     // no keys.
@@ -443,7 +444,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                     // closes.
                     if ((Boolean) menuState.getValue()) {
                         vector.ImageVector photoIcon = resources.PhotoIcon.get();
-                        String photoLabel = resources.Strings.get(2131755121, composer);
+                        String photoLabel = resources.Strings.get(R.string.attach_photo, composer);
                         composer.startReplaceGroup(-1771553693);
                         activity.Launcher photoLauncher = this.photoLauncher;
                         boolean photoChanged = composer.changedInstance(photoLauncher);
@@ -490,7 +491,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                             looksOneIcon = builder.build();
                             resources.LooksOneIcon.cached = looksOneIcon;
                         }
-                        String singleLabel = resources.Strings.get(2131755248, composer);
+                        String singleLabel = resources.Strings.get(R.string.attach_view_once, composer);
                         composer.startReplaceGroup(-1771546956);
                         // Keyed on the photo launcher like the plain photo item, but it also
                         // captures the single-selection state. Both items share that launcher.
@@ -504,7 +505,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                         composer.endGroup(false);
                         MenuAction singleItem = new MenuAction(looksOneIcon, singleLabel, false, false, onSingle, 12);
                         vector.ImageVector cameraIcon = resources.CameraIcon.get();
-                        String cameraLabel = resources.Strings.get(2131755119, composer);
+                        String cameraLabel = resources.Strings.get(R.string.attach_camera, composer);
                         composer.startReplaceGroup(-1771539485);
                         activity.Launcher cameraLauncher = this.cameraLauncher;
                         boolean cameraChanged = composer.changedInstance(cameraLauncher);
@@ -563,7 +564,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                             pollIcon = builder.build();
                             resources.PollIcon.cached = pollIcon;
                         }
-                        String pollLabel = resources.Strings.get(2131755122, composer);
+                        String pollLabel = resources.Strings.get(R.string.attach_poll, composer);
                         composer.startReplaceGroup(-1771534891);
                         // Showing the poll dialog only sets state, so the action is remembered
                         // once without keys.
@@ -576,7 +577,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                         composer.endGroup(false);
                         MenuAction pollItem = new MenuAction(pollIcon, pollLabel, false, false, onPoll, 12);
                         vector.ImageVector documentIcon = resources.DocumentIcon.get();
-                        String documentLabel = resources.Strings.get(2131755120, composer);
+                        String documentLabel = resources.Strings.get(R.string.attach_document, composer);
                         composer.startReplaceGroup(-1771530100);
                         boolean contextChanged = composer.changedInstance(context);
                         app.function.Function0 documentRequest = this.documentRequest;
@@ -595,7 +596,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                         composer.endGroup(false);
                         MenuAction documentItem = new MenuAction(documentIcon, documentLabel, false, false, onDocument, 12);
                         vector.ImageVector placeIcon = resources.PlaceIcon.get();
-                        String placeLabel = resources.Strings.get(2131755118, composer);
+                        String placeLabel = resources.Strings.get(R.string.attach_place, composer);
                         composer.startReplaceGroup(-1771511013);
                         activity.Launcher locationLauncher = this.locationLauncher;
                         boolean locationChanged = composer.changedInstance(locationLauncher);
@@ -639,10 +640,10 @@ public final class VoiceInputContent implements app.function.Function2 {
                         // Each label uses its own group key, so switching the panel state swaps
                         // groups instead of reusing one slot for two different strings.
                         panelGroupKey = 854663596;
-                        panelLabelId = 2131755166;
+                        panelLabelId = R.string.panel_keyboard;
                     } else {
                         panelGroupKey = 854665160;
-                        panelLabelId = 2131755147;
+                        panelLabelId = R.string.panel_emoji;
                     }
                     String panelLabel = runtime.ComposerStrings.groupedString(composer, panelGroupKey, panelLabelId, composer, false);
                     composer.startReplaceGroup(854667516);
@@ -738,7 +739,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                     // shows send.
                     if (strings.StringChecks.isBlank((String) textState.getValue()) && (model.Message) editingState.getValue() == null) {
                         composer.startReplaceGroup(-292972942);
-                        String micLabel = resources.Strings.get(2131755162, composer);
+                        String micLabel = resources.Strings.get(R.string.voice_record, composer);
                         ui.Modifier micSize = androidx.compose.foundation.layout.c_2.n(modifier, buttonSize);
                         composer.startReplaceGroup(129105611);
                         // The semantics label is rebuilt when the label string changes, for
@@ -849,7 +850,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                     } else if ((model.Message) editingState.getValue() != null) {
                         composer.startReplaceGroup(-288392506);
                         vector.ImageVector saveIcon = resources.CheckIcon.get();
-                        String saveLabel = resources.Strings.get(2131755212, composer);
+                        String saveLabel = resources.Strings.get(R.string.action_save_edit, composer);
                         graphics.Brush saveBackground = ThemeColors.current(composer).background();
                         // Saving an edit is enabled only when the text is not blank.
                         boolean saveEnabled = !strings.StringChecks.isBlank((String) textState.getValue());
@@ -869,7 +870,7 @@ public final class VoiceInputContent implements app.function.Function2 {
                     } else {
                         composer.startReplaceGroup(-287764198);
                         vector.ImageVector sendIcon = resources.SendIcon.get();
-                        String sendLabel = resources.Strings.get(2131755213, composer);
+                        String sendLabel = resources.Strings.get(R.string.action_send, composer);
                         graphics.Brush sendBackground = ThemeColors.current(composer).background();
                         composer.startReplaceGroup(129269678);
                         boolean sendChanged = composer.changedInstance(scope) | composer.changedInstance(application)
