@@ -255,7 +255,7 @@ public final class DispatchLambda implements Function1, z5.c_2 {
                     Context ctx = (Context) outcome;
                     // Duration 1 is a long toast. On denial the call manager still starts its
                     // background work.
-                    Toast.makeText(ctx, ctx.getString(R.string.prmsn_required), 1).show();
+                    Toast.makeText(ctx, ctx.getString(R.string.prmsn_required), Toast.LENGTH_LONG).show();
                     app.getCalls().startBackgroundWork();
                 }
                 return unit;

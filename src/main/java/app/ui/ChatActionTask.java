@@ -191,7 +191,7 @@ public final class ChatActionTask implements z5.a_2 {
                 Context context2 = (Context) owner;
                 // The toast shows before LocationFetcher2 starts, so it appears even if the fetch
                 // finds nothing.
-                Toast.makeText(context2, context2.getString(R.string.location_finding), 0).show();
+                Toast.makeText(context2, context2.getString(R.string.location_finding), Toast.LENGTH_SHORT).show();
                 L5.E_2.w((L5.B_2) payload, null, null, new LocationFetcher2(context2, (S.X_2) input, null), 3);
                 return unit;
             case 9:
@@ -344,7 +344,7 @@ public final class ChatActionTask implements z5.a_2 {
                     context6.startActivity(viewIntent);
                 } catch (Exception e) {
                     // If the view intent cannot start, input is shown as the toast text.
-                    Toast.makeText(context6, (String) input, 0).show();
+                    Toast.makeText(context6, (String) input, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             default:
@@ -369,7 +369,7 @@ public final class ChatActionTask implements z5.a_2 {
                     context7.startActivity(intent);
                 } catch (Exception e) {
                     // If the contact insert cannot start, input is shown as the toast text.
-                    Toast.makeText(context7, (String) input, 0).show();
+                    Toast.makeText(context7, (String) input, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

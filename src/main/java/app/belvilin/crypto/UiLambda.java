@@ -253,7 +253,7 @@ public final class UiLambda implements z5.c_2 {
                         Context context = (Context) first;
                         // The toast appears before the send task starts. Duration 0 is
                         // Toast.LENGTH_SHORT.
-                        Toast.makeText(context, context.getString(R.string.sending), 0).show();
+                        Toast.makeText(context, context.getString(R.string.sending), Toast.LENGTH_SHORT).show();
                         X_2 state = (X_2) third;
                         SendTask task = new SendTask(send, context, state, null);
                         E_2.w((L5.B_2) second, null, null, task, 3);

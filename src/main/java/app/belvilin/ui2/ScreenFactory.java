@@ -880,7 +880,7 @@ public abstract class ScreenFactory {
         if (((Set) selectionState.getValue()).contains(id)) {
             set = SetOps.minus((Set) selectionState.getValue(), id);
         } else if (multiple && ((Set) selectionState.getValue()).size() >= 29) {
-            Toast.makeText(context, context.getString(R.string.selection_limit), 0).show();
+            Toast.makeText(context, context.getString(R.string.selection_limit), Toast.LENGTH_SHORT).show();
             set = (Set) selectionState.getValue();
         } else if (multiple) {
             set = SetOps.plus((Set) selectionState.getValue(), id);

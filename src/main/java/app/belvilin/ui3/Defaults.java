@@ -708,7 +708,7 @@ public abstract class Defaults {
             }
         }
         A5.k_2.c(str);
-        Toast.makeText(context, str, 1).show();
+        Toast.makeText(context, str, Toast.LENGTH_LONG).show();
     }
 
     public static final String formatTimestamp(long millis) {

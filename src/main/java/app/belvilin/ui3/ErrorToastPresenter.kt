@@ -26,17 +26,17 @@ suspend fun errorToastPresenter(
                 return
             }
             val s: String = context.getString(R.string.update_latest, "0.7.8")
-            Toast.makeText(context, s, 0).show()
+            Toast.makeText(context, s, Toast.LENGTH_SHORT).show()
         } else {
             val s2: String = context.getString(R.string.update_available)
-            Toast.makeText(context, s2, 1).show()
+            Toast.makeText(context, s2, Toast.LENGTH_LONG).show()
         }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         // An ApiException with code 0 gets its own message; any other failure gets a different
         // one.
         val id = if (e is ApiException && e.code == 0) R.string.error_offline_retry else R.string.update_check_failed
-        Toast.makeText(context, context.getString(id), 1).show()
+        Toast.makeText(context, context.getString(id), Toast.LENGTH_LONG).show()
     } finally {
         // Runs on every path, including the early return, so loading always ends.
         loadingState.value = false

@@ -30,6 +30,6 @@ suspend fun leaveConversationJob(
             (apiEx.code == 403 || apiEx.code == 404).let { if (it) apiEx else null }
         })?.message ?: context.getString(R.string.group_leave_failed)
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, message, 1).show()
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }

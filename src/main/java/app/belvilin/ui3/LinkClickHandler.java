@@ -71,7 +71,7 @@ public final class LinkClickHandler implements Function0 {
             Object[] formatArgs = new Object[]{(String) argument};
             Context context = this.context;
             // The string resource is formatted with the captured text.
-            Toast.makeText(context, context.getString(R.string.link_copied, formatArgs), 0).show();
+            Toast.makeText(context, context.getString(R.string.link_copied, formatArgs), Toast.LENGTH_SHORT).show();
             S.S0_2 textStyles = ChatStateUtilsKt.localTextStyles;
             state.setValue(null);
             return unit;

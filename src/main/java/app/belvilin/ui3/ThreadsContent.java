@@ -29,7 +29,7 @@ public final class ThreadsContent implements UnaryFunction {
         ConversationInfo target = (ConversationInfo) pending.getValue();
         pending.setValue(null);
         if (!Boolean.TRUE.equals(granted)) {
-            Toast.makeText(context, context.getString(R.string.permission_required), 0).show();
+            Toast.makeText(context, context.getString(R.string.permission_required), Toast.LENGTH_SHORT).show();
         } else if (target != null) {
             app.callManager().startCall(target.id, target.title);
         }

@@ -24,19 +24,19 @@ public final class ToastErrorHandler implements z5.c_2 {
             case 0: {
                 this.ref.setValue(null);
                 Context context = this.state;
-                Toast.makeText(context, context.getString(resId), 1).show();
+                Toast.makeText(context, context.getString(resId), Toast.LENGTH_LONG).show();
                 break;
             }
             case 1: {
                 this.ref.setValue(null);
                 Context context = this.state;
-                Toast.makeText(context, context.getString(resId), 1).show();
+                Toast.makeText(context, context.getString(resId), Toast.LENGTH_LONG).show();
                 break;
             }
             default: {
                 this.ref.setValue(null);
                 Context context = this.state;
-                Toast.makeText(context, context.getString(resId), 1).show();
+                Toast.makeText(context, context.getString(resId), Toast.LENGTH_LONG).show();
                 break;
             }
         }
