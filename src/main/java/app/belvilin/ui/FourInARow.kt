@@ -111,9 +111,9 @@ fun FourInARowScreen(nav: E2.G_2, roomId: String, gameId: String) {
                 dismissed, 1), currentComposer as S.q_2, 0)
         } else if (game.isFinished()) {
             Row(Modifier.fillMaxWidth().padding(top = 14.dp)) {
-                P.o0_2.b(ScheduledLauncher(scope, app, roomId, nav, 3), Modifier, true, null, null, null, null, null, null, d_2.b,
+                P.o0_2.b(ScheduledLauncher(scope, app, roomId, nav, 3), Modifier, true, null, null, null, null, null, null, GameButtonLabels.b,
                     currentComposer as S.q_2, 0, 0)
-                P.o0_2.f(RouteNavigator(nav, 1), Modifier, true, null, null, null, null, null, null, d_2.c, currentComposer as S.q_2, 0, 0)
+                P.o0_2.f(RouteNavigator(nav, 1), Modifier, true, null, null, null, null, null, null, GameButtonLabels.c, currentComposer as S.q_2, 0, 0)
             }
         }
     }
@@ -150,9 +150,9 @@ fun CardBackPicker(game: WinGameState, userId: String, opponentName: String?, on
     val context = LocalContext.current
     Column(Modifier.padding(24.dp)) {
         Text(game.resolveName(context, userId, opponentName))
-        P.o0_2.b(onPrimary, Modifier, true, null, null, null, null, null, null, d_2.d, currentComposer as S.q_2, 0, 0)
-        P.o0_2.f(onSecondary, Modifier, true, null, null, null, null, null, null, d_2.e, currentComposer as S.q_2, 0, 0)
-        P.o0_2.g(onDismiss, Modifier, true, null, null, null, null, null, null, d_2.f, currentComposer as S.q_2, 0, 0)
+        P.o0_2.b(onPrimary, Modifier, true, null, null, null, null, null, null, GameButtonLabels.d, currentComposer as S.q_2, 0, 0)
+        P.o0_2.f(onSecondary, Modifier, true, null, null, null, null, null, null, GameButtonLabels.e, currentComposer as S.q_2, 0, 0)
+        P.o0_2.g(onDismiss, Modifier, true, null, null, null, null, null, null, GameButtonLabels.f, currentComposer as S.q_2, 0, 0)
     }
 }
 

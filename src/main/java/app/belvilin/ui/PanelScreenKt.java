@@ -199,7 +199,7 @@ public abstract class PanelScreenKt {
       boolean finishedChanged = composer.h(game) | composer.f(finishedState);
       Object finishedEffect = composer.L();
       if (finishedChanged || finishedEffect == empty) {
-        finishedEffect = new v_2(game, finishedState, null);
+        finishedEffect = new GameOverRevealEffect(game, finishedState, null);
         composer.f0(finishedEffect);
       }
       z5.e_2 finishedBlock = (z5.e_2) finishedEffect;
@@ -221,7 +221,7 @@ public abstract class PanelScreenKt {
       boolean pendingChanged = composer.f(pendingState);
       Object pendingEffect = composer.L();
       if (pendingChanged || pendingEffect == empty) {
-        pendingEffect = new w_2(pendingState, null);
+        pendingEffect = new PendingResetEffect(pendingState, null);
         composer.f0(pendingEffect);
       }
       z5.e_2 pendingBlock = (z5.e_2) pendingEffect;
@@ -271,7 +271,7 @@ public abstract class PanelScreenKt {
       }
       z5.a_2 onBack = (z5.a_2) backHolder;
       composer.p(false);
-      n4_2.a(onBack, null, null, a0.f_2.b(1043559821, new x_2(colors, game, context, userId, opponentName, 0), composer),
+      n4_2.a(onBack, null, null, a0.f_2.b(1043559821, new BoardTitleContent(colors, game, context, userId, opponentName, 0), composer),
           composer, 3072, 6);
       composer.V(820979071);
       // The placeholder shows while the game is null. That covers the time before the room and
@@ -474,7 +474,7 @@ public abstract class PanelScreenKt {
         boolean descriptionChanged = composer.f(boardDescription);
         Object semanticsHolder = composer.L();
         if (descriptionChanged || semanticsHolder == empty) {
-          semanticsHolder = new p_2(boardDescription, 0);
+          semanticsHolder = new BoardSemanticsAction(boardDescription, 0);
           composer.f0(semanticsHolder);
         }
         z5.c_2 semanticsBlock = (z5.c_2) semanticsHolder;
@@ -488,7 +488,7 @@ public abstract class PanelScreenKt {
             | composer.h(app) | roomIdDirty == 4 | gameIdDirty == 32;
         Object tapHolder = composer.L();
         if (tapChanged || tapHolder == empty) {
-          z_2 tapHandler = new z_2(myTurn, game, pendingState, scope, app, roomId, gameId, null);
+          BoardTapHandler tapHandler = new BoardTapHandler(myTurn, game, pendingState, scope, app, roomId, gameId, null);
           composer.f0(tapHandler);
           tapHolder = tapHandler;
         }
@@ -499,7 +499,7 @@ public abstract class PanelScreenKt {
         boolean drawChanged = composer.h(game) | composer.f(pendingState) | composer.e(myColor) | composer.f(pulseAlpha);
         Object drawHolder = composer.L();
         if (drawChanged || drawHolder == empty) {
-          drawHolder = new q_2(game, pendingState, myColor, pulseAlpha);
+          drawHolder = new BoardDrawAction(game, pendingState, myColor, pulseAlpha);
           composer.f0(drawHolder);
         }
         z5.c_2 drawBlock = (z5.c_2) drawHolder;
@@ -524,14 +524,14 @@ public abstract class PanelScreenKt {
               | gameIdDirty == 32;
           Object submitHolder = composer.L();
           if (submitChanged || submitHolder == empty) {
-            composer.f0(submitHolder = new r_2(pendingState, scope, app, roomId, gameId));
+            composer.f0(submitHolder = new SubmitEdgeAction(pendingState, scope, app, roomId, gameId));
           }
           z5.a_2 onSubmit = (z5.a_2) submitHolder;
           composer.s();
           P.o0_2.b(onSubmit,
               androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F,
               14, 0.0F, 0.0F, 13), myTurn && (Integer) pendingState.getValue() != null, null, null, null, null, null,
-              null, d_2.a, composer, 805306416, 504);
+              null, GameButtonLabels.a, composer, 805306416, 504);
         }
         composer.s();
         composer.V(387180249);
@@ -547,7 +547,7 @@ public abstract class PanelScreenKt {
           }
           z5.a_2 onDismiss = (z5.a_2) dismissHolder;
           composer.s();
-          u3_2.a(onDismiss, new c1.p_2(3), a0.f_2.b(1061365850, new B_2(game, userId, opponentName, scope, app, roomId,
+          u3_2.a(onDismiss, new c1.p_2(3), a0.f_2.b(1061365850, new GameOverDialogContent(game, userId, opponentName, scope, app, roomId,
               nav, dismissedState, 0), composer), composer, 432);
         }
         composer.s();
@@ -580,11 +580,11 @@ public abstract class PanelScreenKt {
           boolean rematchChanged = composer.h(scope) | composer.h(app) | roomIdDirty == 4 | composer.h(nav);
           Object rematchHolder = composer.L();
           if (rematchChanged || rematchHolder == empty) {
-            composer.f0(rematchHolder = new s_2(scope, app, roomId, nav, 0));
+            composer.f0(rematchHolder = new RematchAction(scope, app, roomId, nav, 0));
           }
           z5.a_2 onRematch = (z5.a_2) rematchHolder;
           composer.s();
-          P.o0_2.b(onRematch, null, false, null, null, null, null, null, null, d_2.b, composer, 805306368, 510);
+          P.o0_2.b(onRematch, null, false, null, null, null, null, null, null, GameButtonLabels.b, composer, 805306368, 510);
           composer.V(-1205328229);
           boolean leaveChanged = composer.h(nav);
           Object leaveHolder = composer.L();
@@ -594,7 +594,7 @@ public abstract class PanelScreenKt {
           }
           z5.a_2 onLeave = (z5.a_2) leaveHolder;
           composer.s();
-          P.o0_2.f(onLeave, null, false, null, null, null, null, null, null, d_2.c, composer, 805306368, 510);
+          P.o0_2.f(onLeave, null, false, null, null, null, null, null, null, GameButtonLabels.c, composer, 805306368, 510);
           composer.r();
         }
         composer.s();
@@ -678,11 +678,11 @@ public abstract class PanelScreenKt {
         k3.k0_2.n(rowHash, composer, rowHash, setHash);
       }
       S.d_2.b0(composer, rowMaterialized, D0.j_2.d);
-      a0.a_2 icon = a0.f_2.b(-917623409, new G_2(iconTint, iconRes, 0), composer);
+      a0.a_2 icon = a0.f_2.b(-917623409, new PlayerIconContent(iconTint, iconRes, 0), composer);
       // reversed is passed to the text block as well, so its alignment follows the card's
       // direction.
-      a0.a_2 texts = a0.f_2.b(912977866, new H_2(0, label, status, reversed), composer);
-      a0.a_2 scoreBadge = a0.f_2.b(315428745, new I_2(score, 0), composer);
+      a0.a_2 texts = a0.f_2.b(912977866, new LabelLambda(0, label, status, reversed), composer);
+      a0.a_2 scoreBadge = a0.f_2.b(315428745, new ScoreBadgeContent(score, 0), composer);
       // A reversed card lays out its parts from the opposite side
       if (reversed) {
         composer.V(-1159956093);
@@ -701,7 +701,7 @@ public abstract class PanelScreenKt {
     S.l0_2 scopeUpdate = composer.t();
     if (scopeUpdate != null) {
       // Restart with the same arguments and the caller's original changed flags.
-      scopeUpdate.d = new l_2(label, iconRes, iconTint, accentColor, status, score, highlighted, reversed, modifier, changed, 0);
+      scopeUpdate.d = new PlayerCardRestartAction(label, iconRes, iconTint, accentColor, status, score, highlighted, reversed, modifier, changed, 0);
     }
   }
 
@@ -841,17 +841,17 @@ public abstract class PanelScreenKt {
       l3_2.b(subtitle, null, l0.L.d(4286740619L), 0L, null, null, null, 0L, null, new X0.i(3), 0L, 0, false, 0, 0, null,
           subtitleStyle, composer, 384, 0, 65018);
       P.o0_2.b(onPrimary, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null,
-          d_2.d, composer, dirty >> 9 & 14 | 805306416, 508);
+          GameButtonLabels.d, composer, dirty >> 9 & 14 | 805306416, 508);
       // onSecondary sits in slot 5 (mask 458752). Shifting it right by 15 puts it in slot 0 (14).
       P.o0_2.f(onSecondary, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null,
-          null, d_2.e, composer, dirty >> 15 & 14 | 805306416, 508);
+          null, GameButtonLabels.e, composer, dirty >> 15 & 14 | 805306416, 508);
       // onDismiss sits in slot 4 (mask 57344). Shifting it right by 12 puts it in slot 0 (14).
-      P.o0_2.g(onDismiss, null, false, null, null, null, null, null, null, d_2.f, composer, dirty >> 12 & 14 | 805306368, 510);
+      P.o0_2.g(onDismiss, null, false, null, null, null, null, null, null, GameButtonLabels.f, composer, dirty >> 12 & 14 | 805306368, 510);
       composer.p(true);
     }
     S.l0_2 scopeUpdate = composer.t();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new m_2(game, userId, opponentName, onPrimary, onDismiss, onSecondary, changed, 0);
+      scopeUpdate.d = new PanelHeaderRestartAction(game, userId, opponentName, onPrimary, onDismiss, onSecondary, changed, 0);
     }
   }
 

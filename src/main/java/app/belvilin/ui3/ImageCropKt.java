@@ -834,7 +834,7 @@ public abstract class ImageCropKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            P.o0_2.d(onClick, null, enabled, null, null, a0.f_2.b(54359443, new app.belvilin.ui.H_2(icon, contentDescription, enabled), $composer), $composer,
+            P.o0_2.d(onClick, null, enabled, null, null, a0.f_2.b(54359443, new app.belvilin.ui.LabelLambda(icon, contentDescription, enabled), $composer), $composer,
                     dirty >> 9 & 14 | 196608 | dirty & 896, 26);
         }
         S.l0_2 restartScope = $composer.t();

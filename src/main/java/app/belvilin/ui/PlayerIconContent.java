@@ -1,10 +1,10 @@
 package app.belvilin.ui;
 
 /** A player card's icon in the dots-and-boxes screen: CardIconContent, built from the same values. */
-public final class G_2 implements z5.e_2 {
+public final class PlayerIconContent implements z5.e_2 {
     public final CardIconContent content;
 
-    public G_2(long tint, int iconRes, int kind) {
+    public PlayerIconContent(long tint, int iconRes, int kind) {
         this.content = new CardIconContent(tint, iconRes, kind);
     }
 

@@ -3,7 +3,7 @@ package app.belvilin.ui;
 import app.belvilin.BelvilinApp;
 
 /** The dots-and-boxes board's pointer input: on my turn a tap picks the nearest free edge, tapEdges (BoardTaps.kt). */
-public final class z_2 extends s5.i implements z5.e_2 {
+public final class BoardTapHandler extends s5.i implements z5.e_2 {
     public final boolean myTurn;
     public final GameOverState game;
     public final S.X_2 pending;
@@ -13,7 +13,7 @@ public final class z_2 extends s5.i implements z5.e_2 {
     public final String gameId;
     private int label;
 
-    public z_2(boolean myTurn, GameOverState game, S.X_2 pending, Q5.c_2 scope, BelvilinApp app, String roomId,
+    public BoardTapHandler(boolean myTurn, GameOverState game, S.X_2 pending, Q5.c_2 scope, BelvilinApp app, String roomId,
             String gameId, q5.d_2 continuation) {
         super(2, continuation);
         this.myTurn = myTurn;
@@ -29,13 +29,13 @@ public final class z_2 extends s5.i implements z5.e_2 {
 
     @Override
     public final Object h(Object input, Object continuation) {
-        z_2 block = (z_2) k(input, (q5.d_2) continuation);
+        BoardTapHandler block = (BoardTapHandler) k(input, (q5.d_2) continuation);
         return block.m(m5.y_2.a);
     }
 
     @Override
     public final q5.d_2 k(Object input, q5.d_2 continuation) {
-        z_2 block = new z_2(this.myTurn, this.game, this.pending, this.scope, this.app, this.roomId, this.gameId, continuation);
+        BoardTapHandler block = new BoardTapHandler(this.myTurn, this.game, this.pending, this.scope, this.app, this.roomId, this.gameId, continuation);
         block.input = input;
         return block;
     }

@@ -1,10 +1,10 @@
 package app.belvilin.ui;
 
 /** The dots-and-boxes screen's effect that clears the pending edge: hands on to ResetValueSuspend. */
-public final class w_2 extends s5.i implements z5.e_2 {
+public final class PendingResetEffect extends s5.i implements z5.e_2 {
     public final S.X_2 pending;
 
-    public w_2(S.X_2 pending, q5.d_2 continuation) {
+    public PendingResetEffect(S.X_2 pending, q5.d_2 continuation) {
         super(2, continuation);
         this.pending = pending;
     }
@@ -16,7 +16,7 @@ public final class w_2 extends s5.i implements z5.e_2 {
 
     @Override
     public final q5.d_2 k(Object scope, q5.d_2 continuation) {
-        return new w_2(this.pending, continuation);
+        return new PendingResetEffect(this.pending, continuation);
     }
 
     @Override

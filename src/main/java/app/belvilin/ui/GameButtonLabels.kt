@@ -10,7 +10,7 @@ import app.belvilin.R
  * The dots-and-boxes screen's button labels under their R8 names (its composable singletons): a = Submit, b = Play
  * again and c = Back in the finished game's row; d = Play again, e = Back and f = Close in the game-over header.
  */
-object d_2 {
+object GameButtonLabels {
     @JvmField val a: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.game_submit)) }
     @JvmField val b: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.game_play_again)) }
     @JvmField val c: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.back)) }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * The dots-and-boxes game-over dialog's content: ScreenContent variant 0 (PanelHeader with Play
  * again, Dismiss and Back), built from the same values.
  */
-public final class B_2 implements Function2 {
+public final class GameOverDialogContent implements Function2 {
     public final ScreenContent content;
 
-    public B_2(GameOverState game, String userId, String opponentName, L5.B_2 scope, BelvilinApp app, String roomId,
+    public GameOverDialogContent(GameOverState game, String userId, String opponentName, L5.B_2 scope, BelvilinApp app, String roomId,
             E2.G_2 nav, S.X_2 dismissed, int variant) {
         this.content = new ScreenContent(game, userId, opponentName, scope, app, roomId, nav, dismissed, variant);
     }

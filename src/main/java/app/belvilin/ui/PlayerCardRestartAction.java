@@ -1,10 +1,10 @@
 package app.belvilin.ui;
 
 /** Restart lambda of PanelScreenKt.ShowPanel2 (a player's card) under its R8 name: hands on to ActionForwarder variant 0. */
-public final class l_2 implements z5.e_2 {
+public final class PlayerCardRestartAction implements z5.e_2 {
     private final ActionForwarder restart;
 
-    public l_2(String label, int iconRes, long iconTint, long accentColor, String status, int score, boolean highlighted,
+    public PlayerCardRestartAction(String label, int iconRes, long iconTint, long accentColor, String status, int score, boolean highlighted,
             boolean reversed, e0.q_2 modifier, int changed, int kind) {
         this.restart = new ActionForwarder(label, iconRes, iconTint, accentColor, status, score, highlighted, reversed, modifier, changed, kind);
     }

@@ -1,12 +1,12 @@
 package app.belvilin.ui;
 
 /** The dots-and-boxes screen's effect on its game: shows the game-over dialog 750 ms after the game ends, revealWhenOpen (ConnectionStatePoller.kt). */
-public final class v_2 extends s5.i implements z5.e_2 {
+public final class GameOverRevealEffect extends s5.i implements z5.e_2 {
     public final GameOverState game;
     public final S.X_2 shown;
     private int label;
 
-    public v_2(GameOverState game, S.X_2 shown, q5.d_2 continuation) {
+    public GameOverRevealEffect(GameOverState game, S.X_2 shown, q5.d_2 continuation) {
         super(2, continuation);
         this.game = game;
         this.shown = shown;
@@ -14,12 +14,12 @@ public final class v_2 extends s5.i implements z5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((v_2) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
+        return ((GameOverRevealEffect) k(scope, (q5.d_2) continuation)).m(m5.y_2.a);
     }
 
     @Override
     public final q5.d_2 k(Object scope, q5.d_2 continuation) {
-        return new v_2(this.game, this.shown, continuation);
+        return new GameOverRevealEffect(this.game, this.shown, continuation);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.belvilin.ui;
 
 /** The dots-and-boxes board's semantics (its description): SemanticsAction, built from the same values. */
-public final class p_2 implements z5.c_2 {
+public final class BoardSemanticsAction implements z5.c_2 {
     public final SemanticsAction action;
 
-    public p_2(String description, int kind) {
+    public BoardSemanticsAction(String description, int kind) {
         this.action = new SemanticsAction(description, kind);
     }
 
