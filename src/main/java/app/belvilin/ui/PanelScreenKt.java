@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.belvilin.ui3.La;
-import app.belvilin.ui3.n4_2;
+import app.belvilin.ui3.ChatTopAppBar;
 import static app.chat.I_2.a;
 
 public abstract class PanelScreenKt {
@@ -271,7 +271,7 @@ public abstract class PanelScreenKt {
       }
       z5.a_2 onBack = (z5.a_2) backHolder;
       composer.p(false);
-      n4_2.a(onBack, null, null, a0.f_2.b(1043559821, new BoardTitleContent(colors, game, context, userId, opponentName, 0), composer),
+      ChatTopAppBar.a(onBack, null, null, a0.f_2.b(1043559821, new BoardTitleContent(colors, game, context, userId, opponentName, 0), composer),
           composer, 3072, 6);
       composer.V(820979071);
       // The placeholder shows while the game is null. That covers the time before the room and

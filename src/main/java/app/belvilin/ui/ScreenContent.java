@@ -35,7 +35,7 @@ import screens.LinkButtonLabel;
 import screens.SaveButtonLabel;
 import app.belvilin.ui3.BackgroundTask;
 import app.belvilin.ui3.TextButtonLabelLambda;
-import app.belvilin.ui2.S4_2;
+import app.belvilin.ui2.ContactActionButton;
 
 /**
  * One Function2 serves several screens. variant picks the body in invoke, and the eight Object
@@ -490,7 +490,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onMessage = (Function0) messageClick;
                     composer.p(false);
-                    S4_2.a(messageIcon, "Message", onMessage, composer, 48);
+                    ContactActionButton.a(messageIcon, "Message", onMessage, composer, 48);
                     // This group is opened and closed whether or not callAction is null, so the
                     // group layout is the same in both cases.
                     composer.V(-864426701);
@@ -506,7 +506,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 onCall = (Function0) callClick;
                         composer.p(false);
-                        S4_2.a(callIcon, "Voice call", onCall, composer, 48);
+                        ContactActionButton.a(callIcon, "Voice call", onCall, composer, 48);
                     }
                     composer.p(false);
                     r0.f_2 infoIcon = b6_2.a();
@@ -521,7 +521,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onInfo = (Function0) infoClick;
                     composer.p(false);
-                    S4_2.a(infoIcon, "Info", onInfo, composer, 48);
+                    ContactActionButton.a(infoIcon, "Info", onInfo, composer, 48);
                     // Closes the row, then the column, in reverse order of opening.
                     composer.p(true);
                     composer.p(true);

@@ -34,7 +34,7 @@ import app.chat.MinimizedBubbleRestart;
 import app.chat.StateToggle;
 import app.main.DispatchLambda;
 
-import app.belvilin.ui2.H4_2;
+import app.belvilin.ui2.BackgroundGlow;
 import app.belvilin.ui2.M6;
 import app.belvilin.ui2.W5_2;
 import app.belvilin.ui2.X5_2;
@@ -325,7 +325,7 @@ public abstract class CallScreens {
             D0.h_2 setModifier = D0.j_2.d;
             S.d_2.b0(composer, rootMaterialized, setModifier);
             long white = l0.u_2.c;
-            H4_2.a(white, 0.07F, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, composer, 438, 8);
+            BackgroundGlow.a(white, 0.07F, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, composer, 438, 8);
             e0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(x.c_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F)), 24, 32);
             e0.g_2 centerHorizontally = e0.b_2.t;

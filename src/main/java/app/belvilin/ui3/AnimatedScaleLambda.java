@@ -44,7 +44,7 @@ public final class AnimatedScaleLambda implements z5.c_2 {
       switch (this.kind) {
          case 0: {
             float floatValue = (Float) value;
-            app.belvilin.ui2.J0_2.d(this.scaleState, this.valueState, this.offsetState, this.progressState, floatValue, 0L);
+            app.belvilin.ui2.AvatarCropMath.d(this.scaleState, this.valueState, this.offsetState, this.progressState, floatValue, 0L);
             return m5.y_2.a;
          }
          case 1: {
@@ -56,11 +56,11 @@ public final class AnimatedScaleLambda implements z5.c_2 {
             S.a0_2 scale = this.scaleState;
             scale.i(minSide);
             S.X_2 valueHolder = this.valueState;
-            long current = app.belvilin.ui2.J0_2.c(valueHolder);
+            long current = app.belvilin.ui2.AvatarCropMath.c(valueHolder);
             float progress = this.progressState.h();
             // The offset is recomputed with the new scale before it is stored back, so it never
             // lags a resize.
-            long updated = app.belvilin.ui2.J0_2.b(this.offsetState, scale, current, progress);
+            long updated = app.belvilin.ui2.AvatarCropMath.b(this.offsetState, scale, current, progress);
             valueHolder.setValue(new k0.c_2(updated));
             return m5.y_2.a;
          }
@@ -69,15 +69,15 @@ public final class AnimatedScaleLambda implements z5.c_2 {
             A5.k_2.f(layer, "$this$graphicsLayer");
             S.X_2 valueHolder = this.valueState;
             S.a0_2 scale = this.scaleState;
-            // For example, an L4_2.f result of 1 gives a shrink of 0.85, and 0 gives 1.
-            float shrink = 1.0F - app.belvilin.ui2.L4_2.f(valueHolder, scale) * 0.15F;
+            // For example, an ImageViewerMath.f result of 1 gives a shrink of 0.85, and 0 gives 1.
+            float shrink = 1.0F - app.belvilin.ui2.ImageViewerMath.f(valueHolder, scale) * 0.15F;
             S.a0_2 progress = this.progressState;
             // k and l both get progress × shrink. For example, progress 0.5 with shrink 0.85 gives
             // 0.425.
             layer.k(progress.h() * shrink);
             layer.l(progress.h() * shrink);
             S.X_2 offset = this.offsetState;
-            layer.r(k0.c_2.e(app.belvilin.ui2.L4_2.g(offset)));
+            layer.r(k0.c_2.e(app.belvilin.ui2.ImageViewerMath.g(offset)));
             float offsetY = k0.c_2.f(((k0.c_2) offset.getValue()).a);
             // The vertical offset adds scaleState's value to the y part of offsetState.
             layer.w(scale.h() + offsetY);

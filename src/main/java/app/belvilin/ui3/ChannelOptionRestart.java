@@ -28,7 +28,7 @@ public final class ChannelOptionRestart implements z5.e_2 {
         String title = this.$title;
         boolean selected = this.$selected;
         z5.a_2 onClick = this.$onClick;
-        app.belvilin.ui2.N4_2.b(title, $blocked, selected, onClick, composer, changed);
+        app.belvilin.ui2.ChannelOptionRow.b(title, $blocked, selected, onClick, composer, changed);
         return m5.y_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ErrorBannerRestart implements z5.e_2 {
                     int changed = S.d_2.f0($$changed | 1);
                     String message = this.$message;
                     a0.a_2 icon = this.$icon;
-                    app.belvilin.ui2.L0_2.a(message, $onDismiss, icon, composer, changed);
+                    app.belvilin.ui2.ErrorBanner.a(message, $onDismiss, icon, composer, changed);
                     return m5.y_2.a;
                 }
             default:
@@ -41,7 +41,7 @@ public final class ErrorBannerRestart implements z5.e_2 {
                     int changed = S.d_2.f0($$changed | 1);
                     String message = this.$message;
                     a0.a_2 icon = this.$icon;
-                    app.belvilin.ui2.L0_2.a(message, $onDismiss, icon, composer, changed);
+                    app.belvilin.ui2.ErrorBanner.a(message, $onDismiss, icon, composer, changed);
                     return m5.y_2.a;
                 }
         }

@@ -760,7 +760,7 @@ public abstract class ItemRenderer {
         }
         S.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E0_2(item, accent, usedModifier, changed, 2);
+            scope.d = new ItemBadgeRestart(item, accent, usedModifier, changed, 2);
         }
     }
 

@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 import app.belvilin.BelvilinApp;
 import app.belvilin.R;
 import app.belvilin.data3.PendingLogin;
-import app.belvilin.ui2.H4_2;
+import app.belvilin.ui2.BackgroundGlow;
 import app.belvilin.ui2.TokenUtils;
 import app.belvilin.ui2.X5_2;
 
@@ -472,7 +472,7 @@ public final class JoinBoxContent implements z5.f_2 {
                     long glowColor = darkBackground ? l0.u_2.c : theme2.a;
                     float glowAlpha = darkBackground ? 0.06f : 0.07f;
                     e0.n_2 companion2 = e0.n_2.a;
-                    H4_2.a(glowColor, glowAlpha, androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), true, $composer2, 3456, 0);
+                    BackgroundGlow.a(glowColor, glowAlpha, androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), true, $composer2, 3456, 0);
                     $composer2.V(1021532419);
                     S.X_2 pickerVisible = this.stage;
                     // In this kind, stage holds the picker-visible flag.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that repeats the H4_2.a call with the arguments it captured.
+ * Recomposition callback that repeats the BackgroundGlow.a call with the arguments it captured.
  */
 public final class ModifiedContentLambda implements Function2 {
     public final int variant;
@@ -37,12 +37,12 @@ public final class ModifiedContentLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // changed | 1 forces the lowest bit before S.d_2.f0. For example, 6 becomes 7 and
                 // 7 stays 7.
-                app.belvilin.ui2.H4_2.a(this.color, this.borderWidth, this.modifier, this.enabled, caseComposer, S.d_2.f0(this.changed | 1), this.defaults);
+                app.belvilin.ui2.BackgroundGlow.a(this.color, this.borderWidth, this.modifier, this.enabled, caseComposer, S.d_2.f0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 S.q_2 defaultComposer = (S.q_2) composer;
                 ((Integer) changed).getClass();
-                app.belvilin.ui2.H4_2.a(this.color, this.borderWidth, this.modifier, this.enabled, defaultComposer, S.d_2.f0(this.changed | 1), this.defaults);
+                app.belvilin.ui2.BackgroundGlow.a(this.color, this.borderWidth, this.modifier, this.enabled, defaultComposer, S.d_2.f0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.belvilin.ui.RouteNavigator;
 
 import java.util.List;
 import java.util.Map;
-import app.belvilin.ui2.T4_2;
+import app.belvilin.ui2.GroupChatOverlay;
 
 /**
  * Builds a column holding the scaffold, an optional group overlay and the item list, all from
@@ -118,7 +118,7 @@ public final class NavHostContent implements z5.e_2 {
             // A null selection compares null against "group", so the overlay is drawn only for a
             // selection whose b is "group".
             if (A5.k_2.a(selected != null ? selected.b : null, "group")) {
-                T4_2.b(route, (a3.x_2) selectedItem.getValue(), viewModel, composer, 0);
+                GroupChatOverlay.b(route, (a3.x_2) selectedItem.getValue(), viewModel, composer, 0);
             }
             composer.p(false);
             List itemList = (List) this.items.getValue();

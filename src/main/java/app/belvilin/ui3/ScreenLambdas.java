@@ -2,7 +2,7 @@ package app.belvilin.ui3;
 
 /**
  * Shared content holders, created once when the class loads. Each pairs a fixed integer with one
- * A4_2 or B4_2 instance and passes false.
+ * ScreenLambdaBodies or ScopedScreenLambdaBodies instance and passes false.
  */
 public abstract class ScreenLambdas {
     public static final a0.a_2 composableLambda2;
@@ -34,29 +34,29 @@ public abstract class ScreenLambdas {
     static {
         // The integers are all distinct. Keep them fixed and unique when adding or reordering
         // holders, since each is tied to its own content.
-        A4_2 content2 = A4_2.p;
+        ScreenLambdaBodies content2 = ScreenLambdaBodies.p;
         composableLambda2 = new a0.a_2(1061840129, content2, false);
-        B4_2 content3 = B4_2.k;
+        ScopedScreenLambdaBodies content3 = ScopedScreenLambdaBodies.k;
         composableLambda3 = new a0.a_2(825792740, content3, false);
-        B4_2 content4 = B4_2.l;
+        ScopedScreenLambdaBodies content4 = ScopedScreenLambdaBodies.l;
         composableLambda4 = new a0.a_2(-2079880542, content4, false);
-        A4_2 content5 = A4_2.t;
+        ScreenLambdaBodies content5 = ScreenLambdaBodies.t;
         composableLambda5 = new a0.a_2(1955621501, content5, false);
-        A4_2 content6 = A4_2.u;
+        ScreenLambdaBodies content6 = ScreenLambdaBodies.u;
         composableLambda6 = new a0.a_2(-1644698788, content6, false);
-        A4_2 content7 = A4_2.v;
+        ScreenLambdaBodies content7 = ScreenLambdaBodies.v;
         composableLambda7 = new a0.a_2(-498799630, content7, false);
-        A4_2 content8 = A4_2.w;
+        ScreenLambdaBodies content8 = ScreenLambdaBodies.w;
         composableLambda8 = new a0.a_2(-1801555282, content8, false);
-        A4_2 content9 = A4_2.x;
+        ScreenLambdaBodies content9 = ScreenLambdaBodies.x;
         composableLambda9 = new a0.a_2(2132952303, content9, false);
-        B4_2 content10 = B4_2.m;
+        ScopedScreenLambdaBodies content10 = ScopedScreenLambdaBodies.m;
         composableLambda10 = new a0.a_2(1068108480, content10, false);
-        A4_2 content11 = A4_2.q;
+        ScreenLambdaBodies content11 = ScreenLambdaBodies.q;
         composableLambda11 = new a0.a_2(-7165911, content11, false);
-        A4_2 content12 = A4_2.r;
+        ScreenLambdaBodies content12 = ScreenLambdaBodies.r;
         composableLambda12 = new a0.a_2(-1913646513, content12, false);
-        A4_2 content13 = A4_2.s;
+        ScreenLambdaBodies content13 = ScreenLambdaBodies.s;
         composableLambda13 = new a0.a_2(-1903875952, content13, false);
     }
 }

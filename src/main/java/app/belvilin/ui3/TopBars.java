@@ -1,6 +1,6 @@
 package app.belvilin.ui3;
 
-/** ChatComponentsKt's TopAppBar (also n4_2.a) under the name the memory-match screen calls it by. */
+/** ChatComponentsKt's TopAppBar (also ChatTopAppBar.a) under the name the memory-match screen calls it by. */
 public final class TopBars {
     private TopBars() {
     }

@@ -24,7 +24,7 @@ public final class ZoomChangeHandler implements z5.e_2 {
         // Zoom is set before being passed into the transform computation. Swapping these two lines
         // would hand it the previous zoom if it reads the value there.
         zoom.i(floatValue);
-        ((z5.c_2) $onFrameTransformChange$delegate.getValue()).b(app.belvilin.ui2.L4_2.f($onZoomChanged$delegate, zoom));
+        ((z5.c_2) $onFrameTransformChange$delegate.getValue()).b(app.belvilin.ui2.ImageViewerMath.f($onZoomChanged$delegate, zoom));
         return m5.y_2.a;
     }
 }

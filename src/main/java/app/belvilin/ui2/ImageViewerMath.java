@@ -1,11 +1,11 @@
 package app.belvilin.ui2;
 
 /**
- * ImageViewerKt under its R8 name, as the viewer's layer block (ui3.AnimatedScaleLambda kind 2) and
+ * ImageViewerKt as the viewer's layer block (ui3.AnimatedScaleLambda kind 2) and
  * ui3.ZoomChangeHandler call it: f = progressFraction, g = offsetOf.
  */
-public final class L4_2 {
-    private L4_2() {
+public final class ImageViewerMath {
+    private ImageViewerMath() {
     }
 
     public static float f(S.X_2 containerSize, S.a0_2 dragOffset) {

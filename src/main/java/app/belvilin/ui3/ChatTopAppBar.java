@@ -1,8 +1,8 @@
 package app.belvilin.ui3;
 
-/** ChatComponentsKt under its R8 name: a = TopAppBar(onBack, actions, content, title, composer, changed, default). */
-public final class n4_2 {
-    private n4_2() {
+/** ChatComponentsKt under another name: a = TopAppBar(onBack, actions, content, title, composer, changed, default). */
+public final class ChatTopAppBar {
+    private ChatTopAppBar() {
     }
 
     @SuppressWarnings("unchecked")

@@ -1,11 +1,11 @@
 package app.belvilin.ui2;
 
 /**
- * NavHostContent's overlay for a group chat, under R8's name. Nothing in the tree tells what it shows (no first-commit
+ * NavHostContent's overlay for a group chat. Nothing in the tree tells what it shows (no first-commit
  * piece takes its types), so it adds nothing to the header.
  */
-public final class T4_2 {
-    private T4_2() {
+public final class GroupChatOverlay {
+    private GroupChatOverlay() {
     }
 
     public static final void b(String chatId, a3.x_2 conversation, E2.G_2 nav, S.q_2 composer, int changed) {

@@ -1,8 +1,8 @@
 package app.belvilin.ui2;
 
-/** A ui2 screen file under its R8 name, with the one member the tree names: a, the banner ErrorBannerRestart restarts. */
-public final class L0_2 {
-    private L0_2() {
+/** A ui2 screen file, with the one member the tree names: a, the banner ErrorBannerRestart restarts. */
+public final class ErrorBanner {
+    private ErrorBanner() {
     }
 
     /**

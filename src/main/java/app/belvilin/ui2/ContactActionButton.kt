@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-/** The contact card's action buttons (app.belvilin.ui.ScreenContent variant 4: Message, Voice call, Info), under R8's name. */
-object S4_2 {
+/** The contact card's action buttons (app.belvilin.ui.ScreenContent variant 4: Message, Voice call, Info). */
+object ContactActionButton {
     /** One action: its icon over its label, the whole of it tappable. */
     @JvmStatic
     @Composable

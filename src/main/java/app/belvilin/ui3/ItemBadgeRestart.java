@@ -2,15 +2,15 @@ package app.belvilin.ui3;
 
 import app.belvilin.data3.RefItem;
 
-/** ItemRenderer.renderItem's restart lambda under its R8 name (ComposableDelegate mode 2 is the same): re-runs it. */
-public final class E0_2 implements z5.e_2 {
+/** ItemRenderer.renderItem's restart lambda (ComposableDelegate mode 2 is the same): re-runs it. */
+public final class ItemBadgeRestart implements z5.e_2 {
     public final RefItem item;
     public final long accent;
     public final e0.q_2 modifier;
     public final int changed;
     public final int mode;
 
-    public E0_2(RefItem item, long accent, e0.q_2 modifier, int changed, int mode) {
+    public ItemBadgeRestart(RefItem item, long accent, e0.q_2 modifier, int changed, int mode) {
         this.item = item;
         this.accent = accent;
         this.modifier = modifier;

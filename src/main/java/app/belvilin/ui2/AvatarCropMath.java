@@ -1,11 +1,11 @@
 package app.belvilin.ui2;
 
 /**
- * AvatarCropKt under its R8 name, as the crop's size and slider callbacks (ui3.AnimatedScaleLambda kinds 0, 1) call
+ * AvatarCropKt as the crop's size and slider callbacks (ui3.AnimatedScaleLambda kinds 0, 1) call
  * it: b = clampOffset, c = currentOffset, d = applyZoom.
  */
-public final class J0_2 {
-    private J0_2() {
+public final class AvatarCropMath {
+    private AvatarCropMath() {
     }
 
     public static long b(S.X_2 bitmapState, S.a0_2 frameSizeState, long offset, float zoom) {

@@ -1,8 +1,8 @@
 package app.belvilin.ui2;
 
-/** A ui2 screen file under its R8 name, with the one member the tree names: b, the option row ChannelOptionRestart restarts. */
-public final class N4_2 {
-    private N4_2() {
+/** A ui2 screen file, with the one member the tree names: b, the option row ChannelOptionRestart restarts. */
+public final class ChannelOptionRow {
+    private ChannelOptionRow() {
     }
 
     /**
