@@ -1,14 +1,14 @@
 package image;
 
 import android.graphics.Matrix;
-import app.chat.Q3_2;
+import app.chat.ImageEditRenderer;
 
-/** The image editor's geometry under the name the crop box calls it: hands on to app.chat.Q3_2. */
+/** The image editor's geometry under the name the crop box calls it: hands on to app.chat.ImageEditRenderer. */
 public final class ImageTransforms {
     private ImageTransforms() {
     }
 
     public static Matrix rotationMatrix(int width, int height, int quarterTurns) {
-        return Q3_2.rotationMatrix(width, height, quarterTurns);
+        return ImageEditRenderer.rotationMatrix(width, height, quarterTurns);
     }
 }

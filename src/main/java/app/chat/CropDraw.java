@@ -10,20 +10,20 @@ import app.data.TextLayer;
 import app.data.Thumbnail;
 import data.TextAnnotation;
 
-/** The image editor's drawing under the name the crop overlay calls it: hands on to Q3_2. */
+/** The image editor's drawing under the name the crop overlay calls it: hands on to ImageEditRenderer. */
 public final class CropDraw {
     private CropDraw() {
     }
 
     public static void drawBitmap(Canvas canvas, Bitmap image, EditTransform state) {
-        Q3_2.a(canvas, image, (Thumbnail) state);
+        ImageEditRenderer.a(canvas, image, (Thumbnail) state);
     }
 
     public static Matrix imageMatrix(int width, int height, int quarterTurns) {
-        return Q3_2.rotationMatrix(width, height, quarterTurns);
+        return ImageEditRenderer.rotationMatrix(width, height, quarterTurns);
     }
 
     public static RectF textBounds(TextLayer item) {
-        return Q3_2.textBounds((TextAnnotation) item);
+        return ImageEditRenderer.textBounds((TextAnnotation) item);
     }
 }

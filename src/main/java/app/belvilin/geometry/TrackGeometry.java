@@ -1,15 +1,15 @@
 package app.belvilin.geometry;
 
 import android.graphics.RectF;
-import app.chat.Q3_2;
+import app.chat.ImageEditRenderer;
 import data.TextAnnotation;
 
-/** Hit boxes of the editor's text items: hands on to app.chat.Q3_2. */
+/** Hit boxes of the editor's text items: hands on to app.chat.ImageEditRenderer. */
 public final class TrackGeometry {
     private TrackGeometry() {
     }
 
     public static RectF bounds(TextAnnotation item) {
-        return Q3_2.textBounds(item);
+        return ImageEditRenderer.textBounds(item);
     }
 }

@@ -18,7 +18,7 @@ import f4.d4_2;
 
 import app.chat.X2_2;
 import app.chat.u3_2;
-import app.chat.v3_2;
+import app.chat.GameSessionNotice;
 
 import app.belvilin.ui2.f6_2;
 import app.belvilin.ui2.i6_2;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.belvilin.ui3.La;
 import app.belvilin.ui3.ChatTopAppBar;
-import static app.chat.I_2.a;
+import static app.chat.MediumFontWeight.a;
 
 public abstract class PanelScreenKt {
   public static final int UNSET = 0;
@@ -170,7 +170,7 @@ public abstract class PanelScreenKt {
       // roomId moves from mask 14 to 112 (shift 3), gameId from 112 to 7168 (shift 6), and nav
       // from 896 to 3670016 (shift 12). The fixed 384 fills the slot for the constant "db"
       // argument. If any argument is reordered, these shifts and masks must change with it.
-      boolean obscured = v3_2.a(game, roomId, "db", gameId, userId, opponentName, nav, composer,
+      boolean obscured = GameSessionNotice.a(game, roomId, "db", gameId, userId, opponentName, nav, composer,
           dirty << 3 & 112 | 384 | dirty << 6 & 7168 | dirty << 12 & 3670016);
       composer.V(1667815279);
       Object finishedHolder = composer.L();
@@ -235,7 +235,7 @@ public abstract class PanelScreenKt {
       // reruns as the value animates.
       r.F_2 pulseAlpha = r.c_2.g(dotsTransition, 0.35F, 1.0F, pulseSpec, "dots-pulse", composer, 29112, 0);
       e0.n_2 modifier = e0.n_2.a;
-      e0.q_2 rootModifier = v3_2.b(x.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
+      e0.q_2 rootModifier = GameSessionNotice.b(x.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
           1.0F), colors.n, l0.L.a)), obscured);
       x.d_2 top = x.j_2.c;
       e0.g_2 start = e0.b_2.s;
@@ -542,7 +542,7 @@ public abstract class PanelScreenKt {
           boolean dismissChanged = composer.f(dismissedState);
           Object dismissHolder = composer.L();
           if (dismissChanged || dismissHolder == empty) {
-            dismissHolder = new app.ui.J_2(dismissedState, 1);
+            dismissHolder = new app.ui.SetFlagTrueAction(dismissedState, 1);
             composer.f0(dismissHolder);
           }
           z5.a_2 onDismiss = (z5.a_2) dismissHolder;

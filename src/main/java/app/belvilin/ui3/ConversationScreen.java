@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import app.belvilin.ui2.K4_2;
-import app.chat.I_2;
+import app.chat.MediumFontWeight;
 
 /**
  * Profile-style conversation screen. It holds everything it renders as final fields, and e
@@ -253,7 +253,7 @@ public final class ConversationScreen implements z5.f_2 {
 			S.S0_2 typography = P.r3_2.a;
 			M0.J_2 titleStyle = ((P.q3_2) composer.k(typography)).e;
 			R0.k_2 defaultWeight = R0.k_2.h;
-			R0.k_2 titleWeight = I_2.a();
+			R0.k_2 titleWeight = MediumFontWeight.a();
 			// The name takes the remaining row width so the verified badge stays beside it.
 			P.l3_2.b(displayName, rowScope.b(1.0f, false), 0L, 0L, null, titleWeight, null, 0L, null, new X0.i(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54748);
 			composer.V(1623198264);

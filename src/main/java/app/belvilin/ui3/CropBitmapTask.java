@@ -38,7 +38,7 @@ public final class CropBitmapTask extends s5.i implements z5.e_2 {
         Bitmap source = this.$source;
         e3.h_2 spec = this.$spec;
         A5.k_2.f(spec, "spec");
-        m5.i size = app.chat.Q3_2.b(source.getWidth(), source.getHeight(), spec.a);
+        m5.i size = app.chat.ImageEditRenderer.b(source.getWidth(), source.getHeight(), spec.a);
         int width = ((Number) size.g).intValue();
         int height = ((Number) size.h).intValue();
         RectF crop = spec.b;
@@ -58,7 +58,7 @@ public final class CropBitmapTask extends s5.i implements z5.e_2 {
         // The canvas is shifted by the crop offset, so the full render lands with the crop's
         // top-left corner at the origin of the smaller bitmap.
         canvas.translate(-(float) cropX, -(float) cropY);
-        app.chat.Q3_2.a(canvas, source, spec);
+        app.chat.ImageEditRenderer.a(canvas, source, spec);
         return bitmap;
     }
 }

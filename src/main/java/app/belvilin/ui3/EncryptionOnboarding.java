@@ -3,7 +3,7 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
-import app.data.C_2;
+import app.data.EncryptionOnboardingData;
 
 /**
  * The encryption onboarding file, with the members the tree names: a composition local (read by ResumeAction for its
@@ -16,12 +16,12 @@ public final class EncryptionOnboarding {
     private EncryptionOnboarding() {
     }
 
-    public static final void resume(C_2 onboarding, S.X_2 phaseState, S.X_2 resumeFlag, S.X_2 errorState, S.a0_2 progress,
+    public static final void resume(EncryptionOnboardingData onboarding, S.X_2 phaseState, S.X_2 resumeFlag, S.X_2 errorState, S.a0_2 progress,
             S.a0_2 total, S.X_2 resultState, Context context) {
         throw new IllegalStateException("EncryptionOnboarding.resume (ResumeAction): no screen runs it");
     }
 
-    public static final void start(C_2 onboarding, S.X_2 phaseState, S.X_2 resumeFlag, S.X_2 errorState, S.a0_2 progress,
+    public static final void start(EncryptionOnboardingData onboarding, S.X_2 phaseState, S.X_2 resumeFlag, S.X_2 errorState, S.a0_2 progress,
             S.a0_2 total, L5.B_2 scope, S.X_2 busyState, BelvilinApp app, String userId, Context context, boolean first) {
         throw new IllegalStateException("EncryptionOnboarding.start (ResumeAction): no screen runs it");
     }

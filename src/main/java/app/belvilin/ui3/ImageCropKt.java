@@ -87,7 +87,7 @@ public abstract class ImageCropKt {
         }
         S.l0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.ui.U_2(color, onColorSelected, $changed, 1);
+            restartScope.d = new app.ui.RotationButtonRestarter(color, onColorSelected, $changed, 1);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class ImageCropKt {
                         boolean deleteChanged = $composer.h(selectedItem);
                         Object deleteHolder = $composer.L();
                         if (deleteChanged || deleteHolder == empty) {
-                            deleteHolder = new app.ui.B_2(cropState, selectedItem, selectedItemIdState, 17);
+                            deleteHolder = new app.ui.ImageEditorAction(cropState, selectedItem, selectedItemIdState, 17);
                             $composer.f0(deleteHolder);
                         }
                         z5.a_2 onDelete = (z5.a_2) deleteHolder;
@@ -661,7 +661,7 @@ public abstract class ImageCropKt {
                 // Each mode's action is rebuilt when its mode changes. It also captures
                 // selectedItemIdState.
                 if (modeChanged || selectHolder == empty) {
-                    selectHolder = new app.ui.B_2(mode, currentMode, selectedItemIdState, 18);
+                    selectHolder = new app.ui.ImageEditorAction(mode, currentMode, selectedItemIdState, 18);
                     $composer.f0(selectHolder);
                 }
                 z5.a_2 onSelectMode = (z5.a_2) selectHolder;
@@ -799,7 +799,7 @@ public abstract class ImageCropKt {
         }
         S.l0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.f(new app.ui.S_2(bitmap, onCancel, onSendImage, onSendState, $changed));
+            restartScope.f(new app.ui.CropEditorRestarter(bitmap, onCancel, onSendImage, onSendState, $changed));
         }
     }
 

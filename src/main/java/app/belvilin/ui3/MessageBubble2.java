@@ -149,7 +149,7 @@ public final class MessageBubble2 implements z5.e_2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                app.ui.P_2.a(quotedText,
+                app.ui.LinkifiedEmojiText.a(quotedText,
                         androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(f4.d0_2.c(1.0F,
                         Float.MAX_VALUE), false), inset, 4), textLayout, l0.u_2.b(0.85F, accent), 3, 2, false, false, composerStartRestartGroup, 14376960, 0);
                 // Only preview an attachment whose file still exists.
@@ -179,7 +179,7 @@ public final class MessageBubble2 implements z5.e_2 {
             // 15 and 20 go through X2_2.c to build the body style.
             M0.J_2 bodyStyle = M0.J_2.a(((P.q3_2) composerStartRestartGroup.k(P.r3_2.a)).k, 0L, app.chat.X2_2.c(15), null, null, 0L, 0, app.chat.X2_2.c(20), null,
                     null, 16646141);
-            app.ui.P_2.a(messageEntity.text, null, bodyStyle, 0L, 14, 2, false, false, composerStartRestartGroup, 12804096, 74);
+            app.ui.LinkifiedEmojiText.a(messageEntity.text, null, bodyStyle, 0L, 14, 2, false, false, composerStartRestartGroup, 12804096, 74);
             // These two calls close the column node, then the box node, in reverse order of
             // opening.
             composerStartRestartGroup.p(true);

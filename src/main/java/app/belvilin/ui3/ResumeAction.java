@@ -3,11 +3,11 @@ package app.belvilin.ui3;
 import android.content.Context;
 
 import app.belvilin.BelvilinApp;
-import app.data.C_2;
+import app.data.EncryptionOnboardingData;
 
 public final class ResumeAction implements z5.a_2 {
     public final S.X_2 resumeFlag;
-    public final C_2 onboarding;
+    public final EncryptionOnboardingData onboarding;
     public final S.X_2 phaseState;
     public final S.X_2 errorState;
     public final S.a0_2 progress;
@@ -19,7 +19,7 @@ public final class ResumeAction implements z5.a_2 {
     public final BelvilinApp app;
     public final String userId;
 
-    public ResumeAction(S.X_2 resumeFlag, C_2 onboarding, S.X_2 phaseState, S.X_2 errorState, S.a0_2 progress, S.a0_2 total, S.X_2 resultState, Context context, L5.B_2 scope, S.X_2 busyState, BelvilinApp app, String userId) {
+    public ResumeAction(S.X_2 resumeFlag, EncryptionOnboardingData onboarding, S.X_2 phaseState, S.X_2 errorState, S.a0_2 progress, S.a0_2 total, S.X_2 resultState, Context context, L5.B_2 scope, S.X_2 busyState, BelvilinApp app, String userId) {
         this.resumeFlag = resumeFlag;
         this.onboarding = onboarding;
         this.phaseState = phaseState;

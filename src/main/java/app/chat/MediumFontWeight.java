@@ -1,8 +1,8 @@
 package app.chat;
 
 /** A text weight the screens share, under its R8 name (the game status line, a conversation's title): medium. */
-public final class I_2 {
-    private I_2() {
+public final class MediumFontWeight {
+    private MediumFontWeight() {
     }
 
     public static R0.k_2 a() {

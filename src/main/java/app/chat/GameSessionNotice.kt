@@ -1,4 +1,4 @@
-@file:JvmName("v3_2")
+@file:JvmName("GameSessionNotice")
 package app.chat
 
 import androidx.compose.material3.AlertDialog

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Sets a flag state to true (kind 1: the dots-and-boxes game-over dialog's dismiss). */
-public final class J_2 implements z5.a_2 {
+public final class SetFlagTrueAction implements z5.a_2 {
     public final S.X_2 state;
     public final int kind;
 
-    public J_2(S.X_2 state, int kind) {
+    public SetFlagTrueAction(S.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 /* The image editor's item clicks under their R8 name: ChatActionTask kinds 17 (delete the selected item) and 18 (pick a mode). */
 package app.ui;
 
-public final class B_2 implements z5.a_2 {
+public final class ImageEditorAction implements z5.a_2 {
     private final ChatActionTask task;
 
-    public B_2(Object state, Object value, Object selectedIdState, int kind) {
+    public ImageEditorAction(Object state, Object value, Object selectedIdState, int kind) {
         task = new ChatActionTask(state, value, selectedIdState, kind);
     }
 

@@ -13,8 +13,8 @@ import app.data.ThumbnailLayout;
 import data.TextAnnotation;
 
 /** The image editor's geometry and rendering under its R8 name (also chat/image.ImageTransforms). */
-public final class Q3_2 {
-    private Q3_2() {
+public final class ImageEditRenderer {
+    private ImageEditRenderer() {
     }
 
     /** Width and height of a width x height image after quarterTurns quarter turns. */

@@ -1,10 +1,10 @@
 /* Restart of ImageCropKt.CropEditor under its R8 name: hands on to CompositionLambda kind 5. */
 package app.ui;
 
-public final class S_2 implements z5.e_2 {
+public final class CropEditorRestarter implements z5.e_2 {
     private final CompositionLambda restart;
 
-    public S_2(android.graphics.Bitmap bitmap, z5.a_2 onCancel, z5.c_2 onSendImage, Q5.c_2 scope, int changed) {
+    public CropEditorRestarter(android.graphics.Bitmap bitmap, z5.a_2 onCancel, z5.c_2 onSendImage, Q5.c_2 scope, int changed) {
         this.restart = new CompositionLambda(bitmap, onCancel, (app.function.UnaryFunction) onSendImage::b, scope, changed);
     }
 

@@ -3,8 +3,8 @@ package app.ui;
 /**
  * EmojiTextKt.LinkifiedEmojiText under the R8 name MessageBubble2 calls it by; hands on to it.
  */
-public final class P_2 {
-    private P_2() {
+public final class LinkifiedEmojiText {
+    private LinkifiedEmojiText() {
     }
 
     public static final void a(String text, e0.q_2 modifier, M0.J_2 style, long color, int maxLines, int overflow,

@@ -1,12 +1,12 @@
 /* Restart of ImageCropKt.RotationButton under its R8 name, with the R8-typed callback it passes. */
 package app.ui;
 
-public final class U_2 implements z5.e_2 {
+public final class RotationButtonRestarter implements z5.e_2 {
     private final int color;
     private final z5.c_2 onColorSelected;
     private final int changed;
 
-    public U_2(int color, z5.c_2 onColorSelected, int changed, int kind) {
+    public RotationButtonRestarter(int color, z5.c_2 onColorSelected, int changed, int kind) {
         this.color = color;
         this.onColorSelected = onColorSelected;
         this.changed = changed;
