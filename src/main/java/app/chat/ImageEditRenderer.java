@@ -12,7 +12,7 @@ import app.data.Thumbnail;
 import app.data.ThumbnailLayout;
 import data.TextAnnotation;
 
-/** The image editor's geometry and rendering under its R8 name (also chat/image.ImageTransforms). */
+/** The image editor's geometry and rendering (also chat/image.ImageTransforms). */
 public final class ImageEditRenderer {
     private ImageEditRenderer() {
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-/** A text weight the screens share, under its R8 name (the game status line, a conversation's title): medium. */
+/** A text weight the screens share (the game status line, a conversation's title): medium. */
 public final class MediumFontWeight {
     private MediumFontWeight() {
     }

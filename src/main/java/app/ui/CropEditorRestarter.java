@@ -1,4 +1,4 @@
-/* Restart of ImageCropKt.CropEditor under its R8 name: hands on to CompositionLambda kind 5. */
+/* Restart of ImageCropKt.CropEditor: hands on to CompositionLambda kind 5. */
 package app.ui;
 
 public final class CropEditorRestarter implements z5.e_2 {

@@ -1,4 +1,4 @@
-/* The image editor's item clicks under their R8 name: ChatActionTask kinds 17 (delete the selected item) and 18 (pick a mode). */
+/* The image editor's item clicks: ChatActionTask kinds 17 (delete the selected item) and 18 (pick a mode). */
 package app.ui;
 
 public final class ImageEditorAction implements z5.a_2 {

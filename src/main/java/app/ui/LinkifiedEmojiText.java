@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * EmojiTextKt.LinkifiedEmojiText under the R8 name MessageBubble2 calls it by; hands on to it.
+ * EmojiTextKt.LinkifiedEmojiText as MessageBubble2 calls it; hands on to it.
  */
 public final class LinkifiedEmojiText {
     private LinkifiedEmojiText() {

@@ -1,4 +1,4 @@
-/* Restart of ImageCropKt.RotationButton under its R8 name, with the R8-typed callback it passes. */
+/* Restart of ImageCropKt.RotationButton, with the R8-typed callback it passes. */
 package app.ui;
 
 public final class RotationButtonRestarter implements z5.e_2 {

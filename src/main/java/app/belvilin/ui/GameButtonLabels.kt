@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import app.belvilin.R
 
 /*
- * The dots-and-boxes screen's button labels under their R8 names (its composable singletons): a = Submit, b = Play
+ * The dots-and-boxes screen's button labels (its composable singletons): a = Submit, b = Play
  * again and c = Back in the finished game's row; d = Play again, e = Back and f = Close in the game-over header.
  */
 object GameButtonLabels {

@@ -1,6 +1,6 @@
 package app.belvilin.ui;
 
-/** Restart lambda of PanelScreenKt.PanelHeader (the game-over header) under its R8 name: hands on to GroupForwarder variant 0. */
+/** Restart lambda of PanelScreenKt.PanelHeader (the game-over header): hands on to GroupForwarder variant 0. */
 public final class PanelHeaderRestartAction implements z5.e_2 {
     private final GroupForwarder restart;
 

@@ -1,6 +1,6 @@
 package app.belvilin.ui;
 
-/** Restart lambda of PanelScreenKt.ShowPanel2 (a player's card) under its R8 name: hands on to ActionForwarder variant 0. */
+/** Restart lambda of PanelScreenKt.ShowPanel2 (a player's card): hands on to ActionForwarder variant 0. */
 public final class PlayerCardRestartAction implements z5.e_2 {
     private final ActionForwarder restart;
 

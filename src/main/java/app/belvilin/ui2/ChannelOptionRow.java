@@ -10,6 +10,6 @@ public final class ChannelOptionRow {
      * nothing tells what it shows; composing it fails.
      */
     public static final void b(String title, boolean blocked, boolean selected, z5.a_2 onClick, S.q_2 composer, int changed) {
-        throw new IllegalStateException("ui2.N4_2.b (ChannelOptionRestart): no screen composes it");
+        throw new IllegalStateException("ui2.ChannelOptionRow.b (ChannelOptionRestart): no screen composes it");
     }
 }

@@ -10,6 +10,6 @@ public final class ErrorBanner {
      * so nothing tells what it shows; composing it fails.
      */
     public static final void a(String message, z5.a_2 onDismiss, a0.a_2 icon, S.q_2 composer, int changed) {
-        throw new IllegalStateException("ui2.L0_2.a (ErrorBannerRestart): no screen composes it");
+        throw new IllegalStateException("ui2.ErrorBanner.a (ErrorBannerRestart): no screen composes it");
     }
 }
