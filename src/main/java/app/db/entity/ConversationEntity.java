@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * One row of the conversation list (observeConversationSummaries): the conversation's own columns
- * plus unread (messages from others above the user's readSeq) and the sender, state and convSeq of
- * the last message, which are null when the conversation has no message. type is kind under the
- * name the list screens read, convId is id under the name the resend job reads.
+ * plus unread (undeleted messages from others above the user's readSeq) and the sender, state and
+ * convSeq of the last message, which are null when the conversation has no message. type is kind
+ * under the name the list screens read, convId is id under the name the resend job reads.
  */
 public final class ConversationEntity extends app.belvilin.data.ChatEntity {
     public final String kind;

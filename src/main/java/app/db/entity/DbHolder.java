@@ -235,13 +235,13 @@ public class DbHolder {
 
     public final O5.i observeConversationSummaries(String userId) {
         TreeMap queryPool = J2.z_2.o;
-        // unread counts messages from others with convSeq above this user's readSeq. With no
-        // receipt row readSeq is 0, so every sequenced message from others counts; convSeq 0 rows
+        // unread counts undeleted messages from others with convSeq above this user's readSeq. With
+        // no receipt row readSeq is 0, so every sequenced message from others counts; convSeq 0 rows
         // never count. Bodies shaped like '::g:ab:c:...' are skipped. For the three "last"
         // columns, convSeq 0 is sorted as the largest value, so an unsequenced row wins over any
         // sequenced one. Ties go to the later createdAt. Conversations with left != 0 are
         // excluded.
-        J2.z_2 query = s4_2.a(2, "\n        SELECT c.id, c.kind, c.title, c.memberIds, c.lastPreview, c.lastActivityAt, c.muted,\n          (SELECT COUNT(*) FROM messages m\n             WHERE m.convId = c.id AND m.senderId <> ? AND m.convSeq >\n               COALESCE((SELECT r.readSeq FROM receipts r WHERE r.convId = c.id AND r.userId = ?), 0)\n               AND NOT (m.kind = 'text' AND m.body GLOB '::g:??:?:*')) AS unread,\n          (SELECT m.senderId FROM messages m WHERE m.convId = c.id AND m.deleted = 0\n             ORDER BY CASE WHEN m.convSeq = 0 THEN 9223372036854775807 ELSE m.convSeq END DESC, m.createdAt DESC LIMIT 1) AS lastSender,\n          (SELECT m.state FROM messages m WHERE m.convId = c.id AND m.deleted = 0\n             ORDER BY CASE WHEN m.convSeq = 0 THEN 9223372036854775807 ELSE m.convSeq END DESC, m.createdAt DESC LIMIT 1) AS lastState,\n          (SELECT m.convSeq FROM messages m WHERE m.convId = c.id AND m.deleted = 0\n             ORDER BY CASE WHEN m.convSeq = 0 THEN 9223372036854775807 ELSE m.convSeq END DESC, m.createdAt DESC LIMIT 1) AS lastSeq\n        FROM conversations c WHERE c.left = 0 ORDER BY c.lastActivityAt DESC\n        ");
+        J2.z_2 query = s4_2.a(2, "\n        SELECT c.id, c.kind, c.title, c.memberIds, c.lastPreview, c.lastActivityAt, c.muted,\n          (SELECT COUNT(*) FROM messages m\n             WHERE m.convId = c.id AND m.deleted = 0 AND m.senderId <> ? AND m.convSeq >\n               COALESCE((SELECT r.readSeq FROM receipts r WHERE r.convId = c.id AND r.userId = ?), 0)\n               AND NOT (m.kind = 'text' AND m.body GLOB '::g:??:?:*')) AS unread,\n          (SELECT m.senderId FROM messages m WHERE m.convId = c.id AND m.deleted = 0\n             ORDER BY CASE WHEN m.convSeq = 0 THEN 9223372036854775807 ELSE m.convSeq END DESC, m.createdAt DESC LIMIT 1) AS lastSender,\n          (SELECT m.state FROM messages m WHERE m.convId = c.id AND m.deleted = 0\n             ORDER BY CASE WHEN m.convSeq = 0 THEN 9223372036854775807 ELSE m.convSeq END DESC, m.createdAt DESC LIMIT 1) AS lastState,\n          (SELECT m.convSeq FROM messages m WHERE m.convId = c.id AND m.deleted = 0\n             ORDER BY CASE WHEN m.convSeq = 0 THEN 9223372036854775807 ELSE m.convSeq END DESC, m.createdAt DESC LIMIT 1) AS lastSeq\n        FROM conversations c WHERE c.left = 0 ORDER BY c.lastActivityAt DESC\n        ");
         query.i(1, userId);
         query.i(2, userId);
         // The query reads all three tables, so all three are listed.

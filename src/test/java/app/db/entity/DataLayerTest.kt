@@ -52,6 +52,8 @@ class DataLayerTest {
         dao.deleteLocally("m1")
         assertTrue(dao.getExpiredMessages(1000).isEmpty())
         assertTrue(dao.searchMessages("world", "", "", "").isEmpty())
+        dao.deleteLocally("m2")
+        assertEquals(0, (dao.observeConversationSummaries("u1").first() as List<ConversationEntity>).single().unread)
         dao.setMessageFlag("u2", true)
         assertTrue(dao.getUser("u2")!!.blocked)
         dao.updateMessageStatus("srv3", 4, "m3")
